@@ -1,0 +1,44 @@
+package app.camera;
+
+import app.video.ClipItem;
+import coroutine.SuspendContinuation;
+import functions.TwoArgFunction;
+import lang.UnitValue;
+import runtime.RuntimeSupport;
+import scopes.TaskScope;
+import suspension.SuspendBlock;
+
+/**
+ * Deletes one clip through the content resolver, then refreshes the clip list.
+ */
+public final class DeleteSourceJob extends SuspendBlock implements TwoArgFunction {
+    public final ClipItem mediaItem;
+    public final CameraViewModel viewModel;
+
+    public DeleteSourceJob(CameraViewModel cameraViewModel, ClipItem clipItem, SuspendContinuation continuation) {
+        super(2, continuation);
+        this.viewModel = cameraViewModel;
+        this.mediaItem = clipItem;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object completion) {
+        // Each call builds a fresh copy bound to the given completion and runs it at once with a
+        // Unit result.
+        return ((DeleteSourceJob) create((SuspendContinuation) completion, (TaskScope) receiver)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final SuspendContinuation create(SuspendContinuation continuation, Object value) {
+        return new DeleteSourceJob(this.viewModel, this.mediaItem, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        RuntimeSupport.throwOnFailure(result);
+        // The deleted row count is ignored, so the refresh runs even when nothing was removed.
+        this.viewModel.requireApplication().getContentResolver().delete(this.mediaItem.uri, null, null);
+        this.viewModel.refreshClips();
+        return UnitValue.INSTANCE;
+    }
+}

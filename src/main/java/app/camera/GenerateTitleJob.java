@@ -1,0 +1,67 @@
+package app.camera;
+
+import android.util.Log;
+
+import app.media.ResultCallback;
+import app.video.TitleSource;
+import coroutine.SuspendContinuation;
+import functions.TwoArgFunction;
+import lang.ResultValues;
+import lang.UnitValue;
+import runtime.RuntimeSupport;
+import scopes.TaskScope;
+import suspension.SuspendBlock;
+
+/**
+ * Runs title generation. A thrown error is logged and turned into Boolean.FALSE; otherwise the
+ * generator's result is returned.
+ */
+public final class GenerateTitleJob extends SuspendBlock implements TwoArgFunction {
+    public Object scope;
+    public final TitleSource source;
+    public final String title;
+    public final CameraViewModel viewModel;
+
+    public GenerateTitleJob(CameraViewModel cameraViewModel, TitleSource titleSource, String str, SuspendContinuation continuation) {
+        super(2, continuation);
+        this.viewModel = cameraViewModel;
+        this.source = titleSource;
+        this.title = str;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object completion) {
+        return ((GenerateTitleJob) create((SuspendContinuation) completion, (TaskScope) receiver)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final SuspendContinuation create(SuspendContinuation continuation, Object value) {
+        TitleSource titleSource = this.source;
+        String str = this.title;
+        GenerateTitleJob generateTitleJob = new GenerateTitleJob(this.viewModel, titleSource, str, continuation);
+        generateTitleJob.scope = value;
+        return generateTitleJob;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Object obj2;
+        RuntimeSupport.throwOnFailure(result);
+        CameraViewModel cameraViewModel = this.viewModel;
+        TitleSource titleSource = this.source;
+        String str = this.title;
+        try {
+            obj2 = RuntimeSupport.generateTitle(cameraViewModel.requireApplication(), titleSource, str, new ResultCallback(cameraViewModel, 4));
+        } catch (Throwable th) {
+            // The failure is wrapped as a result value so the single check below handles it.
+            obj2 = RuntimeSupport.createFailure(th);
+        }
+        // A successful result passes through unchanged.
+        Throwable error = ResultValues.exceptionOrNull(obj2);
+        if (error != null) {
+            Log.e("CameraViewModel", "Title generation failed", error);
+            obj2 = Boolean.FALSE;
+        }
+        return obj2;
+    }
+}

@@ -1,0 +1,30 @@
+package app.camera;
+
+import capture.CompareUtils;
+import sorting.SortableKey;
+
+import java.util.Comparator;
+
+/**
+ * Kind 0 orders CameraOption by id, 1 orders it by value, and any other kind orders SortableKey by
+ * key. Elements of another type throw ClassCastException.
+ */
+public final class KeyComparator implements Comparator {
+    public final int kind;
+
+    public KeyComparator(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final int compare(Object first, Object second) {
+        switch (this.kind) {
+            case 0:
+                return CompareUtils.compareValues(((CameraOption) first).id, ((CameraOption) second).id);
+            case 1:
+                return CompareUtils.compareValues(((CameraOption) first).value, ((CameraOption) second).value);
+            default:
+                return CompareUtils.compareValues(((SortableKey) first).key, ((SortableKey) second).key);
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package app.camera;
+
+import concurrency.CoroutineScope;
+import continuations.Continuation;
+import coroutines.SuspendLambda;
+import functions.Function2;
+import results.ResultChecks;
+import stdlib.Unit;
+
+/**
+ * Coroutine body that refreshes the camera clips once, on the scope it is launched in.
+ */
+public final class ResetCameraJob extends SuspendLambda implements Function2 {
+    public final CameraViewModel viewModel;
+
+    public ResetCameraJob(CameraViewModel viewModel, Continuation completion) {
+        super(2, completion);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        ResetCameraJob job = (ResetCameraJob) create((Continuation) completion, coroutineScope);
+        Unit unit = Unit.INSTANCE;
+        // The body does not suspend, so its result is dropped and Unit is returned directly.
+        job.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Continuation completion, Object value) {
+        return new ResetCameraJob(viewModel, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultChecks.throwOnFailure(result);
+        viewModel.refreshClips();
+        return Unit.INSTANCE;
+    }
+}

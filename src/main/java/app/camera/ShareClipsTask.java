@@ -1,0 +1,52 @@
+package app.camera;
+
+import android.net.Uri;
+
+import coroutine.SuspendContinuation;
+import functions.TwoArgFunction;
+import lang.UnitValue;
+import runtime.RuntimeSupport;
+import scopes.TaskScope;
+import suspension.SuspendBlock;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+/**
+ * Deletes every URI in the list, then refreshes the clip list once.
+ */
+public final class ShareClipsTask extends SuspendBlock implements TwoArgFunction {
+    public final ArrayList uris;
+    public final CameraViewModel viewModel;
+
+    public ShareClipsTask(CameraViewModel cameraViewModel, SuspendContinuation continuation, ArrayList arrayList) {
+        super(2, continuation);
+        this.uris = arrayList;
+        this.viewModel = cameraViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object completion) {
+        return ((ShareClipsTask) create((SuspendContinuation) completion, (TaskScope) receiver)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final SuspendContinuation create(SuspendContinuation continuation, Object value) {
+        // The copy shares the same list object, so changes made to it before the run are seen.
+        ArrayList arrayList = this.uris;
+        return new ShareClipsTask(this.viewModel, continuation, arrayList);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        RuntimeSupport.throwOnFailure(result);
+        Iterator it = this.uris.iterator();
+        while (it.hasNext()) {
+            // An exception from any delete ends the loop, leaving later URIs in place and skipping
+            // the refresh. With an empty list only the refresh runs.
+            this.viewModel.requireApplication().getContentResolver().delete((Uri) it.next(), null, null);
+        }
+        this.viewModel.refreshClips();
+        return UnitValue.INSTANCE;
+    }
+}

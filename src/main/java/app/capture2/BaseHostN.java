@@ -1,0 +1,7 @@
+package app.capture2;
+
+/**
+ * Abstract subclass of D.HostBase that declares no members itself.
+ */
+public abstract class BaseHostN extends D.HostBase {
+}

@@ -1,0 +1,55 @@
+package app.clip.actions;
+
+import G0.c0_2;
+
+import L2.o_2;
+
+import k3.x_2;
+
+import java.util.List;
+
+/**
+ * Restartable task; m makes a new copy for each run with the same callback, list and state.
+ */
+public final class ClipExportTask extends R2.i_2 implements Z2.e_2 {
+
+    public final c.f_2 callback;
+
+    public final List list;
+
+    public final c0_2 state;
+
+    public ClipExportTask(c.f_2 callback, List list, c0_2 state, P2.d_2 continuation) {
+        super(2, continuation);
+        this.callback = callback;
+        this.list = list;
+        this.state = state;
+    }
+
+    /**
+     * Each call starts a new task instance instead of reusing this one.
+     */
+    public final Object j(Object obj, Object obj2) {
+        ((ClipExportTask) m((P2.d_2) obj2, (x_2) obj)).p(o_2.a);
+        return o_2.a;
+    }
+
+    public final P2.d_2 m(P2.d_2 continuation, Object obj) {
+        return new ClipExportTask(this.callback, this.list, this.state, continuation);
+    }
+
+    /**
+     * The state is read when the task runs, not when it was created.
+     */
+    public final Object p(Object obj) {
+        D.j_2.W(obj);
+        // Hand the list over only while the state is still false
+        if (!((Boolean) this.state.getValue()).booleanValue()) {
+            List list = this.list;
+            // Elements must be Strings, or the array copy throws.
+            Object[] array = list.toArray(new String[0]);
+            this.callback.J(array);
+        }
+        return o_2.a;
+    }
+}

@@ -1,0 +1,51 @@
+package app.clip.actions;
+
+import L2.o_2;
+
+import x2.A_2;
+
+/**
+ * Kinds 0, 1, 3 and 4 go to a named route; every other kind, including unknown ones, calls l() on
+ * the controller.
+ */
+public final class NavigateAction implements Z2.a_2 {
+
+    public final int kind;
+
+    public final A_2 navController;
+
+    public NavigateAction(A_2 navController, int kind) {
+        this.kind = kind;
+        this.navController = navController;
+    }
+
+    public final Object b() {
+        switch (this.kind) {
+            case 0:
+                // Route names must match the ones registered in AppNavGraph.
+                A_2.k(this.navController, "clips");
+                return o_2.a;
+            case 1:
+                A_2.k(this.navController, "settings");
+                return o_2.a;
+            case 2:
+                this.navController.l();
+                return o_2.a;
+            case 3:
+                A_2.k(this.navController, "edit");
+                return o_2.a;
+            case 4:
+                A_2.k(this.navController, "merge_preview");
+                return o_2.a;
+            case 5:
+                this.navController.l();
+                return o_2.a;
+            case 6:
+                this.navController.l();
+                return o_2.a;
+            default:
+                this.navController.l();
+                return o_2.a;
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.clip.actions;
+
+import G0.p_2;
+
+import L2.o_2;
+
+/**
+ * Redraws the screen body with the original changed bits; both kinds do the same thing.
+ */
+public final class ToggleContent implements Z2.e_2 {
+
+    public final int kind;
+
+    public final boolean flag;
+
+    public final int changed;
+
+    public ToggleContent(int changed, int kind, boolean flag) {
+        this.kind = kind;
+        this.flag = flag;
+        this.changed = changed;
+    }
+
+    public final Object j(Object obj, Object obj2) {
+        p_2 composer = (p_2) obj;
+        ((Integer) obj2).intValue();
+        switch (this.kind) {
+            case 0:
+                // Setting bit 1 forces the call to redraw instead of skipping.
+                D.j_2.b(G0.d_2.Z(this.changed | 1), composer, this.flag);
+                return o_2.a;
+            default:
+                D.j_2.b(G0.d_2.Z(this.changed | 1), composer, this.flag);
+                return o_2.a;
+        }
+    }
+}

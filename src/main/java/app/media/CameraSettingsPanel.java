@@ -1,0 +1,607 @@
+package app.media;
+
+import D0.Y2_2;
+import D0.g3_2;
+import D0.h3_2;
+
+import app.camera.CameraOption;
+import app.camera.CameraViewModel;
+import compose.NodeUpdates;
+import state.StateReads;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Builds a column of up to four chip rows: filtered speed values, speed options, scene modes, and
+ * a fixed three-way recording-mode row. All inputs are state holders read during composition, so
+ * changing any of them recomposes the panel.
+ */
+public final class CameraSettingsPanel implements Z2.f_2 {
+    public final G0.c0_2 speedValues;
+    public final G0.c0_2 minSpeed;
+    public final G0.c0_2 maxSpeed;
+    public final G0.c0_2 speedOptions;
+    public final G0.c0_2 speedOptionsEnabled;
+    public final CameraViewModel actions;
+    public final Z2.a_2 onSpeedSelected;
+    public final G0.c0_2 selectedSpeed;
+    public final G0.c0_2 controlsEnabled;
+    public final G0.c0_2 selectedModeKey;
+    public final G0.c0_2 sceneModeIndices;
+    public final G0.c0_2 selectedSceneMode;
+    public final G0.c0_2 isRecording;
+    public final G0.c0_2 isLocked;
+
+    public CameraSettingsPanel(G0.c0_2 speedValues, G0.c0_2 minSpeed, G0.c0_2 maxSpeed, G0.c0_2 speedOptions,
+            G0.c0_2 speedOptionsEnabled, CameraViewModel actions, Z2.a_2 onSpeedSelected, G0.c0_2 selectedSpeed,
+            G0.c0_2 controlsEnabled, G0.c0_2 selectedModeKey, G0.c0_2 sceneModeIndices, G0.c0_2 selectedSceneMode,
+            G0.c0_2 isRecording, G0.c0_2 isLocked) {
+        this.speedValues = speedValues;
+        this.minSpeed = minSpeed;
+        this.maxSpeed = maxSpeed;
+        this.speedOptions = speedOptions;
+        this.speedOptionsEnabled = speedOptionsEnabled;
+        this.actions = actions;
+        this.onSpeedSelected = onSpeedSelected;
+        this.selectedSpeed = selectedSpeed;
+        this.controlsEnabled = controlsEnabled;
+        this.selectedModeKey = selectedModeKey;
+        this.sceneModeIndices = sceneModeIndices;
+        this.selectedSceneMode = selectedSceneMode;
+        this.isRecording = isRecording;
+        this.isLocked = isLocked;
+    }
+
+    @Override
+    public final Object h(Object scope, Object composerArg, Object changed) {
+        G0.p_2 composer = (G0.p_2) composerArg;
+        S0.e_2 horizontalAlignment = S0.b_2.X;
+        S0.l_2 companion = S0.l_2.a;
+        o0.z_2 measurePolicy = o0.x_2.a(o0.m_2.c, horizontalAlignment, composer, 48);
+        int columnHash = composer.P;
+        G0.n0_2 columnLocals = composer.m();
+        S0.o_2 columnModifier = S0.a_2.d(composer, companion);
+        p1.n_2 columnFactory = p1.i_2.b;
+        composer.a0();
+        if (composer.O) {
+            composer.l(columnFactory);
+        } else {
+            composer.j0();
+        }
+        G0.d_2.V(composer, p1.i_2.e, measurePolicy);
+        G0.d_2.V(composer, p1.i_2.d, columnLocals);
+        p1.h_2 columnSetHash = p1.i_2.f;
+        if (composer.O || !a3.i_2.a(composer.M(), columnHash)) {
+            NodeUpdates.updateCompositeKeyHash(columnHash, composer, columnHash, columnSetHash);
+        }
+        G0.d_2.V(composer, p1.i_2.c, columnModifier);
+        List list = (List) speedValues.getValue();
+        float fFloatValue = ((Number) minSpeed.getValue()).floatValue();
+        float fFloatValue2 = ((Number) maxSpeed.getValue()).floatValue();
+        composer.W(-609529127);
+        boolean zF = composer.f(list) | composer.c(fFloatValue) | composer.c(fFloatValue2);
+        Object objM = composer.M();
+        G0.W emptyValue = G0.l_2.a;
+        // The filtered list is cached and rebuilt only when the list or either bound changes.
+        // Reading the raw state again inside the block keeps the cache key and the contents in
+        // step.
+        if (zF || objM == emptyValue) {
+            Iterable iterable = (List) speedValues.getValue();
+            ArrayList arrayList = new ArrayList<>();
+            objM = arrayList;
+            for (Object element : iterable) {
+                float fFloatValue3 = ((Number) element).floatValue();
+                // The bounds get 0.05 of slack on each side so rounding noise does not drop an
+                // endpoint. With min 0.5 and max 10, a value of 0.49 is kept and 0.44 is dropped.
+                if (fFloatValue3 >= ((Number) minSpeed.getValue()).floatValue() - 0.05F
+                        && fFloatValue3 <= ((Number) maxSpeed.getValue()).floatValue() + 0.05F) {
+                    arrayList.add(element);
+                }
+            }
+            composer.g0(objM);
+        }
+        List list2 = (List) objM;
+        composer.q(false);
+        composer.W(-609521317);
+        int visibleCount = list2.size();
+        S0.g_2 chipAlignment = S0.b_2.O;
+        S0.f_2 rowAlignment = S0.b_2.T;
+        // This row only appears when at least two values survive the filter, the option list has
+        // at most one entry, and the enabled flag equals exactly 1. The option row at 180 needs
+        // more than one option, so the two rows never show together.
+        if (visibleCount >= 2 && ((List) speedOptions.getValue()).size() <= 1
+                && ((Number) speedOptionsEnabled.getValue()).intValue() == 1) {
+            o0.j_2 arrangementSpecH = new o0.j_2(8);
+            S0.o_2 modifierM = androidx.compose.foundation.layout.a_2.m(companion, 0.0F, 0.0F, 0.0F, 10, 7);
+            o0.X_2 measurePolicy2 = o0.W.a(arrangementSpecH, rowAlignment, composer, 6);
+            int rowHash = composer.P;
+            G0.n0_2 rowLocals = composer.m();
+            S0.o_2 rowModifier = S0.a_2.d(composer, modifierM);
+            p1.n_2 rowFactory = p1.i_2.b;
+            composer.a0();
+            if (composer.O) {
+                composer.l(rowFactory);
+            } else {
+                composer.j0();
+            }
+            G0.d_2.V(composer, p1.i_2.e, measurePolicy2);
+            G0.d_2.V(composer, p1.i_2.d, rowLocals);
+            p1.h_2 rowSetHash = p1.i_2.f;
+            if (composer.O || !a3.i_2.a(composer.M(), rowHash)) {
+                NodeUpdates.updateCompositeKeyHash(rowHash, composer, rowHash, rowSetHash);
+            }
+            G0.d_2.V(composer, p1.i_2.c, rowModifier);
+            composer.W(1150677782);
+            Iterator it = list2.iterator();
+            while (it.hasNext()) {
+                float fFloatValue4 = ((Number) it.next()).floatValue();
+                // A chip counts as selected when it lies within 0.2 of the current speed, not only
+                // on an exact match. With the current speed at 2.1, a 2.0 chip is highlighted. Two
+                // values closer together than 0.4 can both light up.
+                boolean zA = Math.abs(((Number) selectedSpeed.getValue()).floatValue() - fFloatValue4) < 0.2F;
+                String str;
+                // Whole numbers get no decimal, for example 2.0 shows as "2x". Other values get
+                // one decimal, so 1.25 shows as "1.2x" or "1.3x" depending on the default locale's
+                // rounding and separator. 1.0 is handled separately but gives the same "1x".
+                if (fFloatValue4 == 1.0F) {
+                    str = "1x";
+                } else {
+                    int wholeSpeed = (int) fFloatValue4;
+                    str = fFloatValue4 == wholeSpeed ? wholeSpeed + "x"
+                            : String.format("%.1fx", Arrays.copyOf(new Object[]{Float.valueOf(fFloatValue4)}, 1));
+                }
+                S0.o_2 modifierA = androidx.compose.foundation.a_2.a(companion,
+                        zA ? Z0.r_2.d : Z0.r_2.b(0.45F, Z0.r_2.b), u0.e_2.a(20));
+                // The flag is inverted before it is passed as the clickable's enabled argument. So
+                // chips are clickable only while controlsEnabled is false, and the same inversion
+                // repeats for every chip row below.
+                boolean zBooleanValue = !(Boolean) controlsEnabled.getValue();
+                composer.W(621553448);
+                // The click handler is remembered per chip and rebuilt only when the view model,
+                // this chip's speed or the callback changes. This keeps chips from getting a new
+                // lambda on every recomposition.
+                boolean zH = composer.h(actions) | composer.c(fFloatValue4) | composer.f(onSpeedSelected);
+                Object objM2 = composer.M();
+                if (zH || objM2 == emptyValue) {
+                    objM2 = new CameraSettingsAction(actions, fFloatValue4, onSpeedSelected);
+                    composer.g0(objM2);
+                }
+                Z2.a_2 onClick = (Z2.a_2) objM2;
+                composer.q(false);
+                S0.o_2 modifierK = androidx.compose.foundation.layout.a_2.k(
+                        androidx.compose.foundation.a_2.e(modifierA, zBooleanValue, null, onClick, 6), 14, 6);
+                n1.F_2 measurePolicyE = o0.r_2.e(chipAlignment, false);
+                int chipHash = composer.P;
+                G0.n0_2 chipLocals = composer.m();
+                S0.o_2 chipModifier = S0.a_2.d(composer, modifierK);
+                p1.n_2 chipFactory = p1.i_2.b;
+                composer.a0();
+                if (composer.O) {
+                    composer.l(chipFactory);
+                } else {
+                    composer.j0();
+                }
+                G0.d_2.V(composer, p1.i_2.e, measurePolicyE);
+                G0.d_2.V(composer, p1.i_2.d, chipLocals);
+                p1.h_2 chipSetHash = p1.i_2.f;
+                if (composer.O || !a3.i_2.a(composer.M(), chipHash)) {
+                    NodeUpdates.updateCompositeKeyHash(chipHash, composer, chipHash, chipSetHash);
+                }
+                G0.d_2.V(composer, p1.i_2.c, chipModifier);
+                // Selected chips swap background and text colours, so the selected chip is the
+                // inverse of the others.
+                Y2_2.b(str, null, zA ? Z0.r_2.b : Z0.r_2.d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, ((g3_2) composer.k(h3_2.a)).j, composer, 0, 0, 65530);
+                composer.q(true);
+            }
+            composer.q(false);
+            composer.q(true);
+        }
+        composer.q(false);
+        composer.W(-609452443);
+        if (((List) speedOptions.getValue()).size() > 1 && ((Number) speedOptionsEnabled.getValue()).intValue() == 1) {
+            o0.j_2 arrangementSpecH2 = new o0.j_2(8);
+            S0.o_2 modifierM2 = androidx.compose.foundation.layout.a_2.m(companion, 0.0F, 0.0F, 0.0F, 12, 7);
+            o0.X_2 measurePolicy3 = o0.W.a(arrangementSpecH2, rowAlignment, composer, 6);
+            int rowHash = composer.P;
+            G0.n0_2 rowLocals = composer.m();
+            S0.o_2 rowModifier = S0.a_2.d(composer, modifierM2);
+            p1.n_2 rowFactory = p1.i_2.b;
+            composer.a0();
+            if (composer.O) {
+                composer.l(rowFactory);
+            } else {
+                composer.j0();
+            }
+            G0.d_2.V(composer, p1.i_2.e, measurePolicy3);
+            G0.d_2.V(composer, p1.i_2.d, rowLocals);
+            p1.h_2 rowSetHash = p1.i_2.f;
+            if (composer.O || !a3.i_2.a(composer.M(), rowHash)) {
+                NodeUpdates.updateCompositeKeyHash(rowHash, composer, rowHash, rowSetHash);
+            }
+            G0.d_2.V(composer, p1.i_2.c, rowModifier);
+            List list3 = (List) speedOptions.getValue();
+            int selectedIndex = -1;
+            boolean anyWithSpeed = false;
+            for (Object option : list3) {
+                if (((CameraOption) option).speed != null) {
+                    anyWithSpeed = true;
+                    break;
+                }
+            }
+            // Options that carry a speed are matched by the closest speed. Only when none carry
+            // one is the match made by key against selectedModeKey. If neither finds a match,
+            // selectedIndex stays -1 and no chip is highlighted.
+            if (anyWithSpeed) {
+                // Pick the option whose speed is closest to the selected speed
+                f3.c_2 indices = M2.m_2.R((List) speedOptions.getValue());
+                ArrayList withSpeed = new ArrayList<>();
+                Iterator indexIterator = indices.iterator();
+                while (indexIterator.hasNext()) {
+                    Object index = indexIterator.next();
+                    int optionIndex = ((Number) index).intValue();
+                    if (((CameraOption) ((List) speedOptions.getValue()).get(optionIndex)).speed != null) {
+                        withSpeed.add(index);
+                    }
+                }
+                Iterator candidates = withSpeed.iterator();
+                Object closest;
+                // This is a minimum search over the indices of options that have a speed. With no
+                // candidates the result is null. With one candidate that candidate wins without
+                // any distance being computed.
+                if (!candidates.hasNext()) {
+                    closest = null;
+                } else {
+                    closest = candidates.next();
+                    if (candidates.hasNext()) {
+                        int closestIndex = ((Number) closest).intValue();
+                        float current = ((Number) selectedSpeed.getValue()).floatValue();
+                        Float closestSpeed = ((CameraOption) ((List) speedOptions.getValue()).get(closestIndex)).speed;
+                        // The speed is checked as non-null before unboxing. The filter above only
+                        // admitted indices whose speed was set.
+                        a3.i_2.c(closestSpeed);
+                        float bestDistance = Math.abs(current - closestSpeed.floatValue());
+                        do {
+                            Object candidate = candidates.next();
+                            int candidateIndex = ((Number) candidate).intValue();
+                            float currentSpeed = ((Number) selectedSpeed.getValue()).floatValue();
+                            Float candidateSpeed = ((CameraOption) ((List) speedOptions.getValue())
+                                    .get(candidateIndex)).speed;
+                            a3.i_2.c(candidateSpeed);
+                            float distance = Math.abs(currentSpeed - candidateSpeed.floatValue());
+                            // The comparison is strict, so on a tie the earlier option wins. For
+                            // example, with current 1.5 and options 1.0 and 2.0, the option at 1.0
+                            // is chosen.
+                            if (Float.compare(bestDistance, distance) > 0) {
+                                closest = candidate;
+                                bestDistance = distance;
+                            }
+                        } while (candidates.hasNext());
+                    }
+                }
+                Integer closestMatch = (Integer) closest;
+                if (closestMatch != null) {
+                    selectedIndex = closestMatch;
+                }
+            } else {
+                int i2 = 0;
+                for (CameraOption option : (List<CameraOption>) speedOptions.getValue()) {
+                    if (option.key.equals((String) selectedModeKey.getValue())) {
+                        selectedIndex = i2;
+                        break;
+                    }
+                    i2++;
+                }
+            }
+            composer.W(1150768263);
+            Iterator optionIterator = ((List) speedOptions.getValue()).iterator();
+            int i3 = 0;
+            while (optionIterator.hasNext()) {
+                Object obj = optionIterator.next();
+                int i4 = i3 + 1;
+                // The index is guarded against going negative, which can only happen after an int
+                // overflow. In that case the helper call throws.
+                if (i3 < 0) {
+                    M2.m_2.W();
+                    throw null;
+                }
+                CameraOption cameraOption = (CameraOption) obj;
+                boolean z6 = i3 == selectedIndex;
+                S0.o_2 modifierA2 = androidx.compose.foundation.a_2.a(companion,
+                        z6 ? Z0.r_2.d : Z0.r_2.b(0.45F, Z0.r_2.b), u0.e_2.a(20));
+                boolean zBooleanValue2 = !(Boolean) controlsEnabled.getValue();
+                composer.W(621633275);
+                // The handler is keyed on the option itself, so an option that compares equal
+                // keeps its remembered handler.
+                boolean zF2 = composer.f(cameraOption) | composer.h(actions) | composer.f(onSpeedSelected);
+                Object objM3 = composer.M();
+                if (zF2 || objM3 == emptyValue) {
+                    objM3 = new CameraSettingsOptionAction(2, cameraOption, actions, onSpeedSelected);
+                    composer.g0(objM3);
+                }
+                Z2.a_2 onClick = (Z2.a_2) objM3;
+                composer.q(false);
+                S0.o_2 modifierK2 = androidx.compose.foundation.layout.a_2.k(
+                        androidx.compose.foundation.a_2.e(modifierA2, zBooleanValue2, null, onClick, 6), 14, 6);
+                n1.F_2 measurePolicyE2 = o0.r_2.e(chipAlignment, false);
+                int chipHash = composer.P;
+                G0.n0_2 chipLocals = composer.m();
+                S0.o_2 chipModifier = S0.a_2.d(composer, modifierK2);
+                p1.n_2 chipFactory = p1.i_2.b;
+                composer.a0();
+                if (composer.O) {
+                    composer.l(chipFactory);
+                } else {
+                    composer.j0();
+                }
+                G0.d_2.V(composer, p1.i_2.e, measurePolicyE2);
+                G0.d_2.V(composer, p1.i_2.d, chipLocals);
+                p1.h_2 chipSetHash = p1.i_2.f;
+                if (composer.O || !a3.i_2.a(composer.M(), chipHash)) {
+                    NodeUpdates.updateCompositeKeyHash(chipHash, composer, chipHash, chipSetHash);
+                }
+                G0.d_2.V(composer, p1.i_2.c, chipModifier);
+                Y2_2.b(cameraOption.label, null, z6 ? Z0.r_2.b : Z0.r_2.d, 0L, null, null, null, 0L, null, null, 0L,
+                        0, false, 0, 0, null, ((g3_2) composer.k(h3_2.a)).j, composer, 0, 0, 65530);
+                composer.q(true);
+                i3 = i4;
+            }
+            composer.q(false);
+            composer.q(true);
+        }
+        composer.q(false);
+        composer.W(-609370376);
+        // The scene row needs at least one scene index and the enabled flag equal to 1. An index
+        // with no label in the map below is skipped entirely, so the row may end up showing only
+        // the leading chip.
+        if (!((List) sceneModeIndices.getValue()).isEmpty()
+                && ((Number) speedOptionsEnabled.getValue()).intValue() == 1) {
+            // Scene labels are keyed by index 1 to 5. Index 0 is not in the map and is served by
+            // the fixed leading chip at 382, which is selected when selectedSceneMode is 0.
+            L2.g_2[] sceneLabels = new L2.g_2[5];
+            sceneLabels[0] = new L2.g_2(3, "夜景");
+            sceneLabels[1] = new L2.g_2(1, "ポートレート");
+            sceneLabels[2] = new L2.g_2(2, "HDR");
+            sceneLabels[3] = new L2.g_2(4, "美肌");
+            sceneLabels[4] = new L2.g_2(5, "AUTO");
+            Map mapZ = M2.y_2.Z(sceneLabels);
+            float f = 8;
+            o0.j_2 arrangementSpecH3 = o0.m_2.h(f);
+            S0.o_2 modifierM3 = androidx.compose.foundation.layout.a_2.m(companion, 0.0F, 0.0F, 0.0F, f, 7);
+            o0.X_2 measurePolicy4 = o0.W.a(arrangementSpecH3, rowAlignment, composer, 6);
+            int rowHash = G0.d_2.G(composer);
+            G0.n0_2 rowLocals = composer.z();
+            S0.o_2 modifierD = S0.a_2.d(composer, modifierM3);
+            p1.n_2 rowFactory = NodeUpdates.startNode(p1.j_2.J, composer);
+            if (composer.C()) {
+                composer.l(rowFactory);
+            } else {
+                composer.j0();
+            }
+            p1.h_2 rowSetHash = NodeUpdates.applyPolicyAndLocals(composer, measurePolicy4, composer, rowLocals);
+            if (composer.C() || !a3.i_2.a(composer.M(), rowHash)) {
+                NodeUpdates.updateCompositeKeyHash(rowHash, composer, rowHash, rowSetHash);
+            }
+            G0.d_2.V(composer, p1.i_2.d(), modifierD);
+            // The leading chip is highlighted only when the scene mode is exactly 0.
+            boolean zZ = ((Number) selectedSceneMode.getValue()).intValue() == 0;
+            long normalColor = zZ ? Z0.G_2.t() : Z0.r_2.b(0.45F, Z0.G_2.r());
+            float cornerRadius = 20;
+            S0.o_2 modifierA3 = androidx.compose.foundation.a_2.a(companion, normalColor, u0.e_2.a(cornerRadius));
+            boolean zBooleanValue3 = !StateReads.isTrue(controlsEnabled);
+            composer.W(1150852066);
+            boolean zH2 = composer.h(actions);
+            Object objM4 = composer.M();
+            if (zH2 || objM4 == emptyValue) {
+                // This handler depends only on the view model, so it is remembered across scene
+                // changes. It is built with the constant 5, which matches the "AUTO" key in the
+                // label map.
+                objM4 = new CameraSettingsAutoAction(actions, 5);
+                composer.g0(objM4);
+            }
+            Z2.a_2 normalClick = (Z2.a_2) objM4;
+            composer.t();
+            S0.o_2 normalClickable = androidx.compose.foundation.a_2.e(modifierA3, zBooleanValue3, null, normalClick, 6);
+            float chipHorizontalPadding = 12;
+            float chipVerticalPadding = 5;
+            S0.o_2 modifierK3 = androidx.compose.foundation.layout.a_2.k(normalClickable, chipHorizontalPadding,
+                    chipVerticalPadding);
+            S0.g_2 sceneChipAlignment = S0.b_2.K;
+            n1.F_2 measurePolicyE3 = o0.r_2.e(sceneChipAlignment, false);
+            int normalHash = G0.d_2.G(composer);
+            G0.n0_2 normalLocals = composer.z();
+            S0.o_2 modifierD2 = S0.a_2.d(composer, modifierK3);
+            p1.n_2 normalFactory = p1.i_2.a();
+            composer.a0();
+            if (composer.C()) {
+                composer.l(normalFactory);
+            } else {
+                composer.j0();
+            }
+            G0.d_2.V(composer, p1.i_2.c(), measurePolicyE3);
+            G0.d_2.V(composer, p1.i_2.e(), normalLocals);
+            p1.h_2 normalSetHash = p1.i_2.b();
+            if (composer.C() || !a3.i_2.a(composer.M(), normalHash)) {
+                NodeUpdates.updateCompositeKeyHash(normalHash, composer, normalHash, normalSetHash);
+            }
+            G0.d_2.V(composer, p1.i_2.d(), modifierD2);
+            Y2_2.b("通常", null, zZ ? Z0.G_2.r() : Z0.G_2.t(), 0L, null, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, ((g3_2) composer.k(h3_2.a)).a(), composer, 6, 0, 65530);
+            composer.s();
+            composer.W(1150864900);
+            Iterator sceneIterator = ((List) sceneModeIndices.getValue()).iterator();
+            while (sceneIterator.hasNext()) {
+                int iIntValue = ((Number) sceneIterator.next()).intValue();
+                String str3 = (String) mapZ.get(iIntValue);
+                if (str3 != null) {
+                    // A scene chip is selected when selectedSceneMode equals its index, so at most
+                    // one label-mapped scene chip is highlighted at a time. It uses a distinct
+                    // fixed colour rather than the inverse scheme.
+                    boolean zZ2 = ((Number) selectedSceneMode.getValue()).intValue() == iIntValue;
+                    long jT2;
+                    if (zZ2) {
+                        jT2 = Z0.G_2.d(4294956544L);
+                    } else {
+                        jT2 = Z0.r_2.b(0.45F, Z0.G_2.r());
+                    }
+                    S0.o_2 modifierA4 = androidx.compose.foundation.a_2.a(companion, jT2, u0.e_2.a(cornerRadius));
+                    boolean z10 = !StateReads.isTrue(controlsEnabled);
+                    composer.W(621726488);
+                    // The handler is keyed on the index as well as the view model, so reordering
+                    // sceneModeIndices does not leave a chip bound to another index.
+                    boolean zH3 = composer.h(actions) | composer.d(iIntValue);
+                    Object objM5 = composer.M();
+                    if (zH3 || objM5 == emptyValue) {
+                        objM5 = new SceneModeAction(actions, iIntValue);
+                        composer.g0(objM5);
+                    }
+                    Z2.a_2 sceneClick = (Z2.a_2) objM5;
+                    composer.t();
+                    S0.o_2 modifierK4 = androidx.compose.foundation.layout.a_2.k(
+                            androidx.compose.foundation.a_2.e(modifierA4, z10, null, sceneClick, 6),
+                            chipHorizontalPadding, chipVerticalPadding);
+                    n1.F_2 measurePolicyE4 = o0.r_2.e(sceneChipAlignment, false);
+                    int sceneHash = G0.d_2.G(composer);
+                    G0.n0_2 sceneLocals = composer.z();
+                    S0.o_2 modifierD3 = S0.a_2.d(composer, modifierK4);
+                    p1.n_2 sceneFactory = NodeUpdates.startNode(p1.j_2.J, composer);
+                    if (composer.C()) {
+                        composer.l(sceneFactory);
+                    } else {
+                        composer.j0();
+                    }
+                    G0.d_2.V(composer, p1.i_2.c(), measurePolicyE4);
+                    G0.d_2.V(composer, p1.i_2.e(), sceneLocals);
+                    p1.h_2 sceneSetHash = p1.i_2.b();
+                    if (composer.C() || !a3.i_2.a(composer.M(), sceneHash)) {
+                        NodeUpdates.updateCompositeKeyHash(sceneHash, composer, sceneHash, sceneSetHash);
+                    }
+                    G0.d_2.V(composer, p1.i_2.d(), modifierD3);
+                    Y2_2.b(str3, null, zZ2 ? Z0.G_2.r() : Z0.G_2.t(), 0L, null, null, null, 0L, null, null, 0L, 0,
+                            false, 0, 0, null, ((g3_2) composer.k(h3_2.a)).a(), composer, 0, 0, 65530);
+                    composer.s();
+                }
+            }
+            composer.t();
+            composer.s();
+        }
+        // The recording-mode row is always composed, whatever the enabled flag or the list
+        // contents.
+        composer.t();
+        o0.j_2 arrangementSpecH4 = o0.m_2.h(8);
+        S0.o_2 modifierM4 = androidx.compose.foundation.layout.a_2.m(companion, 0.0F, 0.0F, 0.0F, 12, 7);
+        o0.X_2 measurePolicy5 = o0.W.a(arrangementSpecH4, rowAlignment, composer, 6);
+        int modeRowHash = G0.d_2.G(composer);
+        G0.n0_2 modeRowLocals = composer.z();
+        S0.o_2 modeRowModifier = S0.a_2.d(composer, modifierM4);
+        p1.n_2 modeRowFactory = NodeUpdates.startNode(p1.j_2.J, composer);
+        if (composer.C()) {
+            composer.l(modeRowFactory);
+        } else {
+            composer.j0();
+        }
+        p1.h_2 modeRowSetHash = NodeUpdates.applyPolicyAndLocals(composer, measurePolicy5, composer, modeRowLocals);
+        if (composer.C() || !a3.i_2.a(composer.M(), modeRowHash)) {
+            NodeUpdates.updateCompositeKeyHash(modeRowHash, composer, modeRowHash, modeRowSetHash);
+        }
+        G0.d_2.V(composer, p1.i_2.d(), modeRowModifier);
+        boolean recording = (Boolean) isRecording.getValue();
+        // The first toggle shows as on only when neither isRecording nor isLocked is set. The
+        // second mirrors isRecording and the third mirrors isLocked. If both flags are set, the
+        // second and third show as on together.
+        boolean normalSelected = !recording && !StateReads.booleanOf(isLocked);
+        composer.W(1150928853);
+        Boolean normalValue = normalSelected;
+        composer.W(1150902918);
+        boolean normalChanged = composer.f(isRecording) | composer.h(actions) | composer.f(isLocked);
+        Object normalAction = composer.M();
+        if (normalChanged || normalAction == emptyValue) {
+            // The three handlers share one class and are told apart by the last argument, 0, 1 or
+            // 2. The order of the two state holders differs between them: the second handler
+            // passes isLocked first. Swapping them changes which state each handler receives.
+            normalAction = new RecordingModeAction(actions, isRecording, isLocked, 0);
+            composer.g0(normalAction);
+        }
+        Z2.a_2 normalClick = (Z2.a_2) normalAction;
+        composer.t();
+        L2.m_2 toggleOption2 = new L2.m_2("通常", normalValue, normalClick);
+        Boolean slowValue = (Boolean) isRecording.getValue();
+        composer.W(1150911623);
+        boolean slowChanged = composer.f(isLocked) | composer.h(actions) | composer.f(isRecording);
+        Object slowAction = composer.M();
+        if (slowChanged || slowAction == emptyValue) {
+            slowAction = new RecordingModeAction(actions, isLocked, isRecording, 1);
+            composer.g0(slowAction);
+        }
+        Z2.a_2 slowClick = (Z2.a_2) slowAction;
+        composer.t();
+        L2.m_2 toggleOption3 = new L2.m_2("スロー", slowValue, slowClick);
+        Boolean timeLapseValue = StateReads.booleanOf(isLocked);
+        composer.W(1150920423);
+        boolean timeLapseChanged = composer.f(isRecording) | composer.h(actions) | composer.f(isLocked);
+        Object timeLapseAction = composer.M();
+        if (timeLapseChanged || timeLapseAction == emptyValue) {
+            timeLapseAction = new RecordingModeAction(actions, isRecording, isLocked, 2);
+            composer.g0(timeLapseAction);
+        }
+        // The options are built in display order. The array index decides chip position, not the
+        // mode code passed to the handler.
+        L2.m_2[] toggleOptions = new L2.m_2[3];
+        toggleOptions[0] = toggleOption2;
+        toggleOptions[1] = toggleOption3;
+        Z2.a_2 timeLapseClick = (Z2.a_2) timeLapseAction;
+        composer.t();
+        toggleOptions[2] = new L2.m_2("タイムラプス", timeLapseValue, timeLapseClick);
+        for (L2.m_2 toggleOption : (List<L2.m_2>) M2.m_2.T(toggleOptions)) {
+            String str4 = (String) toggleOption.K;
+            boolean zBooleanValue4 = (Boolean) toggleOption.L;
+            Z2.a_2 function010 = (Z2.a_2) toggleOption.M;
+            S0.o_2 modifierA5 = androidx.compose.foundation.a_2.a(companion,
+                    zBooleanValue4 ? Z0.G_2.t() : Z0.r_2.b(0.45F, Z0.G_2.r()), u0.e_2.a(20));
+            boolean zBooleanValue5 = !StateReads.isTrue(controlsEnabled);
+            composer.W(621791074);
+            // Each toggle is wrapped in its own click object, keyed only on the inner handler. A
+            // new inner handler from above therefore also replaces the wrapper.
+            boolean zF4 = composer.f(function010);
+            Object objM6 = composer.M();
+            if (zF4 || objM6 == emptyValue) {
+                objM6 = new CameraSettingsToggleClick(function010, 0);
+                composer.g0(objM6);
+            }
+            Z2.a_2 toggleClick = (Z2.a_2) objM6;
+            composer.t();
+            S0.o_2 modifierK5 = androidx.compose.foundation.layout.a_2.k(
+                    androidx.compose.foundation.a_2.e(modifierA5, zBooleanValue5, null, toggleClick, 6), 14, 6);
+            n1.F_2 measurePolicyE5 = o0.r_2.e(chipAlignment, false);
+            int toggleHash = G0.d_2.G(composer);
+            G0.n0_2 toggleLocals = composer.z();
+            S0.o_2 modifierD4 = S0.a_2.d(composer, modifierK5);
+            p1.n_2 toggleFactory = NodeUpdates.startNode(p1.j_2.J, composer);
+            if (composer.C()) {
+                composer.l(toggleFactory);
+            } else {
+                composer.j0();
+            }
+            G0.d_2.V(composer, p1.i_2.c(), measurePolicyE5);
+            G0.d_2.V(composer, p1.i_2.e(), toggleLocals);
+            p1.h_2 toggleSetHash = p1.i_2.b();
+            if (composer.C() || !a3.i_2.a(composer.M(), toggleHash)) {
+                NodeUpdates.updateCompositeKeyHash(toggleHash, composer, toggleHash, toggleSetHash);
+            }
+            G0.d_2.V(composer, p1.i_2.d(), modifierD4);
+            Y2_2.b(str4, null, zBooleanValue4 ? Z0.G_2.r() : Z0.G_2.t(), 0L, null, null, null, 0L, null, null, 0L,
+                    0, false, 0, 0, null, ((g3_2) composer.k(h3_2.a)).a(), composer, 0, 0, 65530);
+            composer.s();
+        }
+        // This closes the mode row and then the outer column. Every start call above must be
+        // matched by one end call, or the node tree goes out of step.
+        composer.t();
+        composer.s();
+        composer.s();
+        return L2.o_2.a;
+    }
+}

@@ -1,0 +1,279 @@
+package app.media;
+
+import app.camera.CameraViewModel;
+import app.camera.FlushPendingTask;
+import app.camera.GifCreateCoroutine;
+import app.camera.RunOnIoCoroutine;
+import app.prefs.ThemeMode;
+import app.prefs.WebBrowser;
+import app.video.ClipItem;
+import collections.CollectionUtils;
+import core.UnitValue;
+import coroutines.CoroutineLaunchers;
+import errors.ExceptionValue;
+import flow.MutableFlow;
+import functions.Lambda0;
+import java.util.ArrayList;
+import java.util.Iterator;
+import logging.Logger;
+import recording.ActiveRecording;
+import recording.RecorderState;
+import recording.RecordingEntry;
+import recording.RecordingStateHolder;
+import recording.StateChangeRunnable;
+
+// Click actions of the capture screen; switchId selects the action.
+public final class CaptureActions implements Lambda0 {
+    /**
+     * Selects the branch of invoke; values 0 to 14 pick a case, and any other value runs the
+     * default, which launches a FlushPendingTask.
+     */
+    public final int switchId;
+    public final CameraViewModel viewModel;
+
+    public CaptureActions(CameraViewModel viewModel, int i) {
+        this.switchId = i;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        ThemeMode themeMode;
+        switch (this.switchId) {
+            case 0:
+                CameraViewModel viewModel = this.viewModel;
+                MutableFlow mutableStateFlow = viewModel.flashModeState;
+                // The ordinal order is mapped by hand below, so adding or reordering ThemeMode
+                // constants changes the cycle; an ordinal above 2 throws.
+                int i = ((ThemeMode) mutableStateFlow.getValue()).ordinal();
+                // Cycles to the next flash mode
+                if (i == 0) {
+                    themeMode = ThemeMode.ON;
+                } else if (i == 1) {
+                    themeMode = ThemeMode.OFF;
+                } else {
+                    if (i != 2) {
+                        throw new ExceptionValue(0);
+                    }
+                    themeMode = ThemeMode.AUTO;
+                }
+                // The new mode is stored before updateTorch and before the IO coroutine is
+                // launched, so both see the new value rather than the previous one.
+                mutableStateFlow.setValue(null, themeMode);
+                viewModel.updateTorch();
+                CoroutineLaunchers.launch(androidx.lifecycle.O_2.j(viewModel), null, null, new RunOnIoCoroutine(viewModel, themeMode, null), 3);
+                return UnitValue.INSTANCE;
+            case 1:
+                CameraViewModel viewModel2 = this.viewModel;
+                // Flash toggling is ignored while processing is set or while isTorchOn is false;
+                // only when it changes is the camera rebound.
+                if (!((Boolean) viewModel2.isProcessing.getValue()).booleanValue() && ((Boolean) viewModel2.isTorchOn.getValue()).booleanValue()) {
+                    MutableFlow mutableStateFlow2 = viewModel2.isFlashEnabled;
+                    mutableStateFlow2.setValue(null, Boolean.valueOf(!((Boolean) mutableStateFlow2.getValue()).booleanValue()));
+                    viewModel2.bindCamera();
+                }
+                return UnitValue.INSTANCE;
+            case 2:
+                this.viewModel.setZoom(0);
+                return UnitValue.INSTANCE;
+            case 3:
+                CameraViewModel viewModel3 = this.viewModel;
+                // Pause and resume act only while isProcessing is true; isMerging is the paused
+                // flag and picks which direction runs.
+                if (((Boolean) viewModel3.isProcessing.getValue()).booleanValue()) {
+                    if (((Boolean) viewModel3.isMerging.getValue()).booleanValue()) {
+                        // A null recording skips straight to clearing isMerging, so the flag flips
+                        // even when there is no recording to resume.
+                        ActiveRecording recording = viewModel3.qualitySelector;
+                        // Resumes the paused recording
+                        resumeRecording:
+                        {
+                            if (recording != null) {
+                                // A recording that has already been stopped throws here, before
+                                // the recorder lock is taken.
+                                if (recording.stopped.get()) {
+                                    throw new IllegalStateException("The recording has been stopped.");
+                                }
+                                RecordingStateHolder recorder = recording.recorder;
+                                Object lock = recorder.lock;
+                                // State is read and changed under the recorder lock so a
+                                // concurrent pause, resume or stop cannot interleave with this
+                                // transition.
+                                synchronized (lock) {
+                                    if (RecordingStateHolder.isSameRecording(recording, recorder.pendingRecording)
+                                            || RecordingStateHolder.isSameRecording(recording, recorder.activeRecording)) {
+                                        // Ordinal 5 resumes and posts the state change on the
+                                        // executor, ordinal 2 moves to PENDING_RECORDING, and
+                                        // ordinals 0 and 3 throw; any other state leaves things
+                                        // unchanged.
+                                        int stateOrdinal = recorder.state.ordinal();
+                                        if (stateOrdinal != 0) {
+                                            if (stateOrdinal == 5) {
+                                                recorder.setState(RecorderState.RECORDING);
+                                                RecordingEntry activeRecording = recorder.activeRecording;
+                                                recorder.executor.execute(new StateChangeRunnable(recorder, activeRecording, 1));
+                                                break resumeRecording;
+                                            }
+                                            if (stateOrdinal == 2) {
+                                                recorder.setState(RecorderState.PENDING_RECORDING);
+                                                break resumeRecording;
+                                            }
+                                            if (stateOrdinal != 3) {
+                                                break resumeRecording;
+                                            }
+                                        }
+                                        throw new IllegalStateException("Called resume() from invalid state: "
+                                                + recorder.state);
+                                    }
+                                    // A recording that is neither pending nor active is only
+                                    // logged, and isMerging is still cleared below.
+                                    Logger.warn("Recorder",
+                                            "resume() called on a recording that is no longer active: " + recording.recordingId);
+                                }
+                            }
+                        }
+                        // Set after the recorder block, so the flag flips even when the recording
+                        // was null or not current, but not when an exception was thrown.
+                        MutableFlow mutableStateFlow3 = viewModel3.isMerging;
+                        mutableStateFlow3.getClass();
+                        mutableStateFlow3.setValue(null, Boolean.FALSE);
+                    } else {
+                        ActiveRecording recording = viewModel3.qualitySelector;
+                        // Pauses the running recording
+                        pauseRecording:
+                        {
+                            if (recording != null) {
+                                if (recording.stopped.get()) {
+                                    throw new IllegalStateException("The recording has been stopped.");
+                                }
+                                RecordingStateHolder recorder = recording.recorder;
+                                Object lock = recorder.lock;
+                                synchronized (lock) {
+                                    if (RecordingStateHolder.isSameRecording(recording, recorder.pendingRecording)
+                                            || RecordingStateHolder.isSameRecording(recording, recorder.activeRecording)) {
+                                        int stateOrdinal = recorder.state.ordinal();
+                                        if (stateOrdinal != 0) {
+                                            // Ordinal 1 becomes PENDING_PAUSED with no callback,
+                                            // ordinal 4 becomes PAUSED and posts the change on the
+                                            // executor, and ordinals 0 and 3 throw.
+                                            if (stateOrdinal == 1) {
+                                                recorder.setState(RecorderState.PENDING_PAUSED);
+                                                break pauseRecording;
+                                            }
+                                            if (stateOrdinal != 3) {
+                                                if (stateOrdinal == 4) {
+                                                    recorder.setState(RecorderState.PAUSED);
+                                                    RecordingEntry activeRecording = recorder.activeRecording;
+                                                    recorder.executor.execute(new StateChangeRunnable(recorder, activeRecording, 0));
+                                                }
+                                                break pauseRecording;
+                                            }
+                                        }
+                                        throw new IllegalStateException("Called pause() from invalid state: " + recorder.state);
+                                    }
+                                    Logger.warn("Recorder",
+                                            "pause() called on a recording that is no longer active: " + recording.recordingId);
+                                }
+                            }
+                        }
+                        // Marks the recording as paused so the next click takes the resume branch.
+                        MutableFlow mutableStateFlow4 = viewModel3.isMerging;
+                        mutableStateFlow4.getClass();
+                        mutableStateFlow4.setValue(null, Boolean.TRUE);
+                    }
+                }
+                return UnitValue.INSTANCE;
+            case 4:
+                CameraViewModel viewModel4 = this.viewModel;
+                if (!((Boolean) viewModel4.isProcessing.getValue()).booleanValue()) {
+                    MutableFlow mutableStateFlow5 = viewModel4.zoomRatioState;
+                    // Flips the zoom ratio state between 0 and 1; any value other than 1 becomes
+                    // 1.
+                    mutableStateFlow5.setValue(null, Integer.valueOf(((Number) mutableStateFlow5.getValue()).intValue() == 1 ? 0 : 1));
+                    // Switching the zoom ratio also resets flash, scene mode, white balance and
+                    // exposure to their defaults, and only then rebinds the camera.
+                    Boolean bool = Boolean.FALSE;
+                    MutableFlow mutableStateFlow6 = viewModel4.isFlashEnabled;
+                    mutableStateFlow6.getClass();
+                    mutableStateFlow6.setValue(null, bool);
+                    Integer num = 0;
+                    MutableFlow mutableStateFlow7 = viewModel4.sceneModeIndexState;
+                    mutableStateFlow7.getClass();
+                    mutableStateFlow7.setValue(null, num);
+                    WebBrowser webBrowser = WebBrowser.AUTO;
+                    MutableFlow mutableStateFlow8 = viewModel4.whiteBalanceState;
+                    mutableStateFlow8.getClass();
+                    mutableStateFlow8.setValue(null, webBrowser);
+                    Integer num2 = 0;
+                    MutableFlow mutableStateFlow9 = viewModel4.exposureState;
+                    mutableStateFlow9.getClass();
+                    mutableStateFlow9.setValue(null, num2);
+                    viewModel4.bindCamera();
+                }
+                return UnitValue.INSTANCE;
+            case 5:
+                this.viewModel.setSceneMode(0);
+                return UnitValue.INSTANCE;
+            case 6:
+                // Cases 6 and 8, and cases 7, 9, 13 and 14, do the same work; they are kept as
+                // separate ids because callers pass these numbers.
+                this.viewModel.pendingClip.emit(null);
+                return UnitValue.INSTANCE;
+            case 7:
+                this.viewModel.pendingUri.emit(null);
+                return UnitValue.INSTANCE;
+            case 8:
+                this.viewModel.pendingClip.emit(null);
+                return UnitValue.INSTANCE;
+            case 9:
+                this.viewModel.pendingUri.emit(null);
+                return UnitValue.INSTANCE;
+            case 10:
+                this.viewModel.clearSelection();
+                return UnitValue.INSTANCE;
+            case 11:
+                MutableFlow mutableStateFlow10 = this.viewModel.clipsState;
+                Iterable<ClipItem> iterable = (Iterable) mutableStateFlow10.getValue();
+                // Presizes the list from the source size, or 10 when no size is known.
+                ArrayList list = new ArrayList(CollectionUtils.sizeOrDefault(iterable, 10));
+                for (ClipItem clipItem : iterable) {
+                    // Every clip is copied with the flag true and the whole list is replaced, so
+                    // collectors see one new list rather than a change in place.
+                    list.add(ClipItem.copy(clipItem, true));
+                }
+                mutableStateFlow10.setValue(null, list);
+                return UnitValue.INSTANCE;
+            case 12:
+                CameraViewModel viewModel5 = this.viewModel;
+                // Finds the first selected clip; with none selected, nothing is launched.
+                Iterator it = ((Iterable) viewModel5.clipsState.getValue()).iterator();
+                Object next;
+                while (true) {
+                    if (it.hasNext()) {
+                        next = it.next();
+                        if (((ClipItem) next).selected) {
+                            break;
+                        }
+                    } else {
+                        next = null;
+                        break;
+                    }
+                }
+                ClipItem clipItem2 = (ClipItem) next;
+                if (clipItem2 != null) {
+                    CoroutineLaunchers.launch(androidx.lifecycle.O_2.j(viewModel5), null, null, new GifCreateCoroutine(viewModel5, clipItem2, null), 3);
+                }
+                return UnitValue.INSTANCE;
+            case 13:
+                this.viewModel.pendingUri.emit(null);
+                return UnitValue.INSTANCE;
+            case 14:
+                this.viewModel.pendingUri.emit(null);
+                return UnitValue.INSTANCE;
+            default:
+                CameraViewModel viewModel6 = this.viewModel;
+                CoroutineLaunchers.launch(androidx.lifecycle.O_2.j(viewModel6), null, null, new FlushPendingTask(viewModel6, null), 3);
+                return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.media
+
+import androidx.datastore.preferences.core.edit
+import app.prefs.CacheStore
+import app.prefs.PlayerSettings
+import app.prefs.WriteCacheAction
+import app.prefs.getDataStore2
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Runs one DataStore edit with a WriteCacheAction for the given cache; suspends until the edit
+ * completes.
+ */
+class ClearCacheLambda(
+    val repository: PlayerSettings,
+    val cache: CacheStore,
+) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        getDataStore2(repository.context).edit(WriteCacheAction(cache, null))
+    }
+}

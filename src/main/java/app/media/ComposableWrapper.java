@@ -1,0 +1,51 @@
+package app.media;
+
+import app.camera.CameraViewModel;
+import core.UnitValue;
+import editor.ComposableRenderer;
+import functions.Lambda0;
+import functions.Lambda2;
+import runtime.ComposeFlags;
+import runtime.UiComposer;
+import screen.FlowScreen;
+import util.MathHelpers;
+
+// Recomposition entry that re-invokes a screen composable with updated flags.
+public final class ComposableWrapper implements Lambda2 {
+    public final int switchId;
+    public final CameraViewModel viewModel;
+    public final Lambda0 content;
+    public final int changedFlags;
+
+    public ComposableWrapper(CameraViewModel viewModel, Lambda0 content, int changedFlags, int switchId) {
+        this.switchId = switchId;
+        this.viewModel = viewModel;
+        this.content = content;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.switchId;
+        UiComposer composer = (UiComposer) obj;
+        ((Integer) obj2).intValue();
+        switch (i) {
+            case 0:
+                // Ors in bit 0 before passing the flags on, so the re-invoked composable always
+                // gets that bit set.
+                int flags = ComposeFlags.update(this.changedFlags | 1);
+                FlowScreen.collectFlow(this.viewModel, this.content, composer, flags);
+                return UnitValue.INSTANCE;
+            case 1:
+                int flags2 = ComposeFlags.update(this.changedFlags | 1);
+                ComposableRenderer.render(this.viewModel, this.content, composer, flags2);
+                return UnitValue.INSTANCE;
+            default:
+                // All three cases build their flags the same way and differ only in which
+                // composable they re-invoke.
+                int flags3 = ComposeFlags.update(this.changedFlags | 1);
+                MathHelpers.ease(this.viewModel, this.content, composer, flags3);
+                return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.media;
+
+import app.prefs.PageParams;
+import app.prefs.PlayerSettings;
+
+/**
+ * Callback for page loading: kind 0 launches the fetch, any other kind launches the retry variant
+ * with the same settings and page parameters.
+ */
+public final class ConcurrentTask implements Z2.a_2 {
+    public final int kind;
+    public final p3.e_2 scope;
+    public final PlayerSettings store;
+    public final PageParams options;
+
+    public ConcurrentTask(p3.e_2 coroutineScope, PlayerSettings playerSettings, PageParams pageParams, int i) {
+        this.kind = i;
+        this.scope = coroutineScope;
+        this.store = playerSettings;
+        this.options = pageParams;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.kind) {
+            case 0:
+                FetchPageLambda fetchPageLambda = new FetchPageLambda(this.store, this.options, null);
+                // The launch is not awaited; repeated calls can start overlapping fetches in the
+                // same scope.
+                k3.z_2.q(this.scope, null, null, fetchPageLambda, 3);
+                return L2.o_2.a;
+            default:
+                FetchPageRetryLambda fetchPageRetryLambda = new FetchPageRetryLambda(this.store, this.options, null);
+                k3.z_2.q(this.scope, null, null, fetchPageRetryLambda, 3);
+                return L2.o_2.a;
+        }
+    }
+}

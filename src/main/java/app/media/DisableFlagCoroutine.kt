@@ -1,0 +1,42 @@
+package app.media
+
+import app.prefs.PlayerSettings
+
+/**
+ * Coroutine body that sets the settings flag to false and then completes with unit.
+ */
+class DisableFlagCoroutine(
+    @JvmField val prefs: PlayerSettings,
+    completion: P2.d_2?
+) : R2.i_2(2, completion), Z2.e_2 {
+    @JvmField var label: Int = 0
+
+    override fun j(scope: Any?, completion: Any?): Any? {
+        val coroutineScope = scope as k3.x_2?
+        return (m(completion as P2.d_2?, coroutineScope) as DisableFlagCoroutine).p(L2.o_2.a)
+    }
+
+    override fun m(completion: P2.d_2?, value: Any?): P2.d_2 {
+        return DisableFlagCoroutine(prefs, completion)
+    }
+
+    override fun p(result: Any?): Any? {
+        val suspended = Q2.a_2.COROUTINE_SUSPENDED
+        val state = this.label
+        if (state != 0) {
+            if (state != 1) {
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            }
+            D.j_2.W(result)
+        } else {
+            D.j_2.W(result)
+            // Set before the call, so resumption lands in state 1 rather than repeating the write.
+            this.label = 1
+            // Suspension is passed straight up; any other result finishes.
+            if (prefs.setFlag(false, this) === suspended) {
+                return suspended
+            }
+        }
+        return L2.o_2.a
+    }
+}

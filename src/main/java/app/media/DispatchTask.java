@@ -1,0 +1,35 @@
+package app.media;
+
+import app.prefs.PlayerSettings;
+
+/**
+ * Zero-argument callback whose kind picks the job: 0 launches a state reset, any other value a
+ * refresh.
+ */
+public final class DispatchTask implements Z2.a_2 {
+    public final int kind;
+    public final p3.e_2 scope;
+    public final PlayerSettings store;
+
+    public DispatchTask(p3.e_2 coroutineScope, PlayerSettings playerSettings, int i) {
+        this.kind = i;
+        this.scope = coroutineScope;
+        this.store = playerSettings;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.kind) {
+            case 0:
+                StateReset stateReset = new StateReset(this.store, null);
+                // Fire-and-forget: the job is not returned, so the caller cannot await or cancel
+                // it separately from the scope.
+                k3.z_2.q(this.scope, null, null, stateReset, 3);
+                return L2.o_2.a;
+            default:
+                RefreshLambda refreshLambda = new RefreshLambda(this.store, null);
+                k3.z_2.q(this.scope, null, null, refreshLambda, 3);
+                return L2.o_2.a;
+        }
+    }
+}

@@ -1,0 +1,81 @@
+package app.media;
+
+import checks.NullChecks;
+import config.ConfigScope;
+import coroutines.CoroutineLaunchers;
+import functions.UnaryFunction;
+import geometry.OffsetValue;
+import lambdas.StoredLambda;
+import lang.UnitValue;
+import layoutinfo.NodeCoordinates;
+import lazy.LazyItemInterval;
+import lazy.LazyItemsScope;
+import runtime.IndexState;
+import runtime.ValueState;
+import snapshot.PlaylistItems;
+import units.IntSizeValue;
+import app.camera.CameraViewModel;
+import app.camera.TitleVideoCoroutine;
+
+public final class EventLambda implements UnaryFunction {
+    public final int variant;
+    public final ValueState state;
+    public final Object target;
+
+    /**
+     * This constructor always sets variant 2, which records the node position and size into the
+     * two states.
+     */
+    public EventLambda(ValueState valueState, ValueState valueState2) {
+        this.variant = 2;
+        this.state = valueState;
+        this.target = valueState2;
+    }
+
+    public EventLambda(Object obj, ValueState valueState, int i) {
+        this.variant = i;
+        this.target = obj;
+        this.state = valueState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.variant) {
+            case 0:
+                ConfigScope configScope = (ConfigScope) obj;
+                NullChecks.checkNotNullParameter(configScope, "config");
+                // The state is set to false before the HDR check, so it is cleared even when the
+                // coroutine is not launched.
+                this.state.setValue(Boolean.FALSE);
+                CameraViewModel cameraViewModel = (CameraViewModel) this.target;
+                // The coroutine is launched only while the HDR state is false; it runs in the
+                // scope tied to the view model.
+                if (!((Boolean) cameraViewModel.hdrState.getValue()).booleanValue()) {
+                    CoroutineLaunchers.launch(androidx.lifecycle.O_2.j(cameraViewModel), null, null, new TitleVideoCoroutine(cameraViewModel, configScope, null), 3);
+                }
+                return UnitValue.INSTANCE;
+            case 1:
+                LazyItemsScope lazyItemsScope = (LazyItemsScope) obj;
+                NullChecks.checkNotNullParameter(lazyItemsScope, "$this$LazyColumn");
+                PlaylistItems playlistItems = (PlaylistItems) this.target;
+                // The item count is read once here, so the interval covers the list size at the
+                // time it is registered.
+                int size = playlistItems.size();
+                ItemIndexLookup itemIndexLookup = new ItemIndexLookup(4, playlistItems);
+                PlaylistItemRow playlistItemRow = new PlaylistItemRow(playlistItems, (IndexState) this.state, playlistItems, 0);
+                StoredLambda itemContent = new StoredLambda(-1091073711, playlistItemRow, true);
+                // The interval is added with this size; items added later are only included when
+                // the list is registered again.
+                lazyItemsScope.intervals.add(size, new LazyItemInterval(null, itemIndexLookup, itemContent));
+                return UnitValue.INSTANCE;
+            default:
+                NodeCoordinates nodeCoordinates = (NodeCoordinates) obj;
+                NullChecks.checkNotNullParameter(nodeCoordinates, "it");
+                // The position is the node's origin mapped into root coordinates; the size goes
+                // into the target state, which must be a ValueState.
+                this.state.setValue(new OffsetValue(nodeCoordinates.localToRoot(0L)));
+                ((ValueState) this.target).setValue(new IntSizeValue(nodeCoordinates.getSize()));
+                return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package app.media;
+
+import app.camera.CameraViewModel;
+import app.camera.UpdateClipProgressTask;
+
+/**
+ * Handler for the keyboard action: parses the typed text, clamps it and saves a one-decimal value
+ * for the clip at index.
+ */
+public final class KeyboardSubmitAction implements Z2.c_2 {
+    public final CameraViewModel viewModel;
+    public final int index;
+    public final G0.c0_2 textState;
+    public final G0.f0_2 valueState;
+    public final G0.c0_2 visibleState;
+
+    public KeyboardSubmitAction(CameraViewModel cameraViewModel, int i, G0.c0_2 textState, G0.f0_2 valueState, G0.c0_2 visibleState) {
+        this.viewModel = cameraViewModel;
+        this.index = i;
+        this.textState = textState;
+        this.valueState = valueState;
+        this.visibleState = visibleState;
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        a3.i_2.f((v0.O_2) obj, "$this$KeyboardActions");
+        Float parsed = i3.l_2.K((String) this.textState.getValue());
+        // Unparseable text gives null and leaves the value untouched; parsed input is clamped to
+        // 0.1..10.0, e.g. "25" becomes 10.0.
+        Float f = parsed != null ? C.s_2.i(parsed, 0.1f, 10.0f) : null;
+        if (f != null) {
+            float floatValue = f.floatValue();
+            this.valueState.h(floatValue);
+            // Rounds to one decimal for storage, e.g. 1.26 becomes 12.6, rounds to 13, stores 1.3,
+            // while the slider keeps the unrounded value.
+            float f2 = c3.a_2.b0(floatValue * 10.0f) / 10.0f;
+            CameraViewModel cameraViewModel = this.viewModel;
+            k3.z_2.q(androidx.lifecycle.O_2.j(cameraViewModel), null, null, new UpdateClipProgressTask(cameraViewModel, this.index, f2, null), 3);
+        }
+        // The editor is hidden even when the input was rejected.
+        this.visibleState.setValue(Boolean.FALSE);
+        return L2.o_2.a;
+    }
+}

@@ -1,0 +1,42 @@
+package app.media;
+
+import app.prefs.PlayerSettings;
+import app.prefs.QueryParams;
+import coroutine.CoroutineLaunchers;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import scope.LaunchScope;
+
+/**
+ * Click action that starts a coroutine on the scope; kind 0 launches the list load, any other kind
+ * the detail load, both with the same settings and params.
+ */
+public final class LaunchAction implements Function0 {
+   public final int kind;
+   public final LaunchScope scope;
+   public final PlayerSettings state;
+   public final QueryParams value;
+
+   public LaunchAction(final LaunchScope scope, final PlayerSettings state, final QueryParams value, final int kind) {
+      this.kind = kind;
+      this.scope = scope;
+      this.state = state;
+      this.value = value;
+   }
+
+   @Override
+   public final Object invoke() {
+      switch(this.kind) {
+      case 0: {
+         LoadListLambda block = new LoadListLambda(this.state, this.value, null);
+         CoroutineLaunchers.launch(this.scope, null, null, block, 3);
+         return Unit.INSTANCE;
+      }
+      default: {
+         LoadDetailLambda block = new LoadDetailLambda(this.state, this.value, null);
+         CoroutineLaunchers.launch(this.scope, null, null, block, 3);
+         return Unit.INSTANCE;
+      }
+      }
+   }
+}

@@ -1,0 +1,42 @@
+package app.media;
+
+import app.prefs.CacheStore;
+import app.prefs.PlayerSettings;
+import coroutine.CoroutineLaunchers;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import scope.LaunchScope;
+
+/**
+ * Click action that starts a coroutine on the scope; kind 0 launches the cache clear, any other
+ * kind the cache sync, both given the same settings and store.
+ */
+public final class LaunchSecondAction implements Function0 {
+   public final int kind;
+   public final LaunchScope scope;
+   public final PlayerSettings state;
+   public final CacheStore flatValue;
+
+   public LaunchSecondAction(final LaunchScope scope, final PlayerSettings state, final CacheStore flatValue, final int kind) {
+      this.kind = kind;
+      this.scope = scope;
+      this.state = state;
+      this.flatValue = flatValue;
+   }
+
+   @Override
+   public final Object invoke() {
+      switch(this.kind) {
+      case 0: {
+         ClearCacheLambda block = new ClearCacheLambda(this.state, this.flatValue, null);
+         CoroutineLaunchers.launch(this.scope, null, null, block, 3);
+         return Unit.INSTANCE;
+      }
+      default: {
+         SyncCacheLambda block = new SyncCacheLambda(this.state, this.flatValue, null);
+         CoroutineLaunchers.launch(this.scope, null, null, block, 3);
+         return Unit.INSTANCE;
+      }
+      }
+   }
+}

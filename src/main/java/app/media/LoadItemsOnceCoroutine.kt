@@ -1,0 +1,52 @@
+package app.media
+
+import app.prefs.DataStoreProvider
+import app.prefs.PlayerSettings
+import app.prefs.SecurityMode
+import app.prefs.WriteSecurityAction
+
+/**
+ * Coroutine body that writes the given security mode to the data store and completes with unit.
+ */
+class LoadItemsOnceCoroutine(
+    @JvmField val prefs: PlayerSettings,
+    @JvmField val mode: SecurityMode,
+    completion: P2.d_2?
+) : R2.i_2(2, completion), Z2.e_2 {
+    @JvmField var label: Int = 0
+
+    override fun j(scope: Any?, completion: Any?): Any? {
+        val coroutineScope = scope as k3.x_2?
+        return (m(completion as P2.d_2?, coroutineScope) as LoadItemsOnceCoroutine).p(L2.o_2.a)
+    }
+
+    override fun m(completion: P2.d_2?, value: Any?): P2.d_2 {
+        return LoadItemsOnceCoroutine(prefs, mode, completion)
+    }
+
+    override fun p(result: Any?): Any? {
+        val suspended = Q2.a_2.COROUTINE_SUSPENDED
+        val state = this.label
+        val unit = L2.o_2.a
+        if (state != 0) {
+            if (state != 1) {
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            }
+            D.j_2.W(result)
+        } else {
+            D.j_2.W(result)
+            // The label must be set before the call so a resumed run skips the write and finishes.
+            this.label = 1
+            val outcome = O.g_2.i(
+                DataStoreProvider.dataStore(prefs.context),
+                WriteSecurityAction(mode, null),
+                this
+            )
+            // A non-suspended outcome maps to unit, so only a real suspension returns early.
+            if ((if (outcome !== suspended) unit else outcome) === suspended) {
+                return suspended
+            }
+        }
+        return unit
+    }
+}

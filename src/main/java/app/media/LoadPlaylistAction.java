@@ -1,0 +1,49 @@
+package app.media;
+
+import G2.PlayerSettings;
+import J2.CameraViewModel;
+
+/**
+ * A suspend block that sets the state flag to true and then asks the view model to load with the
+ * given settings.
+ */
+public final class LoadPlaylistAction extends R2.i_2 implements Z2.e_2 {
+    public final PlayerSettings settings;
+    public final CameraViewModel viewModel;
+    public final G0.c0_2 state;
+
+    public LoadPlaylistAction(PlayerSettings playerSettings, CameraViewModel cameraViewModel, G0.c0_2 mutableState, P2.d_2 continuation) {
+        super(2, continuation);
+        this.settings = playerSettings;
+        this.viewModel = cameraViewModel;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        k3.x_2 coroutineScope = (k3.x_2) obj;
+        // A fresh copy is created per invocation, so each launch runs with its own continuation.
+        LoadPlaylistAction loadPlaylistAction = (LoadPlaylistAction) m((P2.d_2) obj2, coroutineScope);
+        L2.o_2 unit = L2.o_2.a;
+        loadPlaylistAction.p(unit);
+        return unit;
+    }
+
+    @Override
+    public final P2.d_2 m(P2.d_2 continuation, Object obj) {
+        CameraViewModel cameraViewModel = this.viewModel;
+        G0.c0_2 mutableState = this.state;
+        return new LoadPlaylistAction(this.settings, cameraViewModel, mutableState, continuation);
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        D.j_2.W(obj);
+        Boolean value = Boolean.TRUE;
+        // The flag is set before load is called, so observers see it as soon as the work starts.
+        this.state.setValue(value);
+        PlayerSettings playerSettings = this.settings;
+        this.viewModel.load(playerSettings);
+        return L2.o_2.a;
+    }
+}

@@ -1,0 +1,18 @@
+package app.media
+
+import app.prefs.PlayerSettings
+import androidx.compose.runtime.MutableState
+
+/** Toggles the playback mute preference. 再生時の音声ミュートを切り替える。 */
+internal class MuteStateUpdater(
+    private val settings: PlayerSettings,
+    private val muted: MutableState<Boolean>,
+) {
+    /**
+     * Writes the inverse of the current state and does not flip muted itself, so muted changes
+     * only when the setting's new value flows back into it.
+     */
+    suspend operator fun invoke() {
+        settings.setPlaybackMuteEnabled(!muted.value)
+    }
+}

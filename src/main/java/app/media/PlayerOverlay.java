@@ -1,0 +1,49 @@
+package app.media;
+
+import app.camera.CameraViewModel;
+
+/**
+ * Builds the player's top app bar from a title slot, a navigation icon slot and the action row.
+ */
+public final class PlayerOverlay implements Z2.e_2 {
+   public final int index;
+   public final String title;
+   public final G0.c0_2 visibleState;
+   public final Z2.a_2 onClick;
+   public final CameraViewModel model;
+   public final G0.c0_2 selectedState;
+
+   public PlayerOverlay(int index, String title, G0.c0_2 visibleState, Z2.a_2 onClick, CameraViewModel model,
+         G0.c0_2 selectedState) {
+      this.index = index;
+      this.title = title;
+      this.visibleState = visibleState;
+      this.onClick = onClick;
+      this.model = model;
+      this.selectedState = selectedState;
+   }
+
+   @Override
+   public final Object j(Object o1, Object o2) {
+      G0.p_2 composer = (G0.p_2) o1;
+      if ((((Number) o2).intValue() & 3) == 2 && composer.D()) {
+         composer.R();
+      } else {
+         G0.c0_2 visible = visibleState;
+         int mode = index;
+         String text = title;
+         // Each slot lambda has its own fixed key so it keeps its remembered state across
+         // recompositions.
+         O0.a_2 titleContent = O0.f_2.b(-431859330, new PlayerTitle(mode, visible, text), composer);
+         Z2.a_2 click = onClick;
+         O0.a_2 navigationIcon = O0.f_2.b(725672960, new PlayerSlotContent(click, 0), composer);
+         CameraViewModel viewModel = model;
+         G0.c0_2 selected = selectedState;
+         D0.z_2.d(titleContent, null, navigationIcon,
+               O0.f_2.b(2052822761, new TopAppBarActions(mode, viewModel, selected), composer), 0.0F, null, null,
+               composer, 3462, 242);
+      }
+
+      return L2.o_2.a;
+   }
+}

@@ -1,0 +1,106 @@
+package app.media;
+
+import G2.PlayerSettings;
+import I2.ClipItem;
+import J2.CameraViewModel;
+import android.content.Context;
+
+/**
+ * Composable body for one reorderable playlist row; it builds the row's callbacks and draws a
+ * detailed media card followed by a divider.
+ */
+public final class PlaylistScreenContent implements Z2.e_2 {
+    public final ClipItem repository;
+    public final CameraViewModel state;
+    public final k3.x_2 scope;
+    public final PlayerSettings insets;
+    public final Context theme;
+    public final G0.c0_2 state$delegate;
+    public final G0.c0_2 editPage$delegate;
+    public final G0.c0_2 theme$delegate;
+    public final v3.n_2 editView;
+    public final f1.a_2 context;
+
+    public PlaylistScreenContent(ClipItem clipItem, CameraViewModel cameraViewModel, k3.x_2 coroutineScope, PlayerSettings playerSettings, Context context0, G0.c0_2 state0, G0.c0_2 editPage0, G0.c0_2 theme0, v3.n_2 itemScope, f1.a_2 context1) {
+        this.repository = clipItem;
+        this.state = cameraViewModel;
+        this.scope = coroutineScope;
+        this.insets = playerSettings;
+        this.theme = context0;
+        this.state$delegate = state0;
+        this.editPage$delegate = editPage0;
+        this.theme$delegate = theme0;
+        this.editView = itemScope;
+        this.context = context1;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        G0.p_2 composerImpl = (G0.p_2) obj;
+        // Low two bits equal to 2 mean no parameter changed, so when the composer can skip, the
+        // previous output is reused and nothing is rebuilt.
+        if ((((Number) obj2).intValue() & 3) == 2 && composerImpl.D()) {
+            composerImpl.R();
+        } else {
+            composerImpl.W(-1083461602);
+            CameraViewModel cameraViewModel = this.state;
+            boolean h = composerImpl.h(cameraViewModel);
+            ClipItem clipItem = this.repository;
+            boolean z = h | composerImpl.h(clipItem);
+            // Each callback is cached in the composition and rebuilt only when one of its captured
+            // inputs reports a change or the slot is still empty, which keeps lambda identity
+            // stable across recompositions.
+            Object remembered = composerImpl.M();
+            G0.W composerEmpty = G0.l_2.a;
+            if (z || remembered == composerEmpty) {
+                remembered = new ItemSelectAction(cameraViewModel, clipItem, 1);
+                composerImpl.g0(remembered);
+            }
+            Z2.a_2 function02 = (Z2.a_2) remembered;
+            composerImpl.q(false);
+            composerImpl.W(-1083458933);
+            k3.x_2 coroutineScope = this.scope;
+            boolean h2 = composerImpl.h(coroutineScope);
+            PlayerSettings playerSettings = this.insets;
+            boolean z1 = h2 | composerImpl.h(playerSettings);
+            Context context1 = this.theme;
+            boolean z2 = z1 | composerImpl.h(context1) | composerImpl.h(clipItem);
+            Object remembered2 = composerImpl.M();
+            G0.c0_2 mutableState = this.editPage$delegate;
+            if (z2 || remembered2 == composerEmpty) {
+                // The two PlayUriAction callbacks share the same captures and differ only in the
+                // trailing kind, 2 or 3, so they must stay keyed on the same inputs.
+                composerImpl.g0(remembered2 = new PlayUriAction(clipItem, coroutineScope, playerSettings, context1, this.state$delegate, mutableState, 2));
+            }
+            Z2.a_2 function05 = (Z2.a_2) remembered2;
+            composerImpl.q(false);
+            composerImpl.W(-1083455734);
+            boolean z3 = composerImpl.h(coroutineScope) | composerImpl.h(playerSettings) | composerImpl.h(context1) | composerImpl.h(clipItem);
+            Object remembered3 = composerImpl.M();
+            if (z3 || remembered3 == composerEmpty) {
+                remembered3 = new PlayUriAction(clipItem, coroutineScope, playerSettings, context1, this.state$delegate, mutableState, 3);
+                composerImpl.g0(remembered3);
+            }
+            Z2.a_2 function06 = (Z2.a_2) remembered3;
+            composerImpl.q(false);
+            composerImpl.W(-1083452647);
+            boolean h3 = composerImpl.h(clipItem);
+            Object remembered4 = composerImpl.M();
+            if (h3 || remembered4 == composerEmpty) {
+                // Keyed only on the clip, because the theme delegate is a state holder whose
+                // identity does not change between compositions.
+                remembered4 = new ItemSelectAction(clipItem, this.theme$delegate);
+                composerImpl.g0(remembered4);
+            }
+            Z2.a_2 function07 = (Z2.a_2) remembered4;
+            composerImpl.q(false);
+            v3.n_2 itemScope = this.editView;
+            f1.a_2 context2 = this.context;
+            // The card's trailing slot receives the row's item scope and list state, which lets
+            // the action section drive reordering.
+            MediaScreens.DetailedMediaItemCard(clipItem, function02, function05, function06, function07, O0.f_2.b(582045665, new ActionSection(itemScope, 1, context2), composerImpl), composerImpl, 196608);
+            D0.D1_2.f(null, 0.0F, 0L, composerImpl, 0, 7);
+        }
+        return L2.o_2.a;
+    }
+}

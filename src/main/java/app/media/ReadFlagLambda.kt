@@ -1,0 +1,20 @@
+package app.media
+
+import androidx.datastore.preferences.core.edit
+import app.prefs.PlayerSettings
+import app.prefs.WriteFlagAction
+import app.prefs.getDataStore2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+
+class ReadFlagLambda(
+    val repository: PlayerSettings,
+    val flag: MutableStateFlow<Boolean>,
+) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        // Stores the inverse of the flag's current value, so true is saved as false and false as
+        // true.
+        val enabled = !flag.value
+        getDataStore2(repository.context).edit(WriteFlagAction(enabled, null))
+    }
+}

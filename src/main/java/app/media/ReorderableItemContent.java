@@ -1,0 +1,65 @@
+package app.media;
+
+import D0.P2_2;
+
+import G2.PlayerSettings;
+import I2.ClipItem;
+import J2.CameraViewModel;
+
+import android.content.Context;
+
+/**
+ * Item content for a reorderable list entry. It wraps the playlist row in a surface whose
+ * elevation follows the dragging state.
+ */
+public final class ReorderableItemContent implements Z2.g_2 {
+    public final ClipItem settings;
+    public final CameraViewModel viewModel;
+    public final k3.x_2 state;
+    public final PlayerSettings repository;
+    public final Context context;
+    public final G0.c0_2 ELScreen$delegate;
+    public final G0.c0_2 theme;
+    public final G0.c0_2 selectionState;
+    public final f1.a_2 lazyListState;
+
+    public ReorderableItemContent(ClipItem clipItem, CameraViewModel cameraViewModel, k3.x_2 coroutineScope, PlayerSettings playerSettings, Context context, G0.c0_2 mutableState, G0.c0_2 mutableState2, G0.c0_2 mutableState3, f1.a_2 lazyListState) {
+        this.settings = clipItem;
+        this.viewModel = cameraViewModel;
+        this.state = coroutineScope;
+        this.repository = playerSettings;
+        this.context = context;
+        this.ELScreen$delegate = mutableState;
+        this.theme = mutableState2;
+        this.selectionState = mutableState3;
+        this.lazyListState = lazyListState;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
+        v3.n_2 itemScope = (v3.n_2) obj;
+        boolean booleanValue = (Boolean) obj2;
+        G0.p_2 composerImpl = (G0.p_2) obj3;
+        int intValue = ((Number) obj4).intValue();
+        a3.i_2.f(itemScope, "$this$ReorderableItem");
+        int changed;
+        if ((intValue & 6) == 0) {
+            changed = (composerImpl.f(itemScope) ? 4 : 2) | intValue;
+        } else {
+            changed = intValue;
+        }
+        // Both the scope bit and the boolean bit are checked. A masked value of 146 means neither
+        // changed, so the item can be skipped.
+        if ((((intValue & 0x30) == 0 ? changed | (composerImpl.g(booleanValue) ? 32 : 16) : changed) & 0x93) == 146 && composerImpl.D()) {
+            composerImpl.R();
+        } else {
+            // Elevation animates between 0 dp at rest and 8 dp while the item is dragged, which
+            // gives lift feedback instead of a jump.
+            float elevation = ((K1.e_2) j0.h_2.a(booleanValue ? 8 : 0, null, "elevation", composerImpl, 384, 10).getValue()).K;
+            P2_2.a(null, null, 0L, 0L, 0.0F, elevation, null,
+                    O0.f_2.b(1670921211, new PlaylistScreenContent(this.settings, this.viewModel, this.state, this.repository, this.context, this.ELScreen$delegate, this.theme, this.selectionState, itemScope, this.lazyListState), composerImpl), composerImpl, 12582912,
+                    95);
+        }
+        return L2.o_2.a;
+    }
+}

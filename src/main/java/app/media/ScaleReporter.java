@@ -1,0 +1,28 @@
+package app.media;
+
+import app.camera.CameraViewModel;
+import app.camera.UpdateClipProgressTask;
+
+/**
+ * Callback that saves the slider value, rounded to one decimal, for the clip at index.
+ */
+public final class ScaleReporter implements Z2.a_2 {
+    public final CameraViewModel viewModel;
+    public final int index;
+    public final G0.f0_2 valueState;
+
+    public ScaleReporter(CameraViewModel cameraViewModel, int i, G0.f0_2 valueState) {
+        this.viewModel = cameraViewModel;
+        this.index = i;
+        this.valueState = valueState;
+    }
+
+    @Override
+    public final Object b() {
+        // Same rounding as the keyboard path, e.g. 0.44 gives 4.4, then 4, then 0.4.
+        float rounded = c3.a_2.b0(this.valueState.f() * 10.0f) / 10.0f;
+        CameraViewModel cameraViewModel = this.viewModel;
+        k3.z_2.q(androidx.lifecycle.O_2.j(cameraViewModel), null, null, new UpdateClipProgressTask(cameraViewModel, this.index, rounded, null), 3);
+        return L2.o_2.a;
+    }
+}

@@ -1,0 +1,68 @@
+package app.media;
+
+import android.net.Uri;
+
+import app.camera.CameraViewModel;
+import app.camera.MergeMetaSelectInfo;
+import app.prefs.AspectRatio;
+import app.prefs.PlayerSettings;
+import app.video.ClipItem;
+import core.UnitValue;
+import coroutines.CoroutineLaunchers;
+import functions.Lambda0;
+import java.util.List;
+import runtime.IntValueState;
+import runtime.MutableValue;
+import scope.LaunchScope;
+
+// Click action that saves the selected clip or launches a settings update.
+public final class SelectItemAction implements Lambda0 {
+    public final int switchId;
+    public final Object target;
+    public final PlayerSettings request;
+    public final Object items;
+    public final MutableValue selectedIndex;
+
+    public SelectItemAction(Object target, PlayerSettings request, Object items, MutableValue selectedIndex, int i) {
+        this.switchId = i;
+        this.target = target;
+        this.request = request;
+        this.items = items;
+        this.selectedIndex = selectedIndex;
+    }
+
+    @Override
+    public final Object invoke() {
+        UnitValue unit = UnitValue.INSTANCE;
+        MutableValue selectedState = this.selectedIndex;
+        Object target = this.target;
+        Object items = this.items;
+        PlayerSettings playerSettings = this.request;
+        switch (this.switchId) {
+            case 0:
+                MergeMetaSelectInfo mergeMetaSelectInfo = (MergeMetaSelectInfo) items;
+                List list = MediaComposables.backgroundColors;
+                // The index is read when clicked and not range-checked, so an index outside the
+                // clip list throws IndexOutOfBoundsException.
+                int index = ((IntValueState) selectedState).readInt();
+                Uri uri = ((ClipItem) mergeMetaSelectInfo.clips.get(index)).uri;
+                ((CameraViewModel) target).saveCapture(playerSettings, uri);
+                return unit;
+            case 1:
+                MergeMetaSelectInfo mergeMetaSelectInfo2 = (MergeMetaSelectInfo) items;
+                int index2 = ((IntValueState) selectedState).readInt();
+                Uri uri2 = ((ClipItem) mergeMetaSelectInfo2.clips.get(index2)).uri;
+                ((CameraViewModel) target).saveCapture(playerSettings, uri2);
+                return unit;
+            default:
+                // In this case items must be an AspectRatio and target a LaunchScope, so the
+                // fields are typed per case.
+                DefaultTrueContinuation continuation = new DefaultTrueContinuation(playerSettings, (AspectRatio) items, null);
+                CoroutineLaunchers.launch((LaunchScope) target, null, null, continuation, 3);
+                // The flag is cleared right after launch and does not wait for the coroutine to
+                // finish.
+                selectedState.setValue(Boolean.FALSE);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package app.media
+
+import app.prefs.DataStoreProvider
+import app.prefs.PlayerSettings
+import app.prefs.WriteIntAction
+
+/**
+ * Coroutine body that writes the rounded level to the data store; the arity of 2 passed to the
+ * base matches the scope and completion taken by j.
+ */
+class SetLevelCoroutine(
+    @JvmField val store: PlayerSettings,
+    @JvmField val level: Float,
+    completion: P2.d_2?
+) : R2.i_2(2, completion), Z2.e_2 {
+    @JvmField var label: Int = 0
+
+    override fun j(scope: Any?, completion: Any?): Any? {
+        val coroutineScope = scope as k3.x_2?
+        return (m(completion as P2.d_2?, coroutineScope) as SetLevelCoroutine).p(L2.o_2.a)
+    }
+
+    override fun m(completion: P2.d_2?, value: Any?): P2.d_2 {
+        return SetLevelCoroutine(store, level, completion)
+    }
+
+    override fun p(result: Any?): Any? {
+        val suspended = Q2.a_2.COROUTINE_SUSPENDED
+        val state = this.label
+        val unit = L2.o_2.a
+        if (state != 0) {
+            if (state != 1) {
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            }
+            D.j_2.W(result)
+        } else {
+            D.j_2.W(result)
+            // The float level is rounded to an int before the write, so a fractional level is
+            // never stored.
+            val roundedLevel = c3.a_2.b0(level)
+            // The label must be set before the call so a resumed run skips the write and finishes.
+            this.label = 1
+            val outcome = O.g_2.i(
+                DataStoreProvider.dataStore(store.context),
+                WriteIntAction(roundedLevel, null),
+                this
+            )
+            // A non-suspended outcome maps to unit, so only a real suspension returns early.
+            if ((if (outcome !== suspended) unit else outcome) === suspended) {
+                return suspended
+            }
+        }
+        return unit
+    }
+}

@@ -1,0 +1,26 @@
+package app.media;
+
+public final class SetStateAction implements Z2.a_2 {
+    public final int kind;
+    public final String value;
+    public final G0.c0_2 state;
+
+    public SetStateAction(int kind, G0.c0_2 state, String value) {
+        this.kind = kind;
+        this.value = value;
+        this.state = state;
+    }
+
+    @Override // Z2.a_2
+    public final Object b() {
+        // Both kinds store the same string into the state, so the kind does not change behaviour.
+        switch (this.kind) {
+            case 0:
+                this.state.setValue(this.value);
+                return L2.o_2.a;
+            default:
+                this.state.setValue(this.value);
+                return L2.o_2.a;
+        }
+    }
+}

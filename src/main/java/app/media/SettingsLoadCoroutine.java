@@ -1,0 +1,69 @@
+package app.media;
+
+// Launches the two background jobs of the screen in the given coroutine scope.
+public final class SettingsLoadCoroutine extends R2.i_2 implements Z2.e_2 {
+    public Object scope;
+    public final j1.C_2 context;
+    public final J2.V_2 repository;
+    public final Z2.a_2 callback;
+    public final G0.c0_2 loadingState;
+    public final c0.j_2 listState;
+    public final G0.c0_2 selectedState;
+    public final G0.c0_2 enabledState;
+    public final G0.c0_2 visibleState;
+
+    public SettingsLoadCoroutine(j1.C_2 context, J2.V_2 repository, Z2.a_2 callback, G0.c0_2 loadingState, c0.j_2 listState, G0.c0_2 selectedState, G0.c0_2 enabledState, G0.c0_2 visibleState, P2.d_2 completion) {
+        super(2, completion);
+        this.context = context;
+        this.repository = repository;
+        this.callback = callback;
+        this.loadingState = loadingState;
+        this.listState = listState;
+        this.selectedState = selectedState;
+        this.enabledState = enabledState;
+        this.visibleState = visibleState;
+    }
+
+    @Override // Z2.e_2
+    public final Object j(Object scopeObject, Object completionObject) {
+        k3.x_2 coroutineScope = (k3.x_2) scopeObject;
+        // Builds a fresh instance bound to the given scope and runs it immediately.
+        SettingsLoadCoroutine coroutine = (SettingsLoadCoroutine) m((P2.d_2) completionObject, coroutineScope);
+        L2.o_2 unit = L2.o_2.a;
+        coroutine.p(unit);
+        return unit;
+    }
+
+    @Override // R2.i_2
+    public final P2.d_2 m(P2.d_2 completion, Object value) {
+        G0.c0_2 enabled = this.enabledState;
+        G0.c0_2 visible = this.visibleState;
+        J2.V_2 repository = this.repository;
+        c0.j_2 list = this.listState;
+        G0.c0_2 selected = this.selectedState;
+        SettingsLoadCoroutine coroutine = new SettingsLoadCoroutine(this.context, repository, this.callback, this.loadingState, list, selected, enabled, visible, completion);
+        coroutine.scope = value;
+        return coroutine;
+    }
+
+    @Override // R2.i_2
+    public final Object p(Object result) {
+        // Rethrows if the resumed result carries a failure, before any job is launched.
+        D.j_2.W(result);
+        k3.x_2 coroutineScope = (k3.x_2) this.scope;
+        J2.V_2 repository = this.repository;
+        Z2.a_2 callback = this.callback;
+        j1.C_2 context = this.context;
+        G0.c0_2 loading = this.loadingState;
+        // The connect job and the session job are launched as siblings in the same scope, so they
+        // run concurrently and neither waits for the other.
+        k3.z_2.q(coroutineScope, null, null, new ConnectAttempt(context, repository, callback, loading, null), 3);
+        G0.c0_2 visible = this.visibleState;
+        G0.c0_2 enabled = this.enabledState;
+        j1.C_2 sessionContext = this.context;
+        c0.j_2 list = this.listState;
+        G0.c0_2 selected = this.selectedState;
+        k3.z_2.q(coroutineScope, null, null, new OpenSessionLambda(sessionContext, repository, list, selected, enabled, visible, null), 3);
+        return L2.o_2.a;
+    }
+}

@@ -1,0 +1,50 @@
+package app.media;
+
+import android.content.Context;
+
+import app.camera.CameraViewModel;
+import app.camera.ContextSetupTask;
+
+/**
+ * Coroutine body with two parameters (arity 2 in the super call) that hands camera context setup
+ * to a separate job in the view model's own scope.
+ */
+public final class StartupCoroutine extends R2.i_2 implements Z2.e_2 {
+    public final CameraViewModel viewModel;
+    public final Context context;
+
+    public StartupCoroutine(CameraViewModel cameraViewModel, P2.d_2 continuation, Context context) {
+        super(2, continuation);
+        this.viewModel = cameraViewModel;
+        this.context = context;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        k3.x_2 coroutineScope = (k3.x_2) obj;
+        // A fresh instance is built per call, so each invocation runs with its own continuation
+        // instead of sharing this one.
+        StartupCoroutine coroutine = (StartupCoroutine) m((P2.d_2) obj2, coroutineScope);
+        L2.o_2 unit = L2.o_2.a;
+        coroutine.p(unit);
+        return unit;
+    }
+
+    @Override
+    public final P2.d_2 m(P2.d_2 continuation, Object obj) {
+        return new StartupCoroutine(this.viewModel, continuation, this.context);
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        // Rethrows a failure result from the previous step before any work starts.
+        D.j_2.W(obj);
+        CameraViewModel cameraViewModel = this.viewModel;
+        Context context = this.context;
+        a3.i_2.f(context, "context");
+        // Launched on the dispatcher from k3.F_2 rather than the caller's, so setup outlives this
+        // coroutine and is cancelled only with the view model.
+        k3.z_2.q(androidx.lifecycle.O_2.j(cameraViewModel), k3.F_2.b, null, new ContextSetupTask(cameraViewModel, null, context), 2);
+        return L2.o_2.a;
+    }
+}

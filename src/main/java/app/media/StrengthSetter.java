@@ -1,0 +1,21 @@
+package app.media;
+
+/**
+ * A click action that writes a fixed float into a float state, for example setting 0.7 when the
+ * strong chip is pressed.
+ */
+public final class StrengthSetter implements Z2.a_2 {
+    public final float value;
+    public final G0.f0_2 state;
+
+    public StrengthSetter(float value, G0.f0_2 state) {
+        this.value = value;
+        this.state = state;
+    }
+
+    @Override
+    public final Object b() {
+        this.state.h(this.value);
+        return L2.o_2.a;
+    }
+}

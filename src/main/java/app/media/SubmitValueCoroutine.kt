@@ -1,0 +1,53 @@
+package app.media
+
+import app.prefs.DataStoreProvider
+import app.prefs.PlayerSettings
+import app.prefs.WriteStringAction
+
+/**
+ * Coroutine body that writes the current text state value, possibly null, to the data store.
+ */
+class SubmitValueCoroutine(
+    @JvmField val prefs: PlayerSettings,
+    @JvmField val text: G0.c0_2,
+    completion: P2.d_2?
+) : R2.i_2(2, completion), Z2.e_2 {
+    @JvmField var label: Int = 0
+
+    override fun j(scope: Any?, completion: Any?): Any? {
+        val coroutineScope = scope as k3.x_2?
+        return (m(completion as P2.d_2?, coroutineScope) as SubmitValueCoroutine).p(L2.o_2.a)
+    }
+
+    override fun m(completion: P2.d_2?, value: Any?): P2.d_2 {
+        return SubmitValueCoroutine(prefs, text, completion)
+    }
+
+    override fun p(result: Any?): Any? {
+        val suspended = Q2.a_2.COROUTINE_SUSPENDED
+        val state = this.label
+        val unit = L2.o_2.a
+        if (state != 0) {
+            if (state != 1) {
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            }
+            D.j_2.W(result)
+        } else {
+            D.j_2.W(result)
+            // The value is read once before suspending; changes made during the write are not
+            // picked up.
+            val value = text.getValue() as String?
+            this.label = 1
+            val outcome = O.g_2.i(
+                DataStoreProvider.dataStore(prefs.context),
+                WriteStringAction(value, null),
+                this
+            )
+            // A non-suspended outcome maps to unit, so only a real suspension returns early.
+            if ((if (outcome !== suspended) unit else outcome) === suspended) {
+                return suspended
+            }
+        }
+        return unit
+    }
+}

@@ -1,0 +1,20 @@
+package app.media
+
+import androidx.datastore.preferences.core.edit
+import app.prefs.CacheStore
+import app.prefs.PlayerSettings
+import app.prefs.WriteCacheAction
+import app.prefs.getDataStore2
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Same edit as ClearCacheLambda: one DataStore edit applying a WriteCacheAction for the cache.
+ */
+class SyncCacheLambda(
+    val repository: PlayerSettings,
+    val cache: CacheStore,
+) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        getDataStore2(repository.context).edit(WriteCacheAction(cache, null))
+    }
+}

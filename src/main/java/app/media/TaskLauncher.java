@@ -1,0 +1,38 @@
+package app.media;
+
+import app.camera.CameraOption;
+import app.prefs.PlayerSettings;
+
+/**
+ * Callback for a camera option key: kind 0 launches a save, any other kind a delete, each as its
+ * own job.
+ */
+public final class TaskLauncher implements Z2.a_2 {
+    public final int kind;
+    public final p3.e_2 scope;
+    public final PlayerSettings store;
+    public final CameraOption options;
+
+    public TaskLauncher(p3.e_2 coroutineScope, PlayerSettings playerSettings, CameraOption cameraOption, int i) {
+        this.kind = i;
+        this.scope = coroutineScope;
+        this.store = playerSettings;
+        this.options = cameraOption;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.kind) {
+            case 0:
+                SaveKeyLambda saveKeyLambda = new SaveKeyLambda(this.store, this.options, null);
+                // Save and delete are launched independently, so calling both quickly can run them
+                // in either order.
+                k3.z_2.q(this.scope, null, null, saveKeyLambda, 3);
+                return L2.o_2.a;
+            default:
+                DeleteKeyLambda deleteKeyLambda = new DeleteKeyLambda(this.store, this.options, null);
+                k3.z_2.q(this.scope, null, null, deleteKeyLambda, 3);
+                return L2.o_2.a;
+        }
+    }
+}

@@ -1,0 +1,79 @@
+package app.media;
+
+import app.camera.CameraViewModel;
+
+/**
+ * Top bar actions: a menu toggle plus one mode button whose icon and action depend on whether mode
+ * is positive.
+ */
+public final class TopAppBarActions implements Z2.f_2 {
+   public final int mode;
+   public final CameraViewModel controller;
+   public final G0.c0_2 expandedState;
+
+   public TopAppBarActions(int mode, CameraViewModel controller, G0.c0_2 expandedState) {
+      this.mode = mode;
+      this.controller = controller;
+      this.expandedState = expandedState;
+   }
+
+   @Override
+   public final Object h(Object o1, Object o2, Object o3) {
+      o0.Y_2 scope = (o0.Y_2) o1;
+      G0.p_2 composer = (G0.p_2) o2;
+      int changed = ((Number) o3).intValue();
+      a3.i_2.f(scope, "$this$TopAppBar");
+      // Mask 0x11 tests the change bits; 16 means nothing changed, so the group is skipped.
+      if ((changed & 0x11) == 16 && composer.D()) {
+         composer.R();
+      } else {
+         composer.W(-460874177);
+         Object cached = composer.M();
+         G0.W empty = G0.l_2.a;
+         G0.c0_2 expanded = expandedState;
+         // The toggle action is built once and kept in the slot table; it only captures the state
+         // holder, so it never needs rebuilding.
+         if (cached == empty) {
+            cached = new FlagClickAction(expanded, 7);
+            composer.g0(cached);
+         }
+         Z2.a_2 onClick = (Z2.a_2) cached;
+         composer.q(false);
+         D0.D1_2.g(onClick, null, false, null, null,
+               O0.f_2.b(1003997484, new SettingsRowContent(expanded, 2), composer), composer, 196614, 30);
+         CameraViewModel model = controller;
+         // The two branches use distinct group keys so switching mode replaces the group rather
+         // than reusing the other branch's slots.
+         if (mode > 0) {
+            composer.W(-1401857620);
+            composer.W(-460861887);
+            // The cached action is rebuilt when the view model instance changes, otherwise the
+            // stale model would be captured.
+            boolean modelChanged = composer.h(model);
+            Object action = composer.M();
+            if (modelChanged || action == empty) {
+               action = new CaptureActions(model, 10);
+               composer.g0(action);
+            }
+            Z2.a_2 onAction = (Z2.a_2) action;
+            composer.q(false);
+            D0.D1_2.g(onAction, null, false, null, null, ThemeTokens.activeModeIcon, composer, 196608, 30);
+            composer.q(false);
+         } else {
+            composer.W(-1401642418);
+            composer.W(-460854948);
+            boolean modelChanged = composer.h(model);
+            Object action = composer.M();
+            if (modelChanged || action == empty) {
+               action = new CaptureActions(model, 11);
+               composer.g0(action);
+            }
+            Z2.a_2 onAction = (Z2.a_2) action;
+            composer.q(false);
+            D0.D1_2.g(onAction, null, false, null, null, ThemeTokens.inactiveModeIcon, composer, 196608, 30);
+            composer.q(false);
+         }
+      }
+      return L2.o_2.a;
+   }
+}

@@ -1,0 +1,59 @@
+package app.media;
+
+import app.prefs.PlayerSettings;
+import coroutine.CoroutineLaunchers;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import scope.LaunchScope;
+
+/**
+ * Turns a value into a launched coroutine; kinds 0 and 1 unbox a Float, kinds 2 to 4 a Boolean.
+ * Passing the wrong boxed type throws ClassCastException, and null throws on unboxing.
+ */
+public final class ValueLaunchForwarder implements Function1 {
+   public final int kind;
+   public final LaunchScope scope;
+   public final PlayerSettings state;
+
+   public ValueLaunchForwarder(final LaunchScope scope, final PlayerSettings state, final int kind) {
+      this.kind = kind;
+      this.scope = scope;
+      this.state = state;
+   }
+
+   @Override
+   public final Object invoke(Object value) {
+      switch(this.kind) {
+      case 0: {
+         float floatValue = (Float)value;
+         SetRetryDelayLambda block = new SetRetryDelayLambda(this.state, floatValue, null);
+         CoroutineLaunchers.launch(this.scope, null, null, block, 3);
+         return Unit.INSTANCE;
+      }
+      case 1: {
+         float floatValue = (Float)value;
+         SetEnabledCoroutine block = new SetEnabledCoroutine(this.state, floatValue, null);
+         CoroutineLaunchers.launch(this.scope, null, null, block, 3);
+         return Unit.INSTANCE;
+      }
+      case 2: {
+         boolean booleanValue = (Boolean)value;
+         ApplyFlagCoroutine block = new ApplyFlagCoroutine(this.state, booleanValue, null);
+         CoroutineLaunchers.launch(this.scope, null, null, block, 3);
+         return Unit.INSTANCE;
+      }
+      case 3: {
+         boolean booleanValue = (Boolean)value;
+         ApplyToggleCoroutine block = new ApplyToggleCoroutine(this.state, booleanValue, null);
+         CoroutineLaunchers.launch(this.scope, null, null, block, 3);
+         return Unit.INSTANCE;
+      }
+      default: {
+         boolean booleanValue = (Boolean)value;
+         ApplySwitchCoroutine block = new ApplySwitchCoroutine(this.state, booleanValue, null);
+         CoroutineLaunchers.launch(this.scope, null, null, block, 3);
+         return Unit.INSTANCE;
+      }
+      }
+   }
+}

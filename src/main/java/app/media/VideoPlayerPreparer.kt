@@ -1,0 +1,59 @@
+package app.media
+
+import android.content.Context
+import android.media.MediaPlayer
+import android.view.Surface
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import app.video.ClipItem
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlin.coroutines.resume
+
+/** Loads the current video source into the platform player. 動画ソースを端末の再生部品へ読み込む。 */
+internal class VideoPlayerPreparer(
+    private val playlist: List<ClipItem>,
+    private val surfaceOwner: MutableState<Surface?>,
+    private val currentIndex: MutableIntState,
+    private val autoPlay: MutableState<Boolean>,
+    private val preparing: MutableState<Boolean>,
+    private val ready: MutableState<Boolean>,
+    private val player: MediaPlayer,
+    private val context: Context,
+    private val videoWidth: MutableIntState,
+    private val videoHeight: MutableIntState,
+    private val videoShown: MutableState<Boolean>,
+    private val playbackMode: MutableIntState,
+) {
+    /**
+     * Returns without touching any state when there is no surface or the index is outside the
+     * playlist. Otherwise it suspends until preparation ends.
+     */
+    suspend operator fun invoke(scope: CoroutineScope) {
+        val surface = surfaceOwner.value ?: return
+        val source = playlist.getOrNull(currentIndex.intValue) ?: return
+        // Read before the async prepare starts, so a later toggle does not change how this
+        // preparation begins.
+        val playWhenReady = autoPlay.value
+        preparing.value = true
+        ready.value = false
+        suspendCancellableCoroutine<Unit> { cont ->
+            try {
+                player.reset()
+                player.setSurface(surface)
+                player.setDataSource(context, source.uri)
+                player.setOnVideoSizeChangedListener(VideoSizeListener(videoWidth, videoHeight, videoShown))
+                player.setOnPreparedListener(VideoPreparedListener(playWhenReady, cont, preparing, videoShown, ready))
+                player.setOnErrorListener(VideoErrorListener(cont, preparing))
+                player.setOnCompletionListener(PlaylistCompletionListener(playlist, currentIndex, autoPlay, playbackMode, ready))
+                player.prepareAsync()
+            } catch (_: Throwable) {
+                preparing.value = false
+                if (cont.isActive) cont.resume(Unit)
+            }
+            // If the caller is cancelled while preparing, the player is reset so it does not go on
+            // loading a source that is no longer wanted.
+            cont.invokeOnCancellation(MediaPlayerResetHandler(scope, player))
+        }
+    }
+}

@@ -1,0 +1,109 @@
+package app.media;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Matrix;
+import android.media.MediaMetadataRetriever;
+import android.net.Uri;
+
+import C.CloseableUtils;
+import D.CameraControlsKt;
+import L2.Failure;
+import L2.Unit;
+import P2.Continuation;
+import R2.SuspendLambda;
+import a3.Intrinsics;
+import i3.StringsKt;
+import k3.CoroutineScope;
+import Z2.Function2;
+
+/**
+ * Coroutine that reads a video's first frame, rotated upright, and returns it with its aspect
+ * ratio. It returns null when there is no frame or when anything fails.
+ */
+public final class VideoThumbnailLoader extends SuspendLambda implements Function2 {
+    public Object L$0;
+    public final Context context;
+    public final Uri uri;
+
+    public VideoThumbnailLoader(Context context, Uri uri, Continuation completion) {
+        super(2, completion);
+        this.context = context;
+        this.uri = uri;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        return ((VideoThumbnailLoader) create((Continuation) obj2, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Continuation completion, Object value) {
+        VideoThumbnailLoader videoThumbnailLoader = new VideoThumbnailLoader(this.context, this.uri, completion);
+        // Keeps the coroutine scope passed in, as coroutine create requires; the body reads it but
+        // never uses it.
+        videoThumbnailLoader.L$0 = value;
+        return videoThumbnailLoader;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CameraControlsKt.throwOnFailure(obj);
+        CoroutineScope coroutineScope = (CoroutineScope) L$0;
+        Context context = this.context;
+        Uri uri = this.uri;
+        Object objCreateFailure;
+        try {
+            MediaMetadataRetriever retriever = new MediaMetadataRetriever();
+            VideoThumbnail videoThumbnail;
+            try {
+                retriever.setDataSource(context, uri);
+                // Rotation metadata that is missing or not a number counts as 0, which means no
+                // rotation.
+                String rotationStr = retriever.extractMetadata(24);
+                Integer num;
+                int rotation;
+                if (rotationStr != null && (num = StringsKt.toIntOrNull(rotationStr)) != null) {
+                    rotation = num.intValue();
+                } else {
+                    rotation = 0;
+                }
+                // Takes the frame at time 0 using retriever option 2.
+                Bitmap frame = retriever.getFrameAtTime(0L, 2);
+                if (frame == null) {
+                    videoThumbnail = null;
+                } else {
+                    Bitmap bitmap = frame;
+                    if (rotation != 0) {
+                        Matrix matrix = new Matrix();
+                        matrix.postRotate(rotation);
+                        Bitmap rotatedBitmap = Bitmap.createBitmap(frame, 0, 0, frame.getWidth(), frame.getHeight(), matrix, true);
+                        // createBitmap can return the same bitmap it was given, so the source is
+                        // recycled only when a new one was made.
+                        if (rotatedBitmap != frame) {
+                            frame.recycle();
+                        }
+                        bitmap = rotatedBitmap;
+                    }
+                    Intrinsics.checkNotNull(bitmap);
+                    // Width over height is taken after rotation; for example a 1920x1080 frame
+                    // rotated 90 gives 1080/1920 = 0.5625.
+                    videoThumbnail = new VideoThumbnail(bitmap, ((float) bitmap.getWidth()) / bitmap.getHeight());
+                }
+            } catch (Throwable th) {
+                // Closes the retriever on failure without hiding the original error, then rethrows
+                // so the outer catch turns it into a failure.
+                CloseableUtils.closeFinally(retriever, th);
+                throw th;
+            }
+            retriever.close();
+            objCreateFailure = videoThumbnail;
+        } catch (Throwable th2) {
+            objCreateFailure = CameraControlsKt.createFailure(th2);
+        }
+        // Any failure is turned into null, so callers cannot tell an error from a video with no
+        // frame.
+        return !(objCreateFailure instanceof Failure) ? objCreateFailure : null;
+    }
+}

@@ -1,0 +1,48 @@
+package app.media;
+
+/**
+ * Coroutine effect that clears three flags while the trigger is set.
+ */
+public final class ZoomDismissEffect extends R2.i_2 implements Z2.e_2 {
+    public final G0.c0_2 trigger;
+    public final G0.c0_2 firstFlag;
+    public final G0.c0_2 secondFlag;
+    public final G0.c0_2 thirdFlag;
+
+    public ZoomDismissEffect(G0.c0_2 trigger, G0.c0_2 firstFlag, G0.c0_2 secondFlag, G0.c0_2 thirdFlag,
+            P2.d_2 continuation) {
+        super(2, continuation);
+        this.trigger = trigger;
+        this.firstFlag = firstFlag;
+        this.secondFlag = secondFlag;
+        this.thirdFlag = thirdFlag;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        k3.x_2 scope = (k3.x_2) obj;
+        ZoomDismissEffect effect = (ZoomDismissEffect) m((P2.d_2) obj2, scope);
+        L2.o_2 unit = L2.o_2.a;
+        effect.p(unit);
+        return unit;
+    }
+
+    @Override
+    public final P2.d_2 m(P2.d_2 continuation, Object obj) {
+        return new ZoomDismissEffect(this.trigger, this.firstFlag, this.secondFlag, this.thirdFlag, continuation);
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        D.j_2.W(obj);
+        // When the trigger is false, the flags are left as they are; clearing is one-way, nothing
+        // here sets them back on.
+        if ((Boolean) this.trigger.getValue()) {
+            Boolean off = Boolean.FALSE;
+            this.firstFlag.setValue(off);
+            this.secondFlag.setValue(off);
+            this.thirdFlag.setValue(off);
+        }
+        return L2.o_2.a;
+    }
+}

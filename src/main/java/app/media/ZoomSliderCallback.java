@@ -1,0 +1,26 @@
+package app.media;
+
+import app.viewmodel.MediaViewModel;
+
+/**
+ * Applies a fixed amount to the view model, then runs the follow-up callback.
+ */
+public final class ZoomSliderCallback implements Z2.a_2 {
+    public final MediaViewModel viewModel;
+    public final float amount;
+    public final Z2.a_2 callback;
+
+    public ZoomSliderCallback(MediaViewModel viewModel, float amount, Z2.a_2 callback) {
+        this.viewModel = viewModel;
+        this.amount = amount;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object b() {
+        // The value is applied before the callback runs, so the callback sees the updated state.
+        this.viewModel.applyValue(this.amount);
+        this.callback.b();
+        return L2.o_2.a;
+    }
+}

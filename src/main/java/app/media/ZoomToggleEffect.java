@@ -1,0 +1,50 @@
+package app.media;
+
+/**
+ * Coroutine effect that calls the callback once when the tracked flag turns off.
+ */
+public final class ZoomToggleEffect extends R2.i_2 implements Z2.e_2 {
+    public final Z2.a_2 callback;
+    public final G0.c0_2 previousState;
+    public final G0.c0_2 currentState;
+
+    public ZoomToggleEffect(Z2.a_2 callback, G0.c0_2 previousState, G0.c0_2 currentState, P2.d_2 continuation) {
+        super(2, continuation);
+        this.callback = callback;
+        this.previousState = previousState;
+        this.currentState = currentState;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        k3.x_2 scope = (k3.x_2) obj;
+        // Creates a fresh instance bound to the given continuation and runs it immediately.
+        ZoomToggleEffect effect = (ZoomToggleEffect) m((P2.d_2) obj2, scope);
+        L2.o_2 unit = L2.o_2.a;
+        effect.p(unit);
+        return unit;
+    }
+
+    @Override
+    public final P2.d_2 m(P2.d_2 continuation, Object obj) {
+        return new ZoomToggleEffect(this.callback, this.previousState, this.currentState, continuation);
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        D.j_2.W(obj);
+        // Fire the callback when the flag goes from on to off, then remember the new value
+        G0.c0_2 previous = this.previousState;
+        boolean wasOn = (Boolean) previous.getValue();
+        G0.W0_2 current = this.currentState;
+        // Only an on-to-off transition fires; off-to-on, or no change, does nothing.
+        if (wasOn && !(Boolean) current.getValue()) {
+            this.callback.b();
+        }
+        Boolean value = (Boolean) current.getValue();
+        // The new value is saved into previousState, so the same transition will not fire again on
+        // the next run.
+        previous.setValue(value);
+        return L2.o_2.a;
+    }
+}

@@ -1,0 +1,41 @@
+package app.prefs;
+
+import continuations.Continuation;
+import core.Unit;
+import functions.Function2;
+import keyvalues.PreferencesMap;
+import lambdas.SuspendLambda;
+import results.ResultKt;
+
+/**
+ * Edit step that writes the captured boolean under the flag key.
+ */
+public final class WriteFlagAction extends SuspendLambda implements Function2 {
+   public final boolean value;
+   public Object prefs;
+
+   public WriteFlagAction(final boolean $value, Continuation completion) {
+      this.value = $value;
+      super(2, completion);
+   }
+
+   @Override
+   public final Object invoke(Object p1, Object $completion) {
+      return ((WriteFlagAction)this.m((Continuation)$completion, p1)).invokeSuspend(Unit.INSTANCE);
+   }
+
+   @Override
+   public final Continuation m(Continuation $completion, Object value) {
+      WriteFlagAction action = new WriteFlagAction(this.value, $completion);
+      action.prefs = value;
+      return action;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object $result) {
+      ResultKt.throwOnFailure($result);
+      PreferencesMap prefs =(PreferencesMap)this.prefs;
+      prefs.set(PreferenceKeys.FLAG, this.value);
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,42 @@
+package app.prefs;
+
+import continuations.Continuation;
+import core.Unit;
+import functions.Function2;
+import keyvalues.PreferencesMap;
+import lambdas.SuspendLambda;
+import results.ResultKt;
+
+/**
+ * Edit step storing the captured source setting by its name.
+ */
+public final class WriteSourceAction extends SuspendLambda implements Function2 {
+   public final MinimumLevel value;
+   public Object prefs;
+
+   public WriteSourceAction(final MinimumLevel $value, Continuation completion) {
+      this.value = $value;
+      super(2, completion);
+   }
+
+   @Override
+   public final Object invoke(Object p1, Object $completion) {
+      return ((WriteSourceAction)this.m((Continuation)$completion, p1)).invokeSuspend(Unit.INSTANCE);
+   }
+
+   @Override
+   public final Continuation m(Continuation $completion, Object value) {
+      WriteSourceAction action = new WriteSourceAction(this.value, $completion);
+      action.prefs = value;
+      return action;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object $result) {
+      ResultKt.throwOnFailure($result);
+      PreferencesMap prefs =(PreferencesMap) this.prefs;
+      // Stored by name, so renaming a constant leaves older stored values unmatched.
+      prefs.set(PreferenceKeys.SOURCE, this.value.name());
+      return Unit.INSTANCE;
+   }
+}
