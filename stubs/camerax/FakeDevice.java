@@ -1,0 +1,97 @@
+// Stand-in for the device's camera hardware: back camera "0" and front camera "1", set up in Robolectric's CameraManager shadow, which the CameraX stand-in reads too.
+package camerax;
+
+import android.app.Application;
+import android.content.Context;
+import android.hardware.camera2.CameraCharacteristics;
+import android.hardware.camera2.CameraManager;
+import android.hardware.camera2.CameraMetadata;
+import android.util.Range;
+import android.util.Rational;
+import java.util.Collections;
+import java.util.LinkedHashSet;
+import java.util.Set;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowCameraCharacteristics;
+
+/**
+ * The device options below start at their defaults for every new application (a new test or
+ * start): dynamic range SDR only, no camera extension, recordings that succeed.
+ */
+public final class FakeDevice {
+    private static Application installedFor;
+    private static final Set<y.v_2> dynamicRanges = new LinkedHashSet<>();
+    private static final Set<Integer> extensions = new LinkedHashSet<>();
+    private static int nextRecordingError;
+
+    private FakeDevice() {
+    }
+
+    /** Adds the two cameras to the CameraManager of the context's application, once per application. */
+    public static synchronized void install(Context context) {
+        Application app = (Application) context.getApplicationContext();
+        if (installedFor == app) return;
+        installedFor = app;
+        dynamicRanges.clear();
+        dynamicRanges.add(y.v_2.d);
+        extensions.clear();
+        nextRecordingError = 0;
+        CameraManager manager = app.getSystemService(CameraManager.class);
+        Shadows.shadowOf(manager).addCamera("0", characteristics(CameraMetadata.LENS_FACING_BACK, 4.38f, 90, 8.0f,
+                true, new int[]{0, 1}, new Range<>(15, 30), new Range<>(30, 30), new Range<>(60, 60)));
+        Shadows.shadowOf(manager).addCamera("1", characteristics(CameraMetadata.LENS_FACING_FRONT, 2.7f, 270, 4.0f,
+                false, new int[]{0}, new Range<>(15, 30), new Range<>(30, 30)));
+    }
+
+    @SafeVarargs
+    private static CameraCharacteristics characteristics(int facing, float focalLength, int sensorOrientation,
+                                                         float maxZoom, boolean flash, int[] stabilization,
+                                                         Range<Integer>... fpsRanges) {
+        CameraCharacteristics characteristics = ShadowCameraCharacteristics.newCameraCharacteristics();
+        ShadowCameraCharacteristics shadow = Shadows.shadowOf(characteristics);
+        shadow.set(CameraCharacteristics.LENS_FACING, facing);
+        shadow.set(CameraCharacteristics.LENS_INFO_AVAILABLE_FOCAL_LENGTHS, new float[]{focalLength});
+        shadow.set(CameraCharacteristics.SENSOR_ORIENTATION, sensorOrientation);
+        shadow.set(CameraCharacteristics.CONTROL_AE_AVAILABLE_TARGET_FPS_RANGES, fpsRanges);
+        shadow.set(CameraCharacteristics.REQUEST_AVAILABLE_CAPABILITIES,
+                new int[]{CameraMetadata.REQUEST_AVAILABLE_CAPABILITIES_BACKWARD_COMPATIBLE});
+        shadow.set(CameraCharacteristics.FLASH_INFO_AVAILABLE, flash);
+        shadow.set(CameraCharacteristics.CONTROL_AE_COMPENSATION_RANGE, new Range<>(-12, 12));
+        shadow.set(CameraCharacteristics.CONTROL_AE_COMPENSATION_STEP, new Rational(1, 3));
+        shadow.set(CameraCharacteristics.CONTROL_ZOOM_RATIO_RANGE, new Range<>(1.0f, maxZoom));
+        shadow.set(CameraCharacteristics.SCALER_AVAILABLE_MAX_DIGITAL_ZOOM, maxZoom);
+        shadow.set(CameraCharacteristics.CONTROL_AVAILABLE_VIDEO_STABILIZATION_MODES, stabilization);
+        return characteristics;
+    }
+
+    /** The dynamic ranges the cameras record in; SDR unless set. */
+    public static synchronized Set<y.v_2> dynamicRanges() {
+        return Collections.unmodifiableSet(new LinkedHashSet<>(dynamicRanges));
+    }
+
+    public static synchronized void setDynamicRanges(y.v_2... ranges) {
+        dynamicRanges.clear();
+        Collections.addAll(dynamicRanges, ranges);
+    }
+
+    /** Camera extension modes (ExtensionsManager mode numbers) the device offers; none unless set. */
+    public static synchronized boolean hasExtension(int mode) {
+        return extensions.contains(mode);
+    }
+
+    public static synchronized void setExtensions(int... modes) {
+        extensions.clear();
+        for (int mode : modes) extensions.add(mode);
+    }
+
+    /** Makes the next recording finalize with this VideoRecordEvent.Finalize error code. */
+    public static synchronized void failNextRecording(int errorCode) {
+        nextRecordingError = errorCode;
+    }
+
+    public static synchronized int takeRecordingError() {
+        int error = nextRecordingError;
+        nextRecordingError = 0;
+        return error;
+    }
+}
