@@ -28,7 +28,7 @@ import provider.ProviderMapper;
 import resolve.FutureAdapter;
 import source.ProviderSource;
 import state.MutableValueState;
-import task.ListenerRunnable;
+import app.camera.task.TaskDispatcher;
 
 /**
  * One shot setup run when the camera screen starts: copies the current UI choices into the view
@@ -131,7 +131,7 @@ public final class CameraSetupCoroutine extends SuspendBlock implements Function
       TransformedFuture transformed = FutureChains.transform(providerFuture, new CallbackAdapter(2, mapper), executor);
       // The listener runs on the main executor, since it touches the view model after the provider
       // is ready.
-      transformed.addListener(new ListenerRunnable(transformed, 10, viewModel), ExecutorProvider.mainExecutor(viewModel.requireApplication()));
+      transformed.addListener(new TaskDispatcher(transformed, 10, viewModel), ExecutorProvider.mainExecutor(viewModel.requireApplication()));
       return Unit.INSTANCE;
    }
 }

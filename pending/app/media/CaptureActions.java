@@ -15,12 +15,7 @@ import flow.MutableFlow;
 import functions.Lambda0;
 import java.util.ArrayList;
 import java.util.Iterator;
-import logging.Logger;
 import recording.ActiveRecording;
-import recording.RecorderState;
-import recording.RecordingEntry;
-import recording.RecordingStateHolder;
-import recording.StateChangeRunnable;
 
 // Click actions of the capture screen; switchId selects the action.
 public final class CaptureActions implements Lambda0 {
@@ -86,51 +81,8 @@ public final class CaptureActions implements Lambda0 {
                         // even when there is no recording to resume.
                         ActiveRecording recording = viewModel3.qualitySelector;
                         // Resumes the paused recording
-                        resumeRecording:
-                        {
-                            if (recording != null) {
-                                // A recording that has already been stopped throws here, before
-                                // the recorder lock is taken.
-                                if (recording.stopped.get()) {
-                                    throw new IllegalStateException("The recording has been stopped.");
-                                }
-                                RecordingStateHolder recorder = recording.recorder;
-                                Object lock = recorder.lock;
-                                // State is read and changed under the recorder lock so a
-                                // concurrent pause, resume or stop cannot interleave with this
-                                // transition.
-                                synchronized (lock) {
-                                    if (RecordingStateHolder.isSameRecording(recording, recorder.pendingRecording)
-                                            || RecordingStateHolder.isSameRecording(recording, recorder.activeRecording)) {
-                                        // Ordinal 5 resumes and posts the state change on the
-                                        // executor, ordinal 2 moves to PENDING_RECORDING, and
-                                        // ordinals 0 and 3 throw; any other state leaves things
-                                        // unchanged.
-                                        int stateOrdinal = recorder.state.ordinal();
-                                        if (stateOrdinal != 0) {
-                                            if (stateOrdinal == 5) {
-                                                recorder.setState(RecorderState.RECORDING);
-                                                RecordingEntry activeRecording = recorder.activeRecording;
-                                                recorder.executor.execute(new StateChangeRunnable(recorder, activeRecording, 1));
-                                                break resumeRecording;
-                                            }
-                                            if (stateOrdinal == 2) {
-                                                recorder.setState(RecorderState.PENDING_RECORDING);
-                                                break resumeRecording;
-                                            }
-                                            if (stateOrdinal != 3) {
-                                                break resumeRecording;
-                                            }
-                                        }
-                                        throw new IllegalStateException("Called resume() from invalid state: "
-                                                + recorder.state);
-                                    }
-                                    // A recording that is neither pending nor active is only
-                                    // logged, and isMerging is still cleared below.
-                                    Logger.warn("Recorder",
-                                            "resume() called on a recording that is no longer active: " + recording.recordingId);
-                                }
-                            }
+                        if (recording != null) {
+                            recording.resume();
                         }
                         // Set after the recorder block, so the flag flips even when the recording
                         // was null or not current, but not when an exception was thrown.
@@ -140,41 +92,8 @@ public final class CaptureActions implements Lambda0 {
                     } else {
                         ActiveRecording recording = viewModel3.qualitySelector;
                         // Pauses the running recording
-                        pauseRecording:
-                        {
-                            if (recording != null) {
-                                if (recording.stopped.get()) {
-                                    throw new IllegalStateException("The recording has been stopped.");
-                                }
-                                RecordingStateHolder recorder = recording.recorder;
-                                Object lock = recorder.lock;
-                                synchronized (lock) {
-                                    if (RecordingStateHolder.isSameRecording(recording, recorder.pendingRecording)
-                                            || RecordingStateHolder.isSameRecording(recording, recorder.activeRecording)) {
-                                        int stateOrdinal = recorder.state.ordinal();
-                                        if (stateOrdinal != 0) {
-                                            // Ordinal 1 becomes PENDING_PAUSED with no callback,
-                                            // ordinal 4 becomes PAUSED and posts the change on the
-                                            // executor, and ordinals 0 and 3 throw.
-                                            if (stateOrdinal == 1) {
-                                                recorder.setState(RecorderState.PENDING_PAUSED);
-                                                break pauseRecording;
-                                            }
-                                            if (stateOrdinal != 3) {
-                                                if (stateOrdinal == 4) {
-                                                    recorder.setState(RecorderState.PAUSED);
-                                                    RecordingEntry activeRecording = recorder.activeRecording;
-                                                    recorder.executor.execute(new StateChangeRunnable(recorder, activeRecording, 0));
-                                                }
-                                                break pauseRecording;
-                                            }
-                                        }
-                                        throw new IllegalStateException("Called pause() from invalid state: " + recorder.state);
-                                    }
-                                    Logger.warn("Recorder",
-                                            "pause() called on a recording that is no longer active: " + recording.recordingId);
-                                }
-                            }
+                        if (recording != null) {
+                            recording.pause();
                         }
                         // Marks the recording as paused so the next click takes the resume branch.
                         MutableFlow mutableStateFlow4 = viewModel3.isMerging;
