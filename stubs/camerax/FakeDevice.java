@@ -3,14 +3,18 @@ package camerax;
 
 import android.app.Application;
 import android.content.Context;
+import android.hardware.camera2.CameraAccessException;
 import android.hardware.camera2.CameraCharacteristics;
 import android.hardware.camera2.CameraManager;
 import android.hardware.camera2.CameraMetadata;
 import android.util.Range;
 import android.util.Rational;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.LinkedHashSet;
+import java.util.List;
 import java.util.Set;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowCameraCharacteristics;
 
@@ -37,10 +41,25 @@ public final class FakeDevice {
         extensions.clear();
         nextRecordingError = 0;
         CameraManager manager = app.getSystemService(CameraManager.class);
-        Shadows.shadowOf(manager).addCamera("0", characteristics(CameraMetadata.LENS_FACING_BACK, 4.38f, 90, 8.0f,
-                true, new int[]{0, 1}, new Range<>(15, 30), new Range<>(30, 30), new Range<>(60, 60)));
-        Shadows.shadowOf(manager).addCamera("1", characteristics(CameraMetadata.LENS_FACING_FRONT, 2.7f, 270, 4.0f,
-                false, new int[]{0}, new Range<>(15, 30), new Range<>(30, 30)));
+        List<String> present;
+        try {
+            present = Arrays.asList(manager.getCameraIdList());
+        } catch (CameraAccessException e) {
+            throw new IllegalStateException(e);
+        }
+        if (!present.contains("0")) {
+            Shadows.shadowOf(manager).addCamera("0", characteristics(CameraMetadata.LENS_FACING_BACK, 4.38f, 90, 8.0f,
+                    true, new int[]{0, 1}, new Range<>(15, 30), new Range<>(30, 30), new Range<>(60, 60)));
+        }
+        if (!present.contains("1")) {
+            Shadows.shadowOf(manager).addCamera("1", characteristics(CameraMetadata.LENS_FACING_FRONT, 2.7f, 270, 4.0f,
+                    false, new int[]{0}, new Range<>(15, 30), new Range<>(30, 30)));
+        }
+    }
+
+    /** The options below belong to the running application (Robolectric's), so a new one starts fresh. */
+    private static void current() {
+        install(RuntimeEnvironment.getApplication());
     }
 
     @SafeVarargs
@@ -66,30 +85,36 @@ public final class FakeDevice {
 
     /** The dynamic ranges the cameras record in; SDR unless set. */
     public static synchronized Set<y.v_2> dynamicRanges() {
+        current();
         return Collections.unmodifiableSet(new LinkedHashSet<>(dynamicRanges));
     }
 
     public static synchronized void setDynamicRanges(y.v_2... ranges) {
+        current();
         dynamicRanges.clear();
         Collections.addAll(dynamicRanges, ranges);
     }
 
     /** Camera extension modes (ExtensionsManager mode numbers) the device offers; none unless set. */
     public static synchronized boolean hasExtension(int mode) {
+        current();
         return extensions.contains(mode);
     }
 
     public static synchronized void setExtensions(int... modes) {
+        current();
         extensions.clear();
         for (int mode : modes) extensions.add(mode);
     }
 
     /** Makes the next recording finalize with this VideoRecordEvent.Finalize error code. */
     public static synchronized void failNextRecording(int errorCode) {
+        current();
         nextRecordingError = errorCode;
     }
 
     public static synchronized int takeRecordingError() {
+        current();
         int error = nextRecordingError;
         nextRecordingError = 0;
         return error;
