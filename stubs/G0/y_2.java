@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller: K is the scope, cancelled when forgotten.
+package G0;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+
+public final class y_2 implements compose.Forgettable {
+    public final CoroutineScope K;
+
+    public y_2(CoroutineScope scope) {
+        this.K = scope;
+    }
+
+    @Override
+    public void onForgotten() {
+        CoroutineScopeKt.cancel(K, null);
+    }
+}

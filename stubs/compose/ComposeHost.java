@@ -1,0 +1,338 @@
+// Stand-in for androidx.compose.ui.platform.ComposeView/Recomposer: hosts a composition, recomposes on the main looper, exposes the node tree.
+package compose;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+/**
+ * The host of a composition:
+ * <pre>
+ *   ComposeHost host = new ComposeHost(context, lifecycleOwner);
+ *   host.setContent(content);          // content: a composable lambda called as (composer, changed)
+ *   host.dump();                       // the screen as text
+ *   host.click("label");               // fires the click of the nearest clickable node at or above it
+ * </pre>
+ * Any state write schedules a pass from the root on the main looper (ShadowLooper.idle() runs it);
+ * recomposeNow() runs one at once. Nodes are found by text, content description or label; when a
+ * dialog is shown, its nodes are searched first.
+ */
+public class ComposeHost {
+    private static final List<ComposeHost> LIVE = new CopyOnWriteArrayList<>();
+    private static volatile ComposeHost current;
+
+    private final Context context;
+    private final Object lifecycleOwner;
+    private final Map<G0.X0_2, Object> hostLocals = new HashMap<>();
+    private final ComposerImpl composer = new ComposerImpl();
+    private final UiNode root = new UiNode("Root");
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private final AtomicBoolean scheduled = new AtomicBoolean();
+    private Object content;
+    private boolean composing;
+    private boolean disposed;
+    private int passes;
+
+    public ComposeHost(Context context, Object lifecycleOwner) {
+        this.context = context;
+        this.lifecycleOwner = lifecycleOwner;
+        hostLocals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, context);
+        hostLocals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalLifecycleOwner, lifecycleOwner);
+        LIVE.add(this);
+        current = this;
+    }
+
+    /** The host made last (the activity's content). */
+    public static ComposeHost current() {
+        return current;
+    }
+
+    public Context context() {
+        return context;
+    }
+
+    public Object lifecycleOwner() {
+        return lifecycleOwner;
+    }
+
+    /** Values of composition locals the host supplies (LocalContext, LocalLifecycleOwner; more may be added). */
+    public Map<G0.X0_2, Object> hostLocals() {
+        return hostLocals;
+    }
+
+    /** Sets the root composable (called as (composer, changed)) and composes it at once. */
+    public void setContent(Object content) {
+        this.content = content;
+        recomposeNow();
+    }
+
+    /** Runs a pass from the root now. */
+    public void recomposeNow() {
+        scheduled.set(false);
+        if (content == null || disposed || composing) {
+            return;
+        }
+        composing = true;
+        boolean ok = false;
+        try {
+            composer.beginPass(this, root);
+            Fn.call(content, composer, 0);
+            ok = true;
+        } finally {
+            composing = false;
+            if (ok) {
+                passes++;
+                composer.endPass();
+            } else {
+                composer.abortPass();
+            }
+        }
+    }
+
+    /** How many passes ran (for waiting on recomposition). */
+    public int passes() {
+        return passes;
+    }
+
+    public boolean isScheduled() {
+        return scheduled.get();
+    }
+
+    /** Called by every state write that changes a value: each live host recomposes on the main looper. */
+    public static void stateChanged() {
+        for (ComposeHost h : LIVE) {
+            h.schedule();
+        }
+    }
+
+    private void schedule() {
+        if (!disposed && content != null && scheduled.compareAndSet(false, true)) {
+            handler.post(this::recomposeNow);
+        }
+    }
+
+    /** Leaves the composition: every remembered effect is disposed. */
+    public void dispose() {
+        disposed = true;
+        LIVE.remove(this);
+        if (current == this) {
+            current = null;
+        }
+        composer.disposeAll();
+        root.children.clear();
+    }
+
+    public UiNode root() {
+        return root;
+    }
+
+    // ---- finding and acting ----
+
+    /** Dialog nodes shown now (last is topmost). */
+    public List<UiNode> dialogs() {
+        List<UiNode> out = new ArrayList<>();
+        for (UiNode n : root.flatten()) {
+            if ("Dialog".equals(n.type)) {
+                out.add(n);
+            }
+        }
+        return out;
+    }
+
+    /** The node whose text, content description or label is the given one (exactly, else containing it, ignoring case). */
+    public UiNode find(String what) {
+        List<UiNode> scopes = new ArrayList<>(dialogs());
+        java.util.Collections.reverse(scopes);
+        scopes.add(root);
+        for (UiNode scope : scopes) {
+            UiNode n = findIn(scope, what, true);
+            if (n == null) {
+                n = findIn(scope, what, false);
+            }
+            if (n != null) {
+                return n;
+            }
+        }
+        return null;
+    }
+
+    private static UiNode findIn(UiNode scope, String what, boolean exact) {
+        String w = what.toLowerCase();
+        for (UiNode n : scope.flatten()) {
+            for (String s : new String[] {n.text, n.contentDescription, n.label}) {
+                if (s != null && (exact ? s.equals(what) : s.toLowerCase().contains(w))) {
+                    return n;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Taps the node found by what: the click handler of it or its nearest ancestor that has one. */
+    public boolean click(String what) {
+        for (UiNode n = find(what); n != null; n = n.parent) {
+            Object h = n.clickHandler();
+            if (h != null) {
+                Fn.call(h);
+                return true;
+            }
+            if (n.toggleHandler() != null) {
+                Boolean state = n.toggleState();
+                Fn.call(n.toggleHandler(), state == null || !state);
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Long-presses the node found by what (nearest ancestor with a long-click handler). */
+    public boolean longClick(String what) {
+        for (UiNode n = find(what); n != null; n = n.parent) {
+            Object h = n.longClickHandler();
+            if (h != null) {
+                Fn.call(h);
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** The node with a value-change handler at, above or below the node found by what. */
+    public UiNode valueNode(String what) {
+        UiNode found = find(what);
+        for (UiNode n = found; n != null; n = n.parent) {
+            if (n.onValueChange != null) {
+                return n;
+            }
+        }
+        if (found != null) {
+            for (UiNode n : found.flatten()) {
+                if (n.onValueChange != null) {
+                    return n;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Sends value to the value-change handler of the field or slider found by what. */
+    public boolean setValue(String what, Object value) {
+        UiNode n = valueNode(what);
+        if (n == null) {
+            return false;
+        }
+        Fn.call(n.onValueChange, value);
+        return true;
+    }
+
+    /** Like setValue, converting text to the kind of value the node holds (a number for sliders). */
+    public boolean setValueText(String what, String text) {
+        UiNode n = valueNode(what);
+        if (n == null) {
+            return false;
+        }
+        Object v = text;
+        if (n.value instanceof Float) {
+            v = Float.parseFloat(text);
+        } else if (n.value instanceof Integer) {
+            v = Integer.parseInt(text);
+        } else if (n.value instanceof Long) {
+            v = Long.parseLong(text);
+        } else if (n.value instanceof Boolean) {
+            v = Boolean.parseBoolean(text);
+        }
+        Fn.call(n.onValueChange, v);
+        return true;
+    }
+
+    // ---- the screen as text ----
+
+    /** The screen: texts, buttons with labels, fields with values, toggles with state, dialogs. */
+    public String dump() {
+        StringBuilder b = new StringBuilder();
+        for (UiNode c : root.children) {
+            dump(c, 0, b);
+        }
+        return b.toString();
+    }
+
+    private static boolean hasClickableBelow(UiNode n) {
+        for (UiNode c : n.children) {
+            if (c.clickHandler() != null || c.toggleHandler() != null || c.onValueChange != null || hasClickableBelow(c)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static void dump(UiNode n, int depth, StringBuilder b) {
+        String line = line(n);
+        int next = depth;
+        if (line != null) {
+            for (int i = 0; i < depth; i++) {
+                b.append("  ");
+            }
+            b.append(line).append('\n');
+            next = depth + 1;
+            if (n.clickHandler() != null && !hasClickableBelow(n) && !"Dialog".equals(n.type)) {
+                return;
+            }
+        }
+        for (UiNode c : n.children) {
+            dump(c, next, b);
+        }
+    }
+
+    private static String line(UiNode n) {
+        String t = n.type;
+        if ("Dialog".equals(t)) {
+            return "== Dialog ==";
+        }
+        if (n.onValueChange != null) {
+            String name = n.label != null ? n.label : n.contentDescription != null ? n.contentDescription : "";
+            return "[" + t + (name.isEmpty() ? "" : " " + name) + ": " + (n.value instanceof String ? "\"" + n.value + "\"" : String.valueOf(n.value)) + "]"
+                    + (n.enabled ? "" : " (disabled)");
+        }
+        Boolean state = n.toggleState();
+        if (n.toggleHandler() != null || (state != null && n.clickHandler() != null)) {
+            return "[" + (Boolean.TRUE.equals(state) ? "x" : " ") + "] " + t + " " + n.allText();
+        }
+        if (n.clickHandler() != null) {
+            String label = hasClickableBelow(n) ? (n.text != null ? n.text : n.contentDescription != null ? n.contentDescription : "") : n.allText();
+            return "[" + t + (label.isEmpty() ? "" : ": " + label) + "]" + (n.longClickHandler() != null ? " (long-press)" : "");
+        }
+        if (n.longClickHandler() != null) {
+            return "[" + t + ": " + n.allText() + "] (long-press)";
+        }
+        if (n.text != null) {
+            return "Text".equals(t) ? "\"" + n.text + "\"" : t + " \"" + n.text + "\"";
+        }
+        if (n.contentDescription != null) {
+            return t + " [" + n.contentDescription + "]";
+        }
+        if (n.value != null) {
+            return t + " " + n.value;
+        }
+        switch (t) {
+            case "Root":
+            case "Layout":
+            case "Row":
+            case "Column":
+            case "Box":
+            case "Spacer":
+            case "Surface":
+            case "Scaffold":
+            case "LazyList":
+                return null;
+            default:
+                return t;
+        }
+    }
+}
