@@ -1,0 +1,5 @@
+// Stand-in for Compose Shape.
+package A;
+
+public interface x_2 {
+}

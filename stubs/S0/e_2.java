@@ -1,0 +1,5 @@
+// Stand-in for Compose Alignment.Horizontal.
+package S0;
+
+public interface e_2 {
+}
