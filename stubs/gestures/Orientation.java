@@ -1,0 +1,7 @@
+// Stand-in for Compose foundation Orientation (readable name).
+package gestures;
+
+public enum Orientation {
+    Vertical,
+    Horizontal
+}
