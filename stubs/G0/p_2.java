@@ -254,6 +254,9 @@ public abstract class p_2 {
                 }
             }
         }
+        if (g.node != null) {
+            g.node.dispose();
+        }
         for (Object v : g.slots) {
             if (v instanceof Forgettable) {
                 ((Forgettable) v).onForgotten();

@@ -45,6 +45,7 @@ public class ComposeHost {
         this.lifecycleOwner = lifecycleOwner;
         hostLocals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, context);
         hostLocals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalLifecycleOwner, lifecycleOwner);
+        hostLocals.put(q1.g0_2.f, new DensityImpl(context.getResources().getDisplayMetrics().density));
         LIVE.add(this);
         current = this;
     }
@@ -146,6 +147,19 @@ public class ComposeHost {
         return out;
     }
 
+    /** Dismisses the topmost dialog (its onDismissRequest, as back or a tap outside would); false when none is shown. */
+    public boolean dismissDialog() {
+        List<UiNode> d = dialogs();
+        if (d.isEmpty()) {
+            return false;
+        }
+        Object onDismiss = d.get(d.size() - 1).props.get("onDismissRequest");
+        if (onDismiss != null) {
+            Fn.call(onDismiss);
+        }
+        return true;
+    }
+
     /** The node whose text, content description or label is the given one (exactly, else containing it, ignoring case). */
     public UiNode find(String what) {
         List<UiNode> scopes = new ArrayList<>(dialogs());
@@ -202,6 +216,46 @@ public class ComposeHost {
             }
         }
         return false;
+    }
+
+    /** The pointer session with the given handler ("onTap", "onGesture" ...) at or above the node found by what (what null: anywhere). */
+    public PointerScope pointer(String what, String handler) {
+        if (what == null) {
+            for (UiNode n : root.flatten()) {
+                PointerScope p = n.pointerWith(handler);
+                if (p != null) {
+                    return p;
+                }
+            }
+            return null;
+        }
+        for (UiNode n = find(what); n != null; n = n.parent) {
+            PointerScope p = n.pointerWith(handler);
+            if (p != null) {
+                return p;
+            }
+        }
+        return null;
+    }
+
+    /** Taps at (x, y) (pixels) on the node found by what (null: the first node that detects taps). */
+    public boolean tap(String what, float x, float y) {
+        PointerScope p = pointer(what, "onTap");
+        if (p == null) {
+            return false;
+        }
+        Fn.call(p.onTap, new Y0.c_2(Packing.floats(x, y)));
+        return true;
+    }
+
+    /** A transform gesture (pinch) with the given zoom factor, centred at (x, y), on the node found by what (null: the first). */
+    public boolean pinch(String what, float x, float y, float zoom) {
+        PointerScope p = pointer(what, "onGesture");
+        if (p == null) {
+            return false;
+        }
+        Fn.call(p.onGesture, new Y0.c_2(Packing.floats(x, y)), new Y0.c_2(0L), zoom, 0f);
+        return true;
     }
 
     /** The node with a value-change handler at, above or below the node found by what. */
@@ -310,6 +364,9 @@ public class ComposeHost {
         }
         if (n.longClickHandler() != null) {
             return "[" + t + ": " + n.allText() + "] (long-press)";
+        }
+        if (n.pointerWith("onTap") != null || n.pointerWith("onGesture") != null) {
+            return t + " (tap/pinch area)";
         }
         if (n.text != null) {
             return "Text".equals(t) ? "\"" + n.text + "\"" : t + " \"" + n.text + "\"";

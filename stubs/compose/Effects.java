@@ -58,6 +58,13 @@ public final class Effects {
         return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) block);
     }
 
+    /** Launches a suspend block that takes a receiver (suspend R.() -> Unit) with that receiver. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    static Job launchWith(CoroutineScope scope, Object block, Object receiver) {
+        kotlin.jvm.functions.Function2 body = (cs, cont) -> Fn.call(block, receiver, cont);
+        return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, body);
+    }
+
     static final class Launched implements Forgettable {
         final Object key;
         final Object block;

@@ -80,8 +80,39 @@ public class UiNode {
         return n;
     }
 
+    /** Pointer input sessions of this node, kept across passes while their keys stay equal. */
+    private final java.util.List<PointerScope> pointers = new ArrayList<>();
+
+    public List<PointerScope> pointers() {
+        return pointers;
+    }
+
     public void setModifier(Object m) {
         this.modifier = m;
+        List<PointerScope> next = new ArrayList<>();
+        int i = 0;
+        for (Object e : Mod.elementsOf(m)) {
+            if (e instanceof Mod.Pointer) {
+                Mod.Pointer p = (Mod.Pointer) e;
+                PointerScope old = i < pointers.size() ? pointers.get(i) : null;
+                if (old != null && java.util.Arrays.equals(old.keys, p.keys)) {
+                    next.add(old);
+                    pointers.set(i, null);
+                } else {
+                    PointerScope s = new PointerScope(p.keys);
+                    s.start(p.block);
+                    next.add(s);
+                }
+                i++;
+            }
+        }
+        for (PointerScope old : pointers) {
+            if (old != null) {
+                old.stop();
+            }
+        }
+        pointers.clear();
+        pointers.addAll(next);
         Mod.Label l = Mod.find(m, Mod.Label.class);
         if (l != null && contentDescription == null) {
             contentDescription = l.text;
@@ -97,6 +128,28 @@ public class UiNode {
                 type = name.replaceAll("[^A-Za-z].*$", "");
             }
         }
+    }
+
+    /** Stops what the node runs (its pointer input sessions); called when its group leaves the composition. */
+    public void dispose() {
+        for (PointerScope p : pointers) {
+            p.stop();
+        }
+        pointers.clear();
+    }
+
+    /** The first pointer session of this node that installed the given handler field (e.g. "onTap"), or null. */
+    public PointerScope pointerWith(String handler) {
+        for (PointerScope p : pointers) {
+            try {
+                if (PointerScope.class.getField(handler).get(p) != null) {
+                    return p;
+                }
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalArgumentException(handler, e);
+            }
+        }
+        return null;
     }
 
     public Object clickHandler() {
