@@ -40,6 +40,7 @@ public class ComposeHost {
     private boolean disposed;
     private int passes;
 
+    /** A host for context whose composition is disposed when lifecycleOwner (an androidx LifecycleOwner, or null) is destroyed. */
     public ComposeHost(Context context, Object lifecycleOwner) {
         this.context = context;
         this.lifecycleOwner = lifecycleOwner;
@@ -48,6 +49,14 @@ public class ComposeHost {
         hostLocals.put(q1.g0_2.f, new DensityImpl(context.getResources().getDisplayMetrics().density));
         LIVE.add(this);
         current = this;
+        if (lifecycleOwner instanceof androidx.lifecycle.LifecycleOwner) {
+            ((androidx.lifecycle.LifecycleOwner) lifecycleOwner).getLifecycle().addObserver(
+                    (androidx.lifecycle.LifecycleEventObserver) (source, event) -> {
+                        if (event == androidx.lifecycle.Lifecycle.Event.ON_DESTROY) {
+                            dispose();
+                        }
+                    });
+        }
     }
 
     /** The host made last (the activity's content). */
