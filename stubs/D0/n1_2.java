@@ -15,8 +15,7 @@ public final class n1_2 implements Z2.c_2 {
     }
 
     @Override
-    @SuppressWarnings("unchecked")
     public Object l(Object index) {
-        return ((kotlin.jvm.functions.Function1<Object, Object>) keySelector).invoke(list.get(((Number) index).intValue()));
+        return compose.Fn.call(keySelector, list.get(((Number) index).intValue()));
     }
 }

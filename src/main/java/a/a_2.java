@@ -16,4 +16,57 @@ public final class a_2 {
     public static <T> T r(T reference, String message) {
         return Preconditions.checkNotNull(reference, message);
     }
+
+    /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content). */
+    public static void c(S0.o_2 modifier, p0.y_2 state, Object contentPadding, boolean reverseLayout,
+            Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
+            Object content, G0.p_2 composer, int changed, int defaults) {
+        lazy.LazyRowScope scope = new lazy.LazyRowScope();
+        compose.LazyLayout.compose(composer, "LazyColumn", (defaults & 1) != 0 ? null : modifier, content, scope,
+                scope.intervals);
+    }
+
+    /** LazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, content). */
+    public static void d(S0.o_2 modifier, p0.y_2 state, Object contentPadding, boolean reverseLayout,
+            Object horizontalArrangement, Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled,
+            Object content, G0.p_2 composer, int changed) {
+        if (state != null) {
+            state.orientation = m0.W.Horizontal;
+        }
+        lazy.LazyRowScope scope = new lazy.LazyRowScope();
+        compose.LazyLayout.compose(composer, "LazyRow", modifier, content, scope, scope.intervals);
+    }
+
+    /** LazyVerticalStaggeredGrid(columns, modifier, state, contentPadding, reverseLayout, verticalItemSpacing, horizontalArrangement, flingBehavior, userScrollEnabled, content). */
+    public static void e(r0.w columns, S0.o_2 modifier, Object state, Object contentPadding, boolean reverseLayout,
+            float verticalItemSpacing, Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled,
+            Object content, G0.p_2 composer, int changed) {
+        r0.d_2 scope = new r0.d_2();
+        compose.LazyLayout.compose(composer, "LazyVerticalStaggeredGrid", modifier, content, scope, scope.b);
+    }
+
+    /** TextUnit sp: the float's bits with the Sp type. */
+    public static long F(int value) {
+        return 0x100000000L | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    /** A TextUnit constant (12.sp). */
+    public static long g() {
+        return F(12);
+    }
+
+    /** Modifier.scale(scale). */
+    public static compose.Mod M(S0.o_2 modifier, float scale) {
+        return compose.LayoutElement.on(modifier, "scale", scale);
+    }
+
+    /** A Material icon getter (the icon is built once and cached). */
+    public static e1.e_2 D() {
+        return compose.Icons.get("a.a_2.D");
+    }
+
+    /** Icon caches the code that builds an icon writes. */
+    public static androidx.compose.ui.graphics.vector.ImageVector a;
+    public static e1.e_2 b;
+    public static e1.e_2 d;
 }
