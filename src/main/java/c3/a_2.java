@@ -45,4 +45,9 @@ public final class a_2 {
     public static e1.e_2 P() {
         return compose.Icons.get("c3.a_2.P");
     }
+
+    /** roundToInt. */
+    public static int b0(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }

@@ -1,0 +1,25 @@
+package O;
+
+/**
+ * Static functions that R8 merged into one class; this file holds the library ones the screens call.
+ */
+public final class g_2 {
+    /** Icon caches the code that builds an icon writes. */
+    public static e1.e_2 b;
+    public static e1.e_2 c;
+    public static androidx.compose.ui.graphics.vector.ImageVector e;
+
+    /** Modifier.rotate(degrees). */
+    public static compose.Mod B(S0.o_2 modifier, float degrees) {
+        return compose.LayoutElement.on(modifier, "rotate", degrees);
+    }
+
+    /** Material icon getters. */
+    public static e1.e_2 n() {
+        return compose.Icons.get("O.g_2.n");
+    }
+
+    public static e1.e_2 p() {
+        return compose.Icons.get("O.g_2.p");
+    }
+}
