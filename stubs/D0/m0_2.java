@@ -21,8 +21,13 @@ public class m0_2 {
     /** outline. */
     public final long A_3 = G_2.c(0xFF79747E);
 
-    /** background. */
+    /** error (getter). */
+    public long a() {
+        return w;
+    }
+
+    /** onSurface (getter). */
     public long b() {
-        return G_2.c(0xFFFFFBFE);
+        return q;
     }
 }

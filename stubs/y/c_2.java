@@ -6,7 +6,7 @@ public final class c_2 {
     public static e1.e_2 b;
 
     /** Image(bitmap, modifier, contentScale): an Image node; nothing is drawn. */
-    public static void c(Z0.f_2 bitmap, S0.o_2 modifier, Object contentScale, G0.p_2 composer, int changed,
+    public static void c(Z0.f_2 bitmap, S0.o_2 modifier, n1.I_2 contentScale, G0.p_2 composer, int changed,
             int defaults) {
         compose.UiNode.emit(composer, "Image", (defaults & 2) != 0 ? null : modifier, n -> n.props.put("bitmap", bitmap),
                 null);

@@ -1,0 +1,5 @@
+// Stand-in for Compose ContentScale.
+package n1;
+
+public interface I_2 {
+}

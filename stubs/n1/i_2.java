@@ -1,0 +1,11 @@
+// Stand-in for Compose ContentScale.Companion: a is Crop.
+package n1;
+
+public final class i_2 {
+    public static final I_2 a = new I_2() {
+        @Override
+        public String toString() {
+            return "Crop";
+        }
+    };
+}
