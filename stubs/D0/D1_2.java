@@ -22,7 +22,8 @@ public final class D1_2 {
             Object icon, Object title, Object text, Object shape, long containerColor, long iconContentColor,
             long titleContentColor, long textContentColor, float tonalElevation, Object properties,
             G0.p_2 composer, int changed, int changed1, int defaults) {
-        UiNode.emit(composer, "Dialog", (defaults & 4) != 0 ? null : modifier, n -> n.props.put("onDismiss", onDismissRequest), () -> {
+        Object mod = (defaults & 4) != 0 ? null : modifier;
+        UiNode.emit(composer, "Dialog", mod, n -> n.props.put("onDismissRequest", onDismissRequest), () -> {
             if ((defaults & 0x10) == 0) {
                 content(icon, composer);
             }

@@ -1,4 +1,4 @@
-// Stand-in for Compose Dp (the value class boxed): K is the value.
+// Stand-in for androidx.compose.ui.unit.Dp (boxed): K is the value.
 package K1;
 
 public final class e_2 {

@@ -14,7 +14,7 @@ public final class c_2 {
     /** Dialog(onDismissRequest, properties, content). */
     public static void c(Object onDismissRequest, Object properties, Object content, G0.p_2 composer, int changed,
             int defaults) {
-        UiNode.emit(composer, "Dialog", null, n -> n.props.put("onDismiss", onDismissRequest),
+        UiNode.emit(composer, "Dialog", null, n -> n.props.put("onDismissRequest", onDismissRequest),
                 () -> Fn.call(content, composer, 0));
     }
 

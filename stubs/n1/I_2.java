@@ -1,4 +1,4 @@
-// Stand-in for Compose ContentScale.
+// Stand-in for androidx.compose.ui.layout.ContentScale.
 package n1;
 
 public interface I_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose ContentScale.Companion: a is Crop.
+// Stand-in for androidx.compose.ui.layout.ContentScale.Companion: a = Crop.
 package n1;
 
 public final class i_2 {
@@ -8,4 +8,7 @@ public final class i_2 {
             return "Crop";
         }
     };
+
+    private i_2() {
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose Density (readable name): pixels to dp.
+// Stand-in for androidx.compose.ui.unit.Density under a readable name: toDp(px).
 package units;
 
 public interface DensityScope {
