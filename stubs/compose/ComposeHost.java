@@ -198,19 +198,44 @@ public class ComposeHost {
         return null;
     }
 
-    /** Taps the node found by what: the click handler of it or its nearest ancestor that has one. */
+    /**
+     * Taps the node found by what: the click (or toggle) handler of it or of its nearest ancestor that
+     * has one; when none has, the one control beside it (a switch or checkbox next to its label).
+     */
     public boolean click(String what) {
-        for (UiNode n = find(what); n != null; n = n.parent) {
-            Object h = n.clickHandler();
-            if (h != null) {
-                Fn.call(h);
+        UiNode found = find(what);
+        for (UiNode n = found; n != null; n = n.parent) {
+            if (fire(n)) {
                 return true;
             }
-            if (n.toggleHandler() != null) {
-                Boolean state = n.toggleState();
-                Fn.call(n.toggleHandler(), state == null || !state);
-                return true;
+        }
+        for (UiNode n = found; n != null; n = n.parent) {
+            List<UiNode> controls = new ArrayList<>();
+            for (UiNode c : n.flatten()) {
+                if (c.clickHandler() != null || c.toggleHandler() != null) {
+                    controls.add(c);
+                }
             }
+            if (controls.size() == 1) {
+                return fire(controls.get(0));
+            }
+            if (controls.size() > 1) {
+                return false;
+            }
+        }
+        return false;
+    }
+
+    private static boolean fire(UiNode n) {
+        Object h = n.clickHandler();
+        if (h != null) {
+            Fn.call(h);
+            return true;
+        }
+        if (n.toggleHandler() != null) {
+            Boolean state = n.toggleState();
+            Fn.call(n.toggleHandler(), state == null || !state);
+            return true;
         }
         return false;
     }
@@ -365,7 +390,11 @@ public class ComposeHost {
         }
         Boolean state = n.toggleState();
         if (n.toggleHandler() != null || (state != null && n.clickHandler() != null)) {
-            return "[" + (Boolean.TRUE.equals(state) ? "x" : " ") + "] " + t + " " + n.allText();
+            String label = n.allText();
+            if (label.isEmpty() && n.parent != null) {
+                label = n.parent.allText();
+            }
+            return "[" + (Boolean.TRUE.equals(state) ? "x" : " ") + "] " + t + (label.isEmpty() ? "" : " " + label);
         }
         if (n.clickHandler() != null) {
             String label = hasClickableBelow(n) ? (n.text != null ? n.text : n.contentDescription != null ? n.contentDescription : "") : n.allText();
@@ -383,22 +412,22 @@ public class ComposeHost {
         if (n.contentDescription != null) {
             return t + " [" + n.contentDescription + "]";
         }
-        if (n.value != null) {
+        if (n.value instanceof Number || n.value instanceof String || n.value instanceof Boolean) {
             return t + " " + n.value;
         }
         switch (t) {
-            case "Root":
-            case "Layout":
-            case "Row":
-            case "Column":
-            case "Box":
-            case "Spacer":
-            case "Surface":
-            case "Scaffold":
-            case "LazyList":
-                return null;
-            default:
+            case "Progress":
+            case "Image":
+            case "AndroidView":
+            case "Canvas":
+            case "Icon":
+            case "TopAppBar":
+            case "BottomAppBar":
+            case "DropdownMenu":
+            case "Menu":
                 return t;
+            default:
+                return null;
         }
     }
 }
