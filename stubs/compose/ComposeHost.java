@@ -47,6 +47,12 @@ public class ComposeHost {
         hostLocals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, context);
         hostLocals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalLifecycleOwner, lifecycleOwner);
         hostLocals.put(q1.g0_2.f, new DensityImpl(context.getResources().getDisplayMetrics().density));
+        // Hosts belong to the running application: those of an earlier one (an earlier test) leave.
+        for (ComposeHost h : LIVE) {
+            if (h.context.getApplicationContext() != context.getApplicationContext()) {
+                h.dispose();
+            }
+        }
         LIVE.add(this);
         current = this;
         if (lifecycleOwner instanceof androidx.lifecycle.LifecycleOwner) {
