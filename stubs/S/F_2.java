@@ -169,7 +169,7 @@ public final class F_2 {
      * audio/mp4a-latm track (48 kHz mono, durationUs, max-input-size = AUDIO_SAMPLE_SIZE), the
      * retriever's metadata and a grey frame at time 0.
      */
-    private static void register(Context context, Uri uri, Size size, int rotation, int frameRate, long durationUs,
+    public static void register(Context context, Uri uri, Size size, int rotation, int frameRate, long durationUs,
                                  byte[] video, byte[] sound) {
         DataSource dataSource = DataSource.toDataSource(context, uri);
         MediaFormat videoFormat = MediaFormat.createVideoFormat(MediaFormat.MIMETYPE_VIDEO_AVC, size.getWidth(),
