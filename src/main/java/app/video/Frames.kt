@@ -165,3 +165,28 @@ internal object Frames {
         }
     }
 }
+
+/** A bitmap as an I420 frame of its own size (width and height rounded down to even). */
+internal fun bitmapToI420(bitmap: android.graphics.Bitmap): Triple<ByteArray, Int, Int> {
+    val width = bitmap.width and 1.inv()
+    val height = bitmap.height and 1.inv()
+    val pixels = IntArray(width * height)
+    bitmap.getPixels(pixels, 0, width, 0, 0, width, height)
+    val luma = width * height
+    val frame = ByteArray(luma * 3 / 2)
+    for (y in 0 until height) {
+        for (x in 0 until width) {
+            val c = pixels[y * width + x]
+            val r = c shr 16 and 0xFF
+            val g = c shr 8 and 0xFF
+            val b = c and 0xFF
+            frame[y * width + x] = ((66 * r + 129 * g + 25 * b + 128 shr 8) + 16).coerceIn(0, 255).toByte()
+            if (y % 2 == 0 && x % 2 == 0) {
+                val at = (y / 2) * (width / 2) + x / 2
+                frame[luma + at] = ((-38 * r - 74 * g + 112 * b + 128 shr 8) + 128).coerceIn(0, 255).toByte()
+                frame[luma + luma / 4 + at] = ((112 * r - 94 * g - 18 * b + 128 shr 8) + 128).coerceIn(0, 255).toByte()
+            }
+        }
+    }
+    return Triple(frame, width, height)
+}
