@@ -2,7 +2,7 @@ package app.camera;
 
 import app.media.LambdaAdapter;
 import concurrency.CoroutineLaunchers;
-import concurrency.Job;
+import kotlinx.coroutines.Job;
 import dragging.CameraInfo;
 import dragging.Direction;
 import dragging.IntSize;
@@ -32,7 +32,7 @@ import selection.CompareUtils;
 import settings.CameraSettings;
 import stdlib.KeyValuePair;
 import stdlib.Unit;
-import sync.Mutex;
+import kotlinx.coroutines.sync.Mutex;
 import unit.LayoutDirection;
 import util.CloseableUtils;
 

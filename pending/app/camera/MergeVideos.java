@@ -11,13 +11,13 @@ import java.util.List;
 
 import app.media.ResultCallback;
 import concurrency.CoroutineLaunchers;
-import concurrency.CoroutineScope;
-import continuations.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import coroutines.SuspendLambda;
 import editing.EditIconCache;
 import functions.Function2;
 import icons.IconCache;
-import intrinsics.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import intrinsics.Intrinsics;
 import results.ResultChecks;
 import stdlib.Unit;

@@ -10,7 +10,7 @@ import checks.NullChecks;
 import collections.CollectionUtils;
 import coroutine.SuspendContinuation;
 import functions.TwoArgFunction;
-import lang.ResultFailure;
+import kotlin.Result.Failure;
 import lang.UnitValue;
 import runtime.RuntimeSupport;
 import scopes.TaskScope;
@@ -87,7 +87,7 @@ public final class PrepareUrisJob extends SuspendBlock implements TwoArgFunction
                                 }
                                 // A missing or unreadable width becomes -1, so that clip cannot be
                                 // the reference.
-                                if (valueOf instanceof ResultFailure) {
+                                if (valueOf instanceof Failure) {
                                     valueOf = -1;
                                 }
                                 trackWidth = ((Number) valueOf).intValue();
@@ -97,7 +97,7 @@ public final class PrepareUrisJob extends SuspendBlock implements TwoArgFunction
                                 } catch (Throwable th2) {
                                     valueOf2 = RuntimeSupport.createFailure(th2);
                                 }
-                                if (valueOf2 instanceof ResultFailure) {
+                                if (valueOf2 instanceof Failure) {
                                     valueOf2 = -1;
                                 }
                                 trackHeight = ((Number) valueOf2).intValue();

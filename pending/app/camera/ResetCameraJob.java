@@ -1,7 +1,7 @@
 package app.camera;
 
-import concurrency.CoroutineScope;
-import continuations.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import coroutines.SuspendLambda;
 import functions.Function2;
 import results.ResultChecks;
@@ -22,7 +22,7 @@ public final class ResetCameraJob extends SuspendLambda implements Function2 {
     public final Object invoke(Object scope, Object completion) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
         ResetCameraJob job = (ResetCameraJob) create((Continuation) completion, coroutineScope);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // The body does not suspend, so its result is dropped and Unit is returned directly.
         job.invokeSuspend(unit);
         return unit;

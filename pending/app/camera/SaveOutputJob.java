@@ -6,7 +6,7 @@ import android.os.ParcelFileDescriptor;
 import android.util.Log;
 
 import app.media.ResultCallback;
-import checks.BooleanHolder;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import checks.NullChecks;
 import coroutine.SuspendContinuation;
 import edit.EditIconCache;
@@ -28,14 +28,14 @@ import java.util.List;
  */
 public final class SaveOutputJob extends SuspendBlock implements TwoArgFunction {
     public final List audioUris;
-    public final BooleanHolder flag;
+    public final BooleanRef flag;
     public final Uri outputUri;
     public Object scope;
     public final Uri targetUri;
     public final List tempFiles;
     public final CameraViewModel viewModel;
 
-    public SaveOutputJob(CameraViewModel cameraViewModel, Uri uri, BooleanHolder booleanHolder, List list, List list2, Uri uri2, SuspendContinuation continuation) {
+    public SaveOutputJob(CameraViewModel cameraViewModel, Uri uri, BooleanRef booleanHolder, List list, List list2, Uri uri2, SuspendContinuation continuation) {
         super(2, continuation);
         this.viewModel = cameraViewModel;
         this.targetUri = uri;
@@ -90,7 +90,7 @@ public final class SaveOutputJob extends SuspendBlock implements TwoArgFunction 
                 }
                 IconCache.closeFinally(openFileDescriptor, null);
                 // flag is set only after concat returned and the descriptor was closed.
-                this.flag.value = true;
+                this.flag.element = true;
                 obj2 = UnitValue.INSTANCE;
             }
         } catch (Exception e) {

@@ -10,11 +10,11 @@ import app.video.ClipItem;
 import app.video.VideoTranscoder;
 import collections.RangeCheck;
 import concurrency.CoroutineLaunchers;
-import concurrency.CoroutineScope;
-import continuations.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import coroutines.SuspendLambda;
 import functions.Function2;
-import intrinsics.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import intrinsics.Intrinsics;
 import results.ResultChecks;
 import stdlib.Unit;
@@ -49,7 +49,7 @@ public final class ScaleVideos extends SuspendLambda implements Function2 {
     public final Object invoke(Object scope, Object completion) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
         ScaleVideos task = (ScaleVideos) create((Continuation) completion, coroutineScope);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         task.invokeSuspend(unit);
         return unit;
     }

@@ -78,7 +78,7 @@ public final class ActionButtons implements TriFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         final ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        final UnitValue unit = UnitValue.INSTANCE;
+        final kotlin.Unit unit = UnitValue.INSTANCE;
         switch (this.variant) {
             case 0:
                 ConstraintsScope constraintsScope = (ConstraintsScope) obj;

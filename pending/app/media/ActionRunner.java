@@ -19,13 +19,13 @@ import D.CameraControlsKt;
 import G0.FloatState;
 import G0.MutableState;
 import k3.BuildersKt;
-import k3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import k3.Dispatchers;
-import k3.Job;
+import kotlinx.coroutines.Job;
 import L2.Unit;
 import p3.ContextScope;
-import Z2.Function0;
-import Z2.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Zero-argument action picked by kind; arg1 to arg3 hold different types for each kind and are

@@ -3,7 +3,7 @@ package app.media;
 import G0.Composer;
 import G0.RecomposeScopeImplKt;
 import L2.Unit;
-import Z2.Function0;
+import kotlin.jvm.functions.Function0;
 import Z2.Function2;
 
 /**

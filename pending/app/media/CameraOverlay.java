@@ -157,7 +157,7 @@ public final class CameraOverlay implements Z2.f_2 {
         S0.l_2 companion = S0.l_2.a;
         S0.o_2 modifierA = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.b(companion),
                 0.0F, 0.0F, 0.0F, padding.b(), 7);
-        L2.o_2 unit = L2.o_2.a;
+        kotlin.Unit unit = L2.o_2.a;
         composer.W(1350560661);
         CameraViewModel camera = this.camera;
         // The pointer handler is rebuilt only when the checks on camera, zoomRatio,
@@ -360,14 +360,14 @@ public final class CameraOverlay implements Z2.f_2 {
         }
         composer.t();
         // Timelapse progress panel
-        L2.g_2 timelapseProgress = D.j_2.p(timelapseRange);
+        kotlin.Pair timelapseProgress = D.j_2.p(timelapseRange);
         composer.W(-1445361995);
         S0.f_2 rowAlignment = S0.b_2.U;
         S0.e_2 columnAlignment = S0.b_2.W;
         // A null pair from D.j_2.p hides the whole timelapse panel, dot and text included.
         if (timelapseProgress != null) {
-            int current = ((Number) timelapseProgress.a()).intValue();
-            int total = ((Number) timelapseProgress.b()).intValue();
+            int current = ((Number) timelapseProgress.getFirst()).intValue();
+            int total = ((Number) timelapseProgress.getSecond()).intValue();
             j0.G_2 dotAlpha = j0.e_2.d(j0.e_2.k("tl_dot", composer, 0), 1.0F, 0.15F,
                     j0.e_2.j(j0.e_2.m(700, 0, j0.A_2.a(), 2), 2, 4), "dot_alpha", composer, 29112, 0);
             S0.o_2 panelPosition = androidx.compose.foundation.layout.a_2.m(

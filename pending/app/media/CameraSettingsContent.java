@@ -1428,7 +1428,7 @@ public final class CameraSettingsContent implements Z2.f_2 {
 
     @Override
     public final Object h(Object first, Object second, Object third) {
-        L2.o_2 unit = L2.o_2.a;
+        kotlin.Unit unit = L2.o_2.a;
         // Variant 0 renders the editor inline. Every other value renders the settings through
         // Content.
         switch (variant) {

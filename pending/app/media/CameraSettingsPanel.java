@@ -362,12 +362,12 @@ public final class CameraSettingsPanel implements Z2.f_2 {
                 && ((Number) speedOptionsEnabled.getValue()).intValue() == 1) {
             // Scene labels are keyed by index 1 to 5. Index 0 is not in the map and is served by
             // the fixed leading chip at 382, which is selected when selectedSceneMode is 0.
-            L2.g_2[] sceneLabels = new L2.g_2[5];
-            sceneLabels[0] = new L2.g_2(3, "夜景");
-            sceneLabels[1] = new L2.g_2(1, "ポートレート");
-            sceneLabels[2] = new L2.g_2(2, "HDR");
-            sceneLabels[3] = new L2.g_2(4, "美肌");
-            sceneLabels[4] = new L2.g_2(5, "AUTO");
+            kotlin.Pair[] sceneLabels = new kotlin.Pair[5];
+            sceneLabels[0] = new kotlin.Pair(3, "夜景");
+            sceneLabels[1] = new kotlin.Pair(1, "ポートレート");
+            sceneLabels[2] = new kotlin.Pair(2, "HDR");
+            sceneLabels[3] = new kotlin.Pair(4, "美肌");
+            sceneLabels[4] = new kotlin.Pair(5, "AUTO");
             Map mapZ = M2.y_2.Z(sceneLabels);
             float f = 8;
             o0.j_2 arrangementSpecH3 = o0.m_2.h(f);
@@ -528,7 +528,7 @@ public final class CameraSettingsPanel implements Z2.f_2 {
         }
         Z2.a_2 normalClick = (Z2.a_2) normalAction;
         composer.t();
-        L2.m_2 toggleOption2 = new L2.m_2("通常", normalValue, normalClick);
+        kotlin.Triple toggleOption2 = new kotlin.Triple("通常", normalValue, normalClick);
         Boolean slowValue = (Boolean) isRecording.getValue();
         composer.W(1150911623);
         boolean slowChanged = composer.f(isLocked) | composer.h(actions) | composer.f(isRecording);
@@ -539,7 +539,7 @@ public final class CameraSettingsPanel implements Z2.f_2 {
         }
         Z2.a_2 slowClick = (Z2.a_2) slowAction;
         composer.t();
-        L2.m_2 toggleOption3 = new L2.m_2("スロー", slowValue, slowClick);
+        kotlin.Triple toggleOption3 = new kotlin.Triple("スロー", slowValue, slowClick);
         Boolean timeLapseValue = StateReads.booleanOf(isLocked);
         composer.W(1150920423);
         boolean timeLapseChanged = composer.f(isRecording) | composer.h(actions) | composer.f(isLocked);
@@ -550,16 +550,16 @@ public final class CameraSettingsPanel implements Z2.f_2 {
         }
         // The options are built in display order. The array index decides chip position, not the
         // mode code passed to the handler.
-        L2.m_2[] toggleOptions = new L2.m_2[3];
+        kotlin.Triple[] toggleOptions = new kotlin.Triple[3];
         toggleOptions[0] = toggleOption2;
         toggleOptions[1] = toggleOption3;
         Z2.a_2 timeLapseClick = (Z2.a_2) timeLapseAction;
         composer.t();
-        toggleOptions[2] = new L2.m_2("タイムラプス", timeLapseValue, timeLapseClick);
-        for (L2.m_2 toggleOption : (List<L2.m_2>) M2.m_2.T(toggleOptions)) {
-            String str4 = (String) toggleOption.K;
-            boolean zBooleanValue4 = (Boolean) toggleOption.L;
-            Z2.a_2 function010 = (Z2.a_2) toggleOption.M;
+        toggleOptions[2] = new kotlin.Triple("タイムラプス", timeLapseValue, timeLapseClick);
+        for (kotlin.Triple toggleOption : (List<kotlin.Triple>) M2.m_2.T(toggleOptions)) {
+            String str4 = (String) toggleOption.getFirst();
+            boolean zBooleanValue4 = (Boolean) toggleOption.getSecond();
+            Z2.a_2 function010 = (Z2.a_2) toggleOption.getThird();
             S0.o_2 modifierA5 = androidx.compose.foundation.a_2.a(companion,
                     zBooleanValue4 ? Z0.G_2.t() : Z0.r_2.b(0.45F, Z0.G_2.r()), u0.e_2.a(20));
             boolean zBooleanValue5 = !StateReads.isTrue(controlsEnabled);

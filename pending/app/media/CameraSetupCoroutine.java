@@ -34,7 +34,7 @@ import app.camera.task.TaskDispatcher;
  * One shot setup run when the camera screen starts: copies the current UI choices into the view
  * model, restarts orientation tracking and binds the camera provider.
  */
-public final class CameraSetupCoroutine extends SuspendBlock implements Function2 {
+public final class CameraSetupCoroutine extends SuspendBlock implements Function2<Object, Object, Object> {
    public final CameraViewModel viewModel;
    public final LifecycleOwner lifecycleOwner;
    public final SettingsStore previewView;

@@ -5,7 +5,7 @@ import app.video.ClipItem;
 import G0.Composer;
 import G0.RecomposeScopeImplKt;
 import L2.Unit;
-import Z2.Function0;
+import kotlin.jvm.functions.Function0;
 import Z2.Function2;
 
 /**

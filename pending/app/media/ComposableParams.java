@@ -4,8 +4,8 @@ import app.video.MediaStyle;
 import G0.Composer;
 import G0.RecomposeScopeImplKt;
 import L2.Unit;
-import Z2.Function0;
-import Z2.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import Z2.Function2;
 
 /**

@@ -7,7 +7,7 @@ import G0.Composer;
 import G0.RecomposeScopeImplKt;
 import D.CameraControlsKt;
 import L2.Unit;
-import Z2.Function0;
+import kotlin.jvm.functions.Function0;
 import Z2.Function2;
 
 /**

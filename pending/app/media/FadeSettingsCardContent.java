@@ -101,9 +101,9 @@ public final class FadeSettingsCardContent implements Z2.f_2 {
                         // The group key must stay fixed and distinct from the fade-out branch so
                         // that the two cards keep separate slot tables.
                         contentComposer.W(-1370447150);
-                        for (L2.g_2 entry : (List<L2.g_2>) this.items) {
-                            long optionValue = ((Number) entry.K).longValue();
-                            String label = (String) entry.L;
+                        for (kotlin.Pair entry : (List<kotlin.Pair>) this.items) {
+                            long optionValue = ((Number) entry.getFirst()).longValue();
+                            String label = (String) entry.getSecond();
                             G0.h0_2 selected = this.selectedState;
                             // Selection is matched by exact equality of the long value, so two
                             // entries with the same value both show as selected.
@@ -197,9 +197,9 @@ public final class FadeSettingsCardContent implements Z2.f_2 {
                         // Distinct group key from the fade-in branch; changing either one can make
                         // the slot tables of the two cards collide.
                         contentComposer.W(-1370410764);
-                        for (L2.g_2 entry : (List<L2.g_2>) this.items) {
-                            long optionValue = ((Number) entry.K).longValue();
-                            String label = (String) entry.L;
+                        for (kotlin.Pair entry : (List<kotlin.Pair>) this.items) {
+                            long optionValue = ((Number) entry.getFirst()).longValue();
+                            String label = (String) entry.getSecond();
                             G0.h0_2 selected = this.selectedState;
                             boolean isSelected = selected.f() == optionValue;
                             contentComposer.W(-1618720564);

@@ -102,9 +102,9 @@ public final class FilterCards implements Z2.f_2 {
                     // Each entry pairs a stored key, which is compared with selectedFilter, with
                     // its display label. Only the key is ever written to state, so changing a key
                     // breaks any value already saved under the old key.
-                    for (L2.g_2 pair : (List<L2.g_2>) M2.m_2.T(new L2.g_2[]{new L2.g_2("none", "なし"), new L2.g_2("bw", "モノクロ"), new L2.g_2("sepia", "セピア")})) {
-                        String str = (String) pair.K;
-                        String str2 = (String) pair.L;
+                    for (kotlin.Pair pair : (List<kotlin.Pair>) M2.m_2.T(new kotlin.Pair[]{new kotlin.Pair("none", "なし"), new kotlin.Pair("bw", "モノクロ"), new kotlin.Pair("sepia", "セピア")})) {
+                        String str = (String) pair.getFirst();
+                        String str2 = (String) pair.getSecond();
                         G0.c0_2 selected = this.selectedFilter;
                         boolean areEqual = a3.i_2.a((String) selected.getValue(), str);
                         composer.W(-1618688881);
@@ -185,10 +185,10 @@ public final class FilterCards implements Z2.f_2 {
                     composer2.W(-1370244335);
                     // Five keys with one shared state, so only one preset can be selected at a
                     // time. Selecting "none" stores the key "none" and does not clear the value.
-                    List<L2.g_2> presets = (List<L2.g_2>) M2.m_2.T(new L2.g_2[]{new L2.g_2("none", "なし"), new L2.g_2("warm", "暖色"), new L2.g_2("cool", "寒色"), new L2.g_2("vivid", "ビビッド"), new L2.g_2("matte", "マット")});
-                    for (L2.g_2 pair2 : presets) {
-                        final String str3 = (String) pair2.K;
-                        String str4 = (String) pair2.L;
+                    List<kotlin.Pair> presets = (List<kotlin.Pair>) M2.m_2.T(new kotlin.Pair[]{new kotlin.Pair("none", "なし"), new kotlin.Pair("warm", "暖色"), new kotlin.Pair("cool", "寒色"), new kotlin.Pair("vivid", "ビビッド"), new kotlin.Pair("matte", "マット")});
+                    for (kotlin.Pair pair2 : presets) {
+                        final String str3 = (String) pair2.getFirst();
+                        String str4 = (String) pair2.getSecond();
                         G0.c0_2 selected2 = this.selectedFilter;
                         boolean areEqual2 = a3.i_2.a((String) selected2.getValue(), str3);
                         composer2.W(-1618554166);
@@ -335,10 +335,10 @@ public final class FilterCards implements Z2.f_2 {
                     // Strength values are matched with exact float equality. A strength set
                     // anywhere to a value other than 0.0, 0.4 or 0.7 (for example 0.5) leaves no
                     // chip selected.
-                    List<L2.g_2> strengths = (List<L2.g_2>) M2.m_2.T(new L2.g_2[]{new L2.g_2(0.0f, "なし"), new L2.g_2(0.4f, "弱"), new L2.g_2(0.7f, "強")});
-                    for (L2.g_2 pair3 : strengths) {
-                        final float floatValue = ((Number) pair3.K).floatValue();
-                        String str5 = (String) pair3.L;
+                    List<kotlin.Pair> strengths = (List<kotlin.Pair>) M2.m_2.T(new kotlin.Pair[]{new kotlin.Pair(0.0f, "なし"), new kotlin.Pair(0.4f, "弱"), new kotlin.Pair(0.7f, "強")});
+                    for (kotlin.Pair pair3 : strengths) {
+                        final float floatValue = ((Number) pair3.getFirst()).floatValue();
+                        String str5 = (String) pair3.getSecond();
                         // In this branch the roles are swapped: state holds the float and
                         // selectedFilter holds the Boolean that disables the chips.
                         G0.f0_2 strengthState = (G0.f0_2) this.state;

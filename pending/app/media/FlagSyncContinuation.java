@@ -2,7 +2,7 @@ package app.media;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import lambdas.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that fires the callback once on a true-to-false change of the value state, then
  * copies the value into the pending state so the next run compares against it.
  */
-public final class FlagSyncContinuation extends SuspendLambda implements Function2 {
+public final class FlagSyncContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 $onToggle;
     public final G0.c0_2 $pendingState;
     public final G0.c0_2 $valueState;

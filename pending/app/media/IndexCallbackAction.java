@@ -1,8 +1,8 @@
 package app.media;
 
 import L2.Unit;
-import Z2.Function0;
-import Z2.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Zero-argument action that hands its stored index to the callback; both kinds behave the same, so

@@ -2,7 +2,7 @@ package app.media;
 
 import G0.MutableIntState;
 import L2.Unit;
-import Z2.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Callback that writes an int into a MutableIntState; every kind does the same. A null argument

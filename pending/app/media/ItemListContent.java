@@ -6,8 +6,8 @@ import a3.Lambda;
 import G0.Composer;
 import L2.Unit;
 import p0.BoxScope;
-import Z2.Function0;
-import Z2.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import Z2.Function4;
 
 /**

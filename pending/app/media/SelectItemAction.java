@@ -33,7 +33,7 @@ public final class SelectItemAction implements Lambda0 {
 
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         MutableValue selectedState = this.selectedIndex;
         Object target = this.target;
         Object items = this.items;

@@ -29,7 +29,7 @@ public final class SettingsLoadCoroutine extends R2.i_2 implements Z2.e_2 {
         k3.x_2 coroutineScope = (k3.x_2) scopeObject;
         // Builds a fresh instance bound to the given scope and runs it immediately.
         SettingsLoadCoroutine coroutine = (SettingsLoadCoroutine) m((P2.d_2) completionObject, coroutineScope);
-        L2.o_2 unit = L2.o_2.a;
+        kotlin.Unit unit = L2.o_2.a;
         coroutine.p(unit);
         return unit;
     }

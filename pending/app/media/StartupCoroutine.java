@@ -25,7 +25,7 @@ public final class StartupCoroutine extends R2.i_2 implements Z2.e_2 {
         // A fresh instance is built per call, so each invocation runs with its own continuation
         // instead of sharing this one.
         StartupCoroutine coroutine = (StartupCoroutine) m((P2.d_2) obj2, coroutineScope);
-        L2.o_2 unit = L2.o_2.a;
+        kotlin.Unit unit = L2.o_2.a;
         coroutine.p(unit);
         return unit;
     }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Suspend lambda that calls $onToggle with 0 only while $enabled reads false; an enabled state
  * makes the body a no-op.
  */
-public final class ToggleAction extends R2.i_2 implements Function2 {
+public final class ToggleAction extends R2.i_2 implements Function2<Object, Object, Object> {
     public final f1.a_2 $onToggle;
     public final G0.c0_2 $enabled;
 

@@ -8,13 +8,13 @@ import android.net.Uri;
 
 import C.CloseableUtils;
 import D.CameraControlsKt;
-import L2.Failure;
+import kotlin.Result.Failure;
 import L2.Unit;
-import P2.Continuation;
+import kotlin.coroutines.Continuation;
 import R2.SuspendLambda;
 import a3.Intrinsics;
 import i3.StringsKt;
-import k3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import Z2.Function2;
 
 /**

@@ -22,7 +22,7 @@ public final class ZoomDismissEffect extends R2.i_2 implements Z2.e_2 {
     public final Object j(Object obj, Object obj2) {
         k3.x_2 scope = (k3.x_2) obj;
         ZoomDismissEffect effect = (ZoomDismissEffect) m((P2.d_2) obj2, scope);
-        L2.o_2 unit = L2.o_2.a;
+        kotlin.Unit unit = L2.o_2.a;
         effect.p(unit);
         return unit;
     }

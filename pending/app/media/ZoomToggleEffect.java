@@ -20,7 +20,7 @@ public final class ZoomToggleEffect extends R2.i_2 implements Z2.e_2 {
         k3.x_2 scope = (k3.x_2) obj;
         // Creates a fresh instance bound to the given continuation and runs it immediately.
         ZoomToggleEffect effect = (ZoomToggleEffect) m((P2.d_2) obj2, scope);
-        L2.o_2 unit = L2.o_2.a;
+        kotlin.Unit unit = L2.o_2.a;
         effect.p(unit);
         return unit;
     }

@@ -8,7 +8,7 @@ import adapters.PathAdapter;
 import contexts.ContextUtils;
 import coroutines.AppDispatchers;
 import coroutines.CoroutineLaunchers;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.RootJob;
 import datastore.MigrationTask;
 import datastore.StoreImpl;

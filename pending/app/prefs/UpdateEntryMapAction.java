@@ -6,7 +6,7 @@ import java.util.List;
 
 import collections.ListUtils;
 import collections.MapBuilder;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import core.KeyValuePair;
 import core.Unit;
 import functions.Function2;

@@ -1,6 +1,6 @@
 package app.prefs;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import core.Unit;
 import functions.Function2;
 import keyvalues.PreferencesMap;

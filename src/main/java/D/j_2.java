@@ -17,4 +17,14 @@ public final class j_2 {
     public static String X(String label) {
         return label.length() <= 127 ? label : label.substring(0, 127);
     }
+
+    /** kotlin.ResultKt.throwOnFailure. */
+    public static void W(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** kotlin.ResultKt.createFailure. */
+    public static Object z(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
 }
