@@ -1,4 +1,4 @@
-// Stand-in for the device's video codecs (over Robolectric's ShadowMediaCodec): video buffers sized for I420 frames; an encoded frame is the means of its Y, U and V planes, and decoding one gives a frame of those values.
+// Stand-in for the device's codecs (over Robolectric's ShadowMediaCodec): video buffers sized for I420 frames (an encoded frame is the means of its Y, U and V planes; decoding one gives a frame of those values); an AAC encoder turns each input buffer of PCM into one small frame.
 package codecs;
 
 import android.media.MediaCodec;
@@ -11,13 +11,16 @@ import org.robolectric.shadows.ShadowMediaCodec;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
- * Audio codecs keep Robolectric's behaviour (an input buffer is copied to an output buffer).
- * Installed by robolectric.properties.
+ * An AAC encoder's input buffers hold 1024 samples of 8 channels; its frame is AUDIO_SAMPLE_SIZE
+ * bytes (the mean level, then zeros). Audio decoders keep Robolectric's behaviour (an input buffer
+ * is copied to an output buffer). Installed by robolectric.properties.
  */
 @Implements(MediaCodec.class)
 public class DeviceCodec extends ShadowMediaCodec {
     /** Bytes of one encoded video frame: mean Y, mean U, mean V, then zeros. */
     public static final int SAMPLE_SIZE = 16;
+    /** Bytes of one encoded AAC frame. */
+    public static final int AUDIO_SAMPLE_SIZE = 16;
 
     private boolean encoder;
 
@@ -44,6 +47,13 @@ public class DeviceCodec extends ShadowMediaCodec {
             CodecConfig.Codec codec = encoder ? (in, out) -> encode(in, out, width, height)
                     : (in, out) -> decode(in, out, width, height);
             ReflectionHelpers.setField(this, "fakeCodec", codec);
+        } else if (encoder && MediaFormat.MIMETYPE_AUDIO_AAC.equals(mime)) {
+            ByteBuffer[] pcm = ReflectionHelpers.getField(this, "inputBuffers");
+            for (int i = 0; i < pcm.length; i++) {
+                pcm[i] = ByteBuffer.allocateDirect(1024 * 8 * 2).order(ByteOrder.LITTLE_ENDIAN);
+            }
+            CodecConfig.Codec codec = DeviceCodec::encodeAudio;
+            ReflectionHelpers.setField(this, "fakeCodec", codec);
         }
         super.native_start();
     }
@@ -63,6 +73,20 @@ public class DeviceCodec extends ShadowMediaCodec {
         }
         in.position(in.limit());
         out.put(sample);
+    }
+
+    private static void encodeAudio(ByteBuffer in, ByteBuffer out) {
+        if (!in.hasRemaining()) return;
+        long sum = 0;
+        int count = 0;
+        while (in.remaining() >= 2) {
+            sum += Math.abs((short) ((in.get() & 0xFF) | in.get() << 8));
+            count++;
+        }
+        in.position(in.limit());
+        byte[] frame = new byte[AUDIO_SAMPLE_SIZE];
+        frame[0] = (byte) (count == 0 ? 0 : Math.min(255, sum / count >> 7));
+        out.put(frame);
     }
 
     private static void decode(ByteBuffer in, ByteBuffer out, int width, int height) {

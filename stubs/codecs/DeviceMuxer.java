@@ -155,7 +155,7 @@ public class DeviceMuxer extends ShadowMediaMuxer {
         if (track.count < 2) return track.format.containsKey(MediaFormat.KEY_DURATION)
                 ? track.format.getLong(MediaFormat.KEY_DURATION) : 0;
         long span = track.lastUs - track.firstUs;
-        return span + span / (track.count - 1);
+        return span * track.count / (track.count - 1);
     }
 
     private static void register(Output output) {

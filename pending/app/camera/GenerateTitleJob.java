@@ -3,7 +3,7 @@ package app.camera;
 import android.util.Log;
 
 import app.media.ResultCallback;
-import app.video.TitleSource;
+import app.video.MediaConfig;
 import coroutine.SuspendContinuation;
 import functions.TwoArgFunction;
 import lang.ResultValues;
@@ -18,11 +18,11 @@ import suspension.SuspendBlock;
  */
 public final class GenerateTitleJob extends SuspendBlock implements TwoArgFunction {
     public Object scope;
-    public final TitleSource source;
+    public final MediaConfig source;
     public final String title;
     public final CameraViewModel viewModel;
 
-    public GenerateTitleJob(CameraViewModel cameraViewModel, TitleSource titleSource, String str, SuspendContinuation continuation) {
+    public GenerateTitleJob(CameraViewModel cameraViewModel, MediaConfig titleSource, String str, SuspendContinuation continuation) {
         super(2, continuation);
         this.viewModel = cameraViewModel;
         this.source = titleSource;
@@ -36,7 +36,7 @@ public final class GenerateTitleJob extends SuspendBlock implements TwoArgFuncti
 
     @Override
     public final SuspendContinuation create(SuspendContinuation continuation, Object value) {
-        TitleSource titleSource = this.source;
+        MediaConfig titleSource = this.source;
         String str = this.title;
         GenerateTitleJob generateTitleJob = new GenerateTitleJob(this.viewModel, titleSource, str, continuation);
         generateTitleJob.scope = value;
@@ -48,7 +48,7 @@ public final class GenerateTitleJob extends SuspendBlock implements TwoArgFuncti
         Object obj2;
         RuntimeSupport.throwOnFailure(result);
         CameraViewModel cameraViewModel = this.viewModel;
-        TitleSource titleSource = this.source;
+        MediaConfig titleSource = this.source;
         String str = this.title;
         try {
             obj2 = RuntimeSupport.generateTitle(cameraViewModel.requireApplication(), titleSource, str, new ResultCallback(cameraViewModel, 4));

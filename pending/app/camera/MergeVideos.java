@@ -76,7 +76,7 @@ public final class MergeVideos extends SuspendLambda implements Function2 {
                             Application application = viewModel.requireApplication();
                             FileDescriptor fileDescriptor = descriptor.getFileDescriptor();
                             Intrinsics.checkNotNullExpressionValue(fileDescriptor, "getFileDescriptor(...)");
-                            EditIconCache.mergeVideos(application, inputUris, fileDescriptor, metaUri, new ResultCallback(viewModel, 5));
+                            EditIconCache.concat(application, inputUris, fileDescriptor, metaUri, new ResultCallback(viewModel, 5));
                         } catch (Throwable error) {
                             // Closes the descriptor and attaches any close error to the original
                             // one before rethrowing.

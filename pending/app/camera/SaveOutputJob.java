@@ -9,7 +9,7 @@ import app.media.ResultCallback;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import checks.NullChecks;
 import coroutine.SuspendContinuation;
-import edit.EditIconCache;
+import editing.EditIconCache;
 import functions.TwoArgFunction;
 import icons.IconCache;
 import lang.UnitValue;
