@@ -18,7 +18,7 @@ import common.StateSetter;
 import app.video.ClipItem;
 import model.OutputResolution;
 import processing.VideoProcessor;
-import viewmodel.AlbumViewModel;
+import app.camera.CameraViewModel;
 import app.camera.MergeMetaSelectInfo;
 import app.camera.ScaleConfirmInfo;
 
@@ -337,7 +337,7 @@ public abstract class MediaScreens {
      * pending imports, merge metadata, scaling, deletion and clip actions, and the reorderable
      * list.
      */
-    public static final void AlbumScreen(AlbumViewModel viewModel, Z2.a_2 onBack, Z2.a_2 onPlayClip,
+    public static final void AlbumScreen(CameraViewModel viewModel, Z2.a_2 onBack, Z2.a_2 onPlayClip,
             Z2.a_2 onEditClip, G0.p_2 composer, int changed) {
         composer.Y(1708256254);
         int dirty;

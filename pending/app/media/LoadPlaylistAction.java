@@ -1,7 +1,7 @@
 package app.media;
 
 import G2.PlayerSettings;
-import J2.CameraViewModel;
+import app.camera.CameraViewModel;
 
 /**
  * A suspend block that sets the state flag to true and then asks the view model to load with the

@@ -6,8 +6,8 @@ import D0.g3_2;
 import D0.h3_2;
 
 import G2.PlayerSettings;
-import I2.ClipItem;
-import J2.CameraViewModel;
+import app.video.ClipItem;
+import app.camera.CameraViewModel;
 
 import android.media.MediaPlayer;
 

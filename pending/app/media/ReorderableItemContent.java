@@ -3,8 +3,8 @@ package app.media;
 import D0.P2_2;
 
 import G2.PlayerSettings;
-import I2.ClipItem;
-import J2.CameraViewModel;
+import app.video.ClipItem;
+import app.camera.CameraViewModel;
 
 import android.content.Context;
 

@@ -4,7 +4,7 @@ package app.media;
 public final class SettingsLoadCoroutine extends R2.i_2 implements Z2.e_2 {
     public Object scope;
     public final j1.C_2 context;
-    public final J2.V_2 repository;
+    public final app.camera.CameraViewModel repository;
     public final Z2.a_2 callback;
     public final G0.c0_2 loadingState;
     public final c0.j_2 listState;
@@ -12,7 +12,7 @@ public final class SettingsLoadCoroutine extends R2.i_2 implements Z2.e_2 {
     public final G0.c0_2 enabledState;
     public final G0.c0_2 visibleState;
 
-    public SettingsLoadCoroutine(j1.C_2 context, J2.V_2 repository, Z2.a_2 callback, G0.c0_2 loadingState, c0.j_2 listState, G0.c0_2 selectedState, G0.c0_2 enabledState, G0.c0_2 visibleState, P2.d_2 completion) {
+    public SettingsLoadCoroutine(j1.C_2 context, app.camera.CameraViewModel repository, Z2.a_2 callback, G0.c0_2 loadingState, c0.j_2 listState, G0.c0_2 selectedState, G0.c0_2 enabledState, G0.c0_2 visibleState, P2.d_2 completion) {
         super(2, completion);
         this.context = context;
         this.repository = repository;
@@ -38,7 +38,7 @@ public final class SettingsLoadCoroutine extends R2.i_2 implements Z2.e_2 {
     public final P2.d_2 m(P2.d_2 completion, Object value) {
         G0.c0_2 enabled = this.enabledState;
         G0.c0_2 visible = this.visibleState;
-        J2.V_2 repository = this.repository;
+        app.camera.CameraViewModel repository = this.repository;
         c0.j_2 list = this.listState;
         G0.c0_2 selected = this.selectedState;
         SettingsLoadCoroutine coroutine = new SettingsLoadCoroutine(this.context, repository, this.callback, this.loadingState, list, selected, enabled, visible, completion);
@@ -51,7 +51,7 @@ public final class SettingsLoadCoroutine extends R2.i_2 implements Z2.e_2 {
         // Rethrows if the resumed result carries a failure, before any job is launched.
         D.j_2.W(result);
         k3.x_2 coroutineScope = (k3.x_2) this.scope;
-        J2.V_2 repository = this.repository;
+        app.camera.CameraViewModel repository = this.repository;
         Z2.a_2 callback = this.callback;
         j1.C_2 context = this.context;
         G0.c0_2 loading = this.loadingState;

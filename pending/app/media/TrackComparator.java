@@ -2,7 +2,7 @@ package app.media;
 
 import java.util.Comparator;
 
-import I2.ClipItem;
+import app.video.ClipItem;
 
 /**
  * Orders apps by label, or clips by timestamp, depending on kind.

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.data.ItemHandler;
 import app.data.ItemKeySelector;
-import app.viewmodel.MediaViewModel;
+import app.camera.CameraViewModel;
 
 import java.util.List;
 
@@ -13,14 +13,14 @@ import java.util.List;
  */
 public final class ZoomGridContent implements Z2.c_2 {
     public final G0.c0_2 itemsState;
-    public final MediaViewModel viewModel;
+    public final CameraViewModel viewModel;
     public final k3.x_2 scope;
     public final ItemHandler handler;
     public final Context context;
     public final G0.c0_2 firstState;
     public final G0.c0_2 secondState;
 
-    public ZoomGridContent(G0.c0_2 itemsState, MediaViewModel viewModel, k3.x_2 scope, ItemHandler handler,
+    public ZoomGridContent(G0.c0_2 itemsState, CameraViewModel viewModel, k3.x_2 scope, ItemHandler handler,
             Context context, G0.c0_2 firstState, G0.c0_2 secondState) {
         this.itemsState = itemsState;
         this.viewModel = viewModel;

@@ -3,7 +3,7 @@ package app.media;
 import android.content.Context;
 
 import app.config.ScreenConfig;
-import app.viewmodel.MediaViewModel;
+import app.camera.CameraViewModel;
 
 /**
  * Composable content that shows the overlay only when mode is at least 1, forwarding all its
@@ -13,7 +13,7 @@ public final class ZoomOverlayEffect implements Z2.e_2 {
     public final int mode;
     public final ScreenConfig config;
     public final Z2.a_2 primaryAction;
-    public final MediaViewModel viewModel;
+    public final CameraViewModel viewModel;
     public final c.f_2 launcher;
     public final Context context;
     public final Z2.a_2 secondaryAction;
@@ -23,7 +23,7 @@ public final class ZoomOverlayEffect implements Z2.e_2 {
     public final G0.c0_2 fourthState;
 
     public ZoomOverlayEffect(int mode, G0.c0_2 firstState, G0.c0_2 secondState, G0.c0_2 thirdState,
-            G0.c0_2 fourthState, ScreenConfig config, MediaViewModel viewModel, Z2.a_2 primaryAction,
+            G0.c0_2 fourthState, ScreenConfig config, CameraViewModel viewModel, Z2.a_2 primaryAction,
             Z2.a_2 secondaryAction, Context context, c.f_2 launcher) {
         this.mode = mode;
         this.config = config;

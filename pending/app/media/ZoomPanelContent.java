@@ -8,13 +8,13 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.data.ChipOption;
 import app.clip.actions.StateUpdater;
-import app.viewmodel.MediaViewModel;
+import app.camera.CameraViewModel;
 
 import java.util.Arrays;
 
 /**
  * Composable content lambda with two bodies picked by variant: 0 draws the option chip row, 1
- * draws the zoom settings card. payload holds a MediaViewModel for variant 0 and a G0.f0_2 zoom
+ * draws the zoom settings card. payload holds a CameraViewModel for variant 0 and a G0.f0_2 zoom
  * state for variant 1, so the cast in h must match the constructor used.
  */
 public final class ZoomPanelContent implements Z2.f_2 {
@@ -37,7 +37,7 @@ public final class ZoomPanelContent implements Z2.f_2 {
     /**
      * Builds the chip row variant; payload is the view model handed to each chip's click action.
      */
-    public ZoomPanelContent(MediaViewModel viewModel, G0.c0_2 primaryState, G0.c0_2 secondaryState) {
+    public ZoomPanelContent(CameraViewModel viewModel, G0.c0_2 primaryState, G0.c0_2 secondaryState) {
         this.variant = 0;
         this.payload = viewModel;
         this.primaryState = primaryState;
@@ -126,7 +126,7 @@ public final class ZoomPanelContent implements Z2.f_2 {
                         S0.o_2 chipBackground = androidx.compose.foundation.a_2.a(companion,
                                 selected ? Z0.G_2.d(4283417591L) : Z0.r_2.b(0.6F, Z0.r_2.b), u0.e_2.a(20));
                         composer.W(1150495409);
-                        MediaViewModel viewModel = (MediaViewModel) target;
+                        CameraViewModel viewModel = (CameraViewModel) target;
                         // The click action is rebuilt only when the view model or the option
                         // changes, so the same listener instance survives recompositions.
                         boolean changed = composer.h(viewModel) | composer.f(option);

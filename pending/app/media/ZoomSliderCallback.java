@@ -1,16 +1,16 @@
 package app.media;
 
-import app.viewmodel.MediaViewModel;
+import app.camera.CameraViewModel;
 
 /**
  * Applies a fixed amount to the view model, then runs the follow-up callback.
  */
 public final class ZoomSliderCallback implements Z2.a_2 {
-    public final MediaViewModel viewModel;
+    public final CameraViewModel viewModel;
     public final float amount;
     public final Z2.a_2 callback;
 
-    public ZoomSliderCallback(MediaViewModel viewModel, float amount, Z2.a_2 callback) {
+    public ZoomSliderCallback(CameraViewModel viewModel, float amount, Z2.a_2 callback) {
         this.viewModel = viewModel;
         this.amount = amount;
         this.callback = callback;

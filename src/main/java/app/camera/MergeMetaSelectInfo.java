@@ -1,18 +1,19 @@
 package app.camera;
 
 import app.video.CompatResult;
-import intrinsics.Intrinsics;
-import state.ClipCollection;
+import app.video.ClipItem;
+import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value pairing the clips chosen for merging with their size compatibility result; both must be
  * non-null.
  */
 public final class MergeMetaSelectInfo {
-   public final ClipCollection clips;
+   public final List<ClipItem> clips;
    public final CompatResult compatResult;
 
-   public MergeMetaSelectInfo(ClipCollection clips, CompatResult compatResult) {
+   public MergeMetaSelectInfo(List<ClipItem> clips, CompatResult compatResult) {
       Intrinsics.checkNotNullParameter(clips, "clips");
       Intrinsics.checkNotNullParameter(compatResult, "compatResult");
       this.clips = clips;

@@ -1,7 +1,6 @@
 package app.camera;
 
-import common.FileNameUtils;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holding the size all clips would be scaled to and the text describing the clip sizes.
@@ -40,7 +39,7 @@ public final class ScaleConfirmInfo {
       int hash = this.description.hashCode();
       // Folds description, width, then height with multiplier 31, matching the fields that equals
       // compares.
-      hash = FileNameUtils.combineInt(this.targetWidth, hash * 31, 31);
+      hash = (Integer.hashCode(this.targetWidth) + hash * 31) * 31;
       return Integer.hashCode(this.targetHeight) + hash;
    }
 

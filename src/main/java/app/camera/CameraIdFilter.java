@@ -1,14 +1,14 @@
 package app.camera;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
 import camera2.Camera2Info;
-import collections.ListUtils;
 import common.CameraInfoCompat;
 import editing.EditIconCache;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import selection.CameraFilter;
 
 /**
@@ -22,7 +22,7 @@ public final class CameraIdFilter implements CameraFilter {
     }
 
     @Override
-    public final ArrayList filter(List infos) {
+    public final List filter(List infos) {
         Intrinsics.checkNotNullParameter(infos, "infos");
         ArrayList matches = new ArrayList<>();
         Iterator iterator = infos.iterator();
@@ -50,6 +50,6 @@ public final class CameraIdFilter implements CameraFilter {
         }
 
         // The returned list cannot be modified.
-        return ListUtils.unmodifiable(matches);
+        return Collections.unmodifiableList(matches);
     }
 }
