@@ -18,7 +18,7 @@ import common.StateSetter;
 import app.video.ClipItem;
 import model.OutputResolution;
 import processing.VideoProcessor;
-import viewmodel.AlbumViewModel;
+import app.camera.CameraViewModel;
 import app.camera.MergeMetaSelectInfo;
 import app.camera.ScaleConfirmInfo;
 
@@ -337,7 +337,7 @@ public abstract class MediaScreens {
      * pending imports, merge metadata, scaling, deletion and clip actions, and the reorderable
      * list.
      */
-    public static final void AlbumScreen(AlbumViewModel viewModel, Z2.a_2 onBack, Z2.a_2 onPlayClip,
+    public static final void AlbumScreen(CameraViewModel viewModel, Z2.a_2 onBack, Z2.a_2 onPlayClip,
             Z2.a_2 onEditClip, G0.p_2 composer, int changed) {
         composer.Y(1708256254);
         int dirty;
@@ -805,7 +805,7 @@ public abstract class MediaScreens {
             }
             A2_2 snackbarHostState = (A2_2) snackbarHostValue;
             composer.q(false);
-            L2.o_2 unit = L2.o_2.a;
+            kotlin.Unit unit = L2.o_2.a;
             composer.W(2079457401);
             boolean snackbarEffectInvalid = composer.h(viewModel);
             Object snackbarEffectValue = composer.M();

@@ -11,13 +11,13 @@ import java.util.List;
 
 import app.media.ResultCallback;
 import concurrency.CoroutineLaunchers;
-import concurrency.CoroutineScope;
-import continuations.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import coroutines.SuspendLambda;
 import editing.EditIconCache;
 import functions.Function2;
 import icons.IconCache;
-import intrinsics.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import intrinsics.Intrinsics;
 import results.ResultChecks;
 import stdlib.Unit;
@@ -76,7 +76,7 @@ public final class MergeVideos extends SuspendLambda implements Function2 {
                             Application application = viewModel.requireApplication();
                             FileDescriptor fileDescriptor = descriptor.getFileDescriptor();
                             Intrinsics.checkNotNullExpressionValue(fileDescriptor, "getFileDescriptor(...)");
-                            EditIconCache.mergeVideos(application, inputUris, fileDescriptor, metaUri, new ResultCallback(viewModel, 5));
+                            EditIconCache.concat(application, inputUris, fileDescriptor, metaUri, new ResultCallback(viewModel, 5));
                         } catch (Throwable error) {
                             // Closes the descriptor and attaches any close error to the original
                             // one before rethrowing.
