@@ -6,7 +6,7 @@ public abstract class RecorderState {
     public unit.LayoutDirection layoutDirection;
     public G0.c0_2 offsetState;
     public provider.CameraProvider provider;
-    public Object scope;
+    public kotlinx.coroutines.CoroutineScope scope;
     public OrientedSizes sizes;
     public ZoomController zoomController;
     public long zoomOffset;

@@ -2,7 +2,7 @@
 package dragging;
 
 public final class ZoomController {
-    public Object scope;
+    public kotlinx.coroutines.CoroutineScope scope;
 
     /** Starts auto-scrolling (compile-only: the stand-in's lists do not scroll, so no drag reaches this). */
     public boolean start(Direction direction, float speed, ZoomStep step, ZoomCallback callback) {
