@@ -35,6 +35,13 @@ public final class c_2 {
         }, () -> Fn.call(content, scope, state.isDragging(key), composer, 0));
     }
 
+    /** Rect(offset, size). */
+    public static Y0.d_2 f(long offset, long size) {
+        float x = compose.Packing.first(offset);
+        float y = compose.Packing.second(offset);
+        return new Y0.d_2(x, y, x + compose.Packing.first(size), y + compose.Packing.second(size));
+    }
+
     public static e1.e_2 y() {
         return compose.Icons.get("h1.c_2.y");
     }

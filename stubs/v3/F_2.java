@@ -3,7 +3,9 @@
 package v3;
 
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Map;
+import java.util.Set;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -14,6 +16,10 @@ public final class F_2 {
     private final Object scope;
     private final G0.c0_2 onMoveState;
     private final Map<Object, Integer> indexes = new HashMap<>();
+    /** The keys of the reorderable items. */
+    public final Set<Object> r = new HashSet<>();
+    /** The hit test of a dragged item's bounds against an item's bounds. */
+    public final Bounds i = new Bounds();
     private Object dragging;
 
     public F_2(p0.q_2 listState, Object scope, G0.c0_2 onMoveState, float scrollThreshold, a_2 padding, O_2 scroller,
@@ -26,6 +32,14 @@ public final class F_2 {
     /** Records where the item with the given key is (each composition of the list). */
     public void place(Object key, int index) {
         indexes.put(key, index);
+        r.add(key);
+    }
+
+    /** Whether two rectangles overlap (j(dragged bounds, item bounds); no dragged bounds: none). */
+    public static final class Bounds {
+        public Object j(Y0.d_2 dragged, Y0.d_2 item) {
+            return dragged != null && dragged.a < item.c && item.a < dragged.c && dragged.b < item.d && item.b < dragged.d;
+        }
     }
 
     public boolean isDragging(Object key) {

@@ -22,4 +22,9 @@ public final class g_2 {
     public static e1.e_2 p() {
         return compose.Icons.get("O.g_2.p");
     }
+
+    /** IntSize.toSize(). */
+    public static long G(long intSize) {
+        return compose.Packing.floats((int) (intSize >> 32), (int) intSize);
+    }
 }

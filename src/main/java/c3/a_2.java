@@ -50,4 +50,9 @@ public final class a_2 {
     public static int b0(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    /** IntOffset(x, y).toOffset(). */
+    public static long h(int x, int y) {
+        return compose.Packing.floats(x, y);
+    }
 }
