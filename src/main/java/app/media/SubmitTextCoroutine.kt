@@ -1,0 +1,44 @@
+package app.media
+
+import app.prefs.PlayerSettings
+
+/**
+ * Coroutine body that stores the entry's text in the settings and completes with unit.
+ */
+class SubmitTextCoroutine(
+    @JvmField val prefs: PlayerSettings,
+    @JvmField val entry: AppInfo,
+    completion: P2.d_2?
+) : R2.i_2(2, completion), Z2.e_2 {
+    @JvmField var label: Int = 0
+
+    override fun j(scope: Any?, completion: Any?): Any? {
+        val coroutineScope = scope as k3.x_2?
+        return (m(completion as P2.d_2?, coroutineScope) as SubmitTextCoroutine).p(L2.o_2.a)
+    }
+
+    override fun m(completion: P2.d_2?, value: Any?): P2.d_2 {
+        return SubmitTextCoroutine(prefs, entry, completion)
+    }
+
+    override fun p(result: Any?): Any? {
+        val suspended = Q2.a_2.COROUTINE_SUSPENDED
+        val state = this.label
+        if (state != 0) {
+            if (state != 1) {
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            }
+            D.j_2.W(result)
+        } else {
+            D.j_2.W(result)
+            // The text is read once at start, so later edits to the entry are not written.
+            val text = entry.packageName
+            // Set before the call, so resumption lands in state 1 rather than repeating the write.
+            this.label = 1
+            if (prefs.setText(text, this) === suspended) {
+                return suspended
+            }
+        }
+        return L2.o_2.a
+    }
+}

@@ -1,0 +1,39 @@
+package app.prefs;
+
+import kotlin.coroutines.Continuation;
+import core.Unit;
+import functions.Function2;
+import androidx.datastore.preferences.core.MutablePreferences;
+import lambdas.SuspendLambda;
+import results.ResultKt;
+
+/**
+ * Edit step that deletes the stored entry map entirely, leaving other keys untouched.
+ */
+public final class ClearKeyAction extends SuspendLambda implements Function2 {
+   public Object prefs;
+
+   public ClearKeyAction(int arity, Continuation completion) {
+      super(arity, completion);
+   }
+
+   @Override
+   public final Object invoke(Object p1, Object $completion) {
+      return ((ClearKeyAction)this.m((Continuation)$completion, p1)).invokeSuspend(Unit.INSTANCE);
+   }
+
+   @Override
+   public final Continuation m(Continuation $completion, Object value) {
+      ClearKeyAction action = new ClearKeyAction(2, $completion);
+      action.prefs = value;
+      return action;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object $result) {
+      ResultKt.throwOnFailure($result);
+      MutablePreferences prefs =(MutablePreferences) this.prefs;
+      prefs.remove(PreferenceKeys.ENTRY_MAP);
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,41 @@
+package app.prefs;
+
+import kotlin.coroutines.Continuation;
+import core.Unit;
+import functions.Function2;
+import androidx.datastore.preferences.core.MutablePreferences;
+import lambdas.SuspendLambda;
+import results.ResultKt;
+
+/**
+ * Edit step that writes the captured boolean under the active key.
+ */
+public final class WriteActiveAction extends SuspendLambda implements Function2 {
+   public final boolean value;
+   public Object prefs;
+
+   public WriteActiveAction(final boolean $value, Continuation completion) {
+      super(2, completion);
+      this.value = $value;
+   }
+
+   @Override
+   public final Object invoke(Object p1, Object $completion) {
+      return ((WriteActiveAction)this.m((Continuation)$completion, p1)).invokeSuspend(Unit.INSTANCE);
+   }
+
+   @Override
+   public final Continuation m(Continuation $completion, Object value) {
+      WriteActiveAction action = new WriteActiveAction(this.value, $completion);
+      action.prefs = value;
+      return action;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object $result) {
+      ResultKt.throwOnFailure($result);
+      MutablePreferences prefs =(MutablePreferences) this.prefs;
+      prefs.set(PreferenceKeys.ACTIVE, this.value);
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,43 @@
+package app.prefs;
+
+import kotlin.coroutines.Continuation;
+import core.Unit;
+import functions.Function2;
+import androidx.datastore.preferences.core.MutablePreferences;
+import lambdas.SuspendLambda;
+import results.ResultKt;
+import utils.CloseableUtils;
+
+/**
+ * Edit step storing a count as text, clamped to the range 1 to 10.
+ */
+public final class WriteCountAction extends SuspendLambda implements Function2 {
+   public final int value;
+   public Object prefs;
+
+   public WriteCountAction(final int $value, Continuation completion) {
+      super(2, completion);
+      this.value = $value;
+   }
+
+   @Override
+   public final Object invoke(Object p1, Object $completion) {
+      return ((WriteCountAction)this.m((Continuation)$completion, p1)).invokeSuspend(Unit.INSTANCE);
+   }
+
+   @Override
+   public final Continuation m(Continuation $completion, Object value) {
+      WriteCountAction action = new WriteCountAction(this.value, $completion);
+      action.prefs = value;
+      return action;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object $result) {
+      ResultKt.throwOnFailure($result);
+      MutablePreferences prefs =(MutablePreferences) this.prefs;
+      // Out-of-range input is clamped rather than rejected: -3 is stored as "1", 15 as "10".
+      prefs.set(PreferenceKeys.COUNT, String.valueOf(CloseableUtils.coerceIn(this.value, 1, 10)));
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,42 @@
+package app.prefs;
+
+import kotlin.coroutines.Continuation;
+import core.Unit;
+import functions.Function2;
+import androidx.datastore.preferences.core.MutablePreferences;
+import lambdas.SuspendLambda;
+import results.ResultKt;
+
+/**
+ * Edit step storing the aspect ratio by its enum name.
+ */
+public final class WriteEnumAction extends SuspendLambda implements Function2 {
+   public final AspectRatio value;
+   public Object prefs;
+
+   public WriteEnumAction(final AspectRatio $value, Continuation completion) {
+      super(2, completion);
+      this.value = $value;
+   }
+
+   @Override
+   public final Object invoke(Object p1, Object $completion) {
+      return ((WriteEnumAction)this.m((Continuation)$completion, p1)).invokeSuspend(Unit.INSTANCE);
+   }
+
+   @Override
+   public final Continuation m(Continuation $completion, Object value) {
+      WriteEnumAction action = new WriteEnumAction(this.value, $completion);
+      action.prefs = value;
+      return action;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object $result) {
+      ResultKt.throwOnFailure($result);
+      MutablePreferences prefs =(MutablePreferences) this.prefs;
+      // Stored as the constant's name, so renaming a constant breaks reading older values.
+      prefs.set(PreferenceKeys.ASPECT_RATIO, this.value.name());
+      return Unit.INSTANCE;
+   }
+}

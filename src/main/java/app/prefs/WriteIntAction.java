@@ -1,0 +1,43 @@
+package app.prefs;
+
+import kotlin.coroutines.Continuation;
+import core.Unit;
+import functions.Function2;
+import androidx.datastore.preferences.core.MutablePreferences;
+import lambdas.SuspendLambda;
+import results.ResultKt;
+import utils.CloseableUtils;
+
+/**
+ * Edit step storing an int preference as text, clamped to the range 1 to 10.
+ */
+public final class WriteIntAction extends SuspendLambda implements Function2 {
+   public final int value;
+   public Object prefs;
+
+   public WriteIntAction(final int $value, Continuation completion) {
+      super(2, completion);
+      this.value = $value;
+   }
+
+   @Override
+   public final Object invoke(Object p1, Object $completion) {
+      return ((WriteIntAction)this.m((Continuation)$completion, p1)).invokeSuspend(Unit.INSTANCE);
+   }
+
+   @Override
+   public final Continuation m(Continuation $completion, Object value) {
+      WriteIntAction action = new WriteIntAction(this.value, $completion);
+      action.prefs = value;
+      return action;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object $result) {
+      ResultKt.throwOnFailure($result);
+      MutablePreferences prefs =(MutablePreferences) this.prefs;
+      // Out-of-range input is clamped rather than rejected: 0 is stored as "1", 42 as "10".
+      prefs.set(PreferenceKeys.INT_PREF, String.valueOf(CloseableUtils.coerceIn(this.value, 1, 10)));
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,42 @@
+package app.prefs;
+
+import kotlin.coroutines.Continuation;
+import core.Unit;
+import functions.Function2;
+import androidx.datastore.preferences.core.MutablePreferences;
+import lambdas.SuspendLambda;
+import results.ResultKt;
+
+/**
+ * Edit step storing the captured level by its name.
+ */
+public final class WriteLevelAction extends SuspendLambda implements Function2 {
+   public final FileNamingMode value;
+   public Object prefs;
+
+   public WriteLevelAction(final FileNamingMode $value, Continuation completion) {
+      super(2, completion);
+      this.value = $value;
+   }
+
+   @Override
+   public final Object invoke(Object p1, Object $completion) {
+      return ((WriteLevelAction)this.m((Continuation)$completion, p1)).invokeSuspend(Unit.INSTANCE);
+   }
+
+   @Override
+   public final Continuation m(Continuation $completion, Object value) {
+      WriteLevelAction action = new WriteLevelAction(this.value, $completion);
+      action.prefs = value;
+      return action;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object $result) {
+      ResultKt.throwOnFailure($result);
+      MutablePreferences prefs =(MutablePreferences) this.prefs;
+      // Stored by name, so renaming a constant leaves older stored values unmatched.
+      prefs.set(PreferenceKeys.LEVEL, this.value.name());
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,43 @@
+package app.prefs;
+
+import kotlin.coroutines.Continuation;
+import core.Unit;
+import functions.Function2;
+import androidx.datastore.preferences.core.MutablePreferences;
+import lambdas.SuspendLambda;
+import results.ResultKt;
+
+/**
+ * Edit step storing the theme mode by its enum name.
+ */
+public final class WriteModeAction extends SuspendLambda implements Function2 {
+   public final ThemeMode value;
+   public Object prefs;
+
+   public WriteModeAction(final ThemeMode $value, Continuation completion) {
+      super(2, completion);
+      this.value = $value;
+   }
+
+   @Override
+   public final Object invoke(Object p1, Object $completion) {
+      return ((WriteModeAction)this.m((Continuation)$completion, p1)).invokeSuspend(Unit.INSTANCE);
+   }
+
+   @Override
+   public final Continuation m(Continuation $completion, Object value) {
+      WriteModeAction action = new WriteModeAction(this.value, $completion);
+      action.prefs = value;
+      return action;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object $result) {
+      ResultKt.throwOnFailure($result);
+      MutablePreferences prefs =(MutablePreferences) this.prefs;
+      // Stored as the constant's name, so renaming a ThemeMode constant breaks reading older
+      // values.
+      prefs.set(PreferenceKeys.THEME_MODE, this.value.name());
+      return Unit.INSTANCE;
+   }
+}

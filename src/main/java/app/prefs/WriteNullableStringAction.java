@@ -1,0 +1,51 @@
+package app.prefs;
+
+import kotlin.coroutines.Continuation;
+import core.Unit;
+import functions.Function2;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.MutablePreferences;
+import lambdas.SuspendLambda;
+import results.ResultKt;
+
+/**
+ * Edit step for an optional string preference.
+ */
+public final class WriteNullableStringAction extends SuspendLambda implements Function2 {
+   public final String value;
+   public Object prefs;
+
+   public WriteNullableStringAction(final String $value, Continuation completion) {
+      super(2, completion);
+      this.value = $value;
+   }
+
+   @Override
+   public final Object invoke(Object p1, Object $completion) {
+      return ((WriteNullableStringAction)this.m((Continuation)$completion, p1)).invokeSuspend(Unit.INSTANCE);
+   }
+
+   @Override
+   public final Continuation m(Continuation $completion, Object value) {
+      WriteNullableStringAction action = new WriteNullableStringAction(this.value, $completion);
+      action.prefs = value;
+      return action;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object $result) {
+      ResultKt.throwOnFailure($result);
+      MutablePreferences prefs =(MutablePreferences) this.prefs;
+      Preferences.Key key = PreferenceKeys.NULLABLE_STRING;
+      String text = this.value;
+      // A null value removes the key instead of storing anything, so readers see it as absent
+      // rather than as an empty string.
+      if (text != null) {
+         prefs.set(key, text);
+      } else {
+         prefs.remove(key);
+      }
+
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,40 @@
+package app.prefs;
+
+import androidx.datastore.preferences.core.MutablePreferences;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import lambdas.SuspendLambda;
+import results.ResultKt;
+
+/**
+ * Edit step that writes the timelapse interval, by name, to its preference key.
+ */
+public final class WriteSecurityAction extends SuspendLambda implements functions.Function2 {
+   public final TimelapseInterval value;
+   public Object prefs;
+
+   public WriteSecurityAction(final TimelapseInterval $value, Continuation completion) {
+      super(2, completion);
+      this.value = $value;
+   }
+
+   @Override
+   public final Object invoke(Object p1, Object $completion) {
+      return ((WriteSecurityAction)this.m((Continuation)$completion, p1)).invokeSuspend(Unit.INSTANCE);
+   }
+
+   @Override
+   public final Continuation m(Continuation $completion, Object value) {
+      WriteSecurityAction action = new WriteSecurityAction(this.value, $completion);
+      action.prefs = value;
+      return action;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object $result) {
+      ResultKt.throwOnFailure($result);
+      MutablePreferences prefs = (MutablePreferences) this.prefs;
+      prefs.set(PreferenceKeys.SECURITY_MODE, this.value.name());
+      return Unit.INSTANCE;
+   }
+}

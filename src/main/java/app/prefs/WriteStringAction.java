@@ -1,0 +1,41 @@
+package app.prefs;
+
+import kotlin.coroutines.Continuation;
+import core.Unit;
+import functions.Function2;
+import androidx.datastore.preferences.core.MutablePreferences;
+import lambdas.SuspendLambda;
+import results.ResultKt;
+
+/**
+ * Edit step that stores the captured string as given, with no trimming or validation.
+ */
+public final class WriteStringAction extends SuspendLambda implements Function2 {
+   public final String value;
+   public Object prefs;
+
+   public WriteStringAction(final String $value, Continuation completion) {
+      super(2, completion);
+      this.value = $value;
+   }
+
+   @Override
+   public final Object invoke(Object p1, Object $completion) {
+      return ((WriteStringAction)this.m((Continuation)$completion, p1)).invokeSuspend(Unit.INSTANCE);
+   }
+
+   @Override
+   public final Continuation m(Continuation $completion, Object value) {
+      WriteStringAction action = new WriteStringAction(this.value, $completion);
+      action.prefs = value;
+      return action;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object $result) {
+      ResultKt.throwOnFailure($result);
+      MutablePreferences prefs =(MutablePreferences)this.prefs;
+      prefs.set(PreferenceKeys.STRING_PREF, this.value);
+      return Unit.INSTANCE;
+   }
+}

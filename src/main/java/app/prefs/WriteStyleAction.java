@@ -1,0 +1,42 @@
+package app.prefs;
+
+import kotlin.coroutines.Continuation;
+import core.Unit;
+import functions.Function2;
+import androidx.datastore.preferences.core.MutablePreferences;
+import lambdas.SuspendLambda;
+import results.ResultKt;
+
+/**
+ * Edit step storing the captured style by its name.
+ */
+public final class WriteStyleAction extends SuspendLambda implements Function2 {
+   public final VideoResolution value;
+   public Object prefs;
+
+   public WriteStyleAction(final VideoResolution $value, Continuation completion) {
+      super(2, completion);
+      this.value = $value;
+   }
+
+   @Override
+   public final Object invoke(Object p1, Object $completion) {
+      return ((WriteStyleAction)this.m((Continuation)$completion, p1)).invokeSuspend(Unit.INSTANCE);
+   }
+
+   @Override
+   public final Continuation m(Continuation $completion, Object value) {
+      WriteStyleAction action = new WriteStyleAction(this.value, $completion);
+      action.prefs = value;
+      return action;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object $result) {
+      ResultKt.throwOnFailure($result);
+      MutablePreferences prefs =(MutablePreferences) this.prefs;
+      // Stored by name, so renaming a constant leaves older stored values unmatched.
+      prefs.set(PreferenceKeys.STYLE, this.value.name());
+      return Unit.INSTANCE;
+   }
+}

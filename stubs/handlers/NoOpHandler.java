@@ -1,0 +1,7 @@
+// Stand-in for androidx.datastore NoOpCorruptionHandler: a corrupt file is reported, not replaced.
+package handlers;
+
+public final class NoOpHandler {
+    public NoOpHandler(int classId, boolean unused) {
+    }
+}
