@@ -87,6 +87,8 @@ public final class j_2 {
     @SuppressWarnings("unchecked")
     public static <T> T p(G0.c0_2 state) {
         return (T) state.getValue();
+    }
+
     /** kotlin.ResultKt.throwOnFailure. */
     public static void W(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
