@@ -27,4 +27,11 @@ public final class g_2 {
     public static long G(long intSize) {
         return compose.Packing.floats((int) (intSize >> 32), (int) intSize);
     }
+
+    /** androidx.datastore PreferencesKt.edit with the caller's continuation. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object i(androidx.datastore.core.DataStore store, kotlin.jvm.functions.Function2 transform,
+            kotlin.coroutines.Continuation continuation) {
+        return androidx.datastore.preferences.core.PreferencesKt.edit(store, transform, continuation);
+    }
 }
