@@ -12,7 +12,7 @@ public final class J1_2 {
             slot("TopBar", (defaults & 2) != 0 ? null : topBar, composer);
             UiNode.emit(composer, "Content", null, null, () -> Fn.call(content, new o0.S_2(0f, 0f, 0f, 0f), composer, 0));
             slot("BottomBar", (defaults & 4) != 0 ? null : bottomBar, composer);
-            slot("FloatingActionButton", (defaults & 0x10) != 0 ? null : fab, composer);
+            slot("FabSlot", (defaults & 0x10) != 0 ? null : fab, composer);
             slot("SnackbarHost", (defaults & 8) != 0 ? null : snackbarHost, composer);
         });
     }
