@@ -4,13 +4,6 @@ package O;
  * Static functions that R8 merged into one class; this file holds the library ones the screens call.
  */
 public final class g_2 {
-    /** DataStore edit (PreferencesKt.edit) with the caller's continuation. */
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public static Object i(androidx.datastore.core.DataStore store, kotlin.jvm.functions.Function2 transform,
-            kotlin.coroutines.Continuation continuation) {
-        return androidx.datastore.preferences.core.PreferencesKt.edit(store, transform, continuation);
-    }
-
     /** Icon caches the code that builds an icon writes. */
     public static e1.e_2 b;
     public static e1.e_2 c;
