@@ -34,12 +34,12 @@ public final class OrientationTracker extends OrientationEventListener {
                 }
             }
             CameraViewModel cameraViewModel = this.viewModel;
-            cameraViewModel.rotation = orientation;
-            ImageSource cameraControl = cameraViewModel.boundCameraControl;
+            cameraViewModel.setTargetRotation(orientation);
+            ImageSource cameraControl = cameraViewModel.getImageCapture();
             if (cameraControl != null) {
                 cameraControl.setTargetRotation(orientation);
             }
-            RecorderSession session = cameraViewModel.imageCapture;
+            RecorderSession session = cameraViewModel.getVideoCapture();
             // restart runs only when updateRotation returns true.
             if (session != null && session.updateRotation(orientation)) {
                 session.restart();

@@ -23,8 +23,7 @@ import android.util.Size
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import app.video.ClipItem
-import app.clips.ShootingTip
-import app.clips.TitleCardOption
+import app.video.SizeMatch
 import app.prefs.AspectRatio
 import app.settings.FileNamingMode
 import app.settings.FlashMode
@@ -55,7 +54,7 @@ class CameraViewModel(application: Application) :
     AndroidViewModel(application) {
 
     val settings = SettingsRepository(app())
-    val clipsState = MutableStateFlow<List<ClipItem>>(emptyList())
+    @JvmField val clipsState = MutableStateFlow<List<ClipItem>>(emptyList())
     val clips = clipsState.asStateFlow()
     val recordingState = MutableStateFlow(false)
     val isRecording = recordingState.asStateFlow()
@@ -67,9 +66,9 @@ class CameraViewModel(application: Application) :
     val mergeProgress = mergeProgressState.asStateFlow()
     val messageChannel = MutableSharedFlow<String>(extraBufferCapacity = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST)
     val messages = messageChannel.asSharedFlow()
-    val pendingTitleCardState = MutableStateFlow<TitleCardRequest?>(null)
+    val pendingTitleCardState = MutableStateFlow<ScaleConfirmInfo?>(null)
     val pendingTitleCard = pendingTitleCardState.asStateFlow()
-    val pendingMergeState = MutableStateFlow<MergeRequest?>(null)
+    val pendingMergeState = MutableStateFlow<MergeMetaSelectInfo?>(null)
     val pendingMerge = pendingMergeState.asStateFlow()
     val lensFacingState = MutableStateFlow(1)
     val lensFacing = lensFacingState.asStateFlow()
@@ -79,7 +78,7 @@ class CameraViewModel(application: Application) :
     val minZoom = minZoomState.asStateFlow()
     val maxZoomState = MutableStateFlow(1.0f)
     val maxZoom = maxZoomState.asStateFlow()
-    val fpsOptionsState = MutableStateFlow(listOf(1.0f, 2.0f, 5.0f, 10.0f))
+    @JvmField val fpsOptionsState = MutableStateFlow(listOf(1.0f, 2.0f, 5.0f, 10.0f))
     val fpsOptions = fpsOptionsState.asStateFlow()
     val hdrSupportedState = MutableStateFlow(false)
     val hdrSupported = hdrSupportedState.asStateFlow()
@@ -92,16 +91,12 @@ class CameraViewModel(application: Application) :
 
     val flashAvailableState = MutableStateFlow(false)
     val flashAvailable = flashAvailableState.asStateFlow()
-    val flashModeState = MutableStateFlow(FlashMode.AUTO)
+    @JvmField val flashModeState = MutableStateFlow(FlashMode.AUTO)
     val flashMode = flashModeState.asStateFlow()
     val noticeState = MutableStateFlow<String?>(null)
     val notice = noticeState.asStateFlow()
     val isAudioEnabled = MutableStateFlow(false)
     val audioEnabled = isAudioEnabled.asStateFlow()
-
-    init {
-        ShootingTip.entries.random()
-    }
 
     val countdownState = MutableStateFlow<Int?>(null)
     val countdown = countdownState.asStateFlow()
@@ -128,12 +123,12 @@ class CameraViewModel(application: Application) :
     val lastSavedUriState = MutableStateFlow<Uri?>(null)
     val lastSavedUri = lastSavedUriState.asStateFlow()
     var sequenceNumber: Int = 1
-    var videoResolution: VideoResolution = VideoResolution.FHD
-    var frameRate: FrameRate = FrameRate.FPS_30
-    var aspectRatio: AspectRatio = AspectRatio.RATIO_16_9
+    @JvmField var videoResolution: VideoResolution = VideoResolution.FHD
+    @JvmField var frameRate: FrameRate = FrameRate.FPS_30
+    @JvmField var aspectRatio: AspectRatio = AspectRatio.RATIO_16_9
     var stabilizationEnabled: Boolean = true
     var selectedClipsList: List<ClipItem> = emptyList()
-    val exposureState = MutableStateFlow(0)
+    @JvmField val exposureState = MutableStateFlow(0)
     val exposure = exposureState.asStateFlow()
     val exposureRangeState = MutableStateFlow(0..0)
     val exposureRange = exposureRangeState.asStateFlow()
@@ -141,23 +136,23 @@ class CameraViewModel(application: Application) :
     val exposureStep = exposureStepState.asStateFlow()
     val timerOptionsState = MutableStateFlow<List<Int>>(emptyList())
     val timerOptions = timerOptionsState.asStateFlow()
-    val sceneModeIndexState = MutableStateFlow(0)
+    @JvmField val sceneModeIndexState = MutableStateFlow(0)
     val sceneModeIndex = sceneModeIndexState.asStateFlow()
-    val whiteBalanceState = MutableStateFlow(WhiteBalance.AUTO)
+    @JvmField val whiteBalanceState = MutableStateFlow(WhiteBalance.AUTO)
     val whiteBalance = whiteBalanceState.asStateFlow()
     val isProcessingState = MutableStateFlow(false)
-    val isProcessing = isProcessingState.asStateFlow()
-    val overlayState = MutableStateFlow(0.0f)
+    @JvmField val isProcessing = recordingState
+    @JvmField val overlayState = MutableStateFlow(0.0f)
     val overlayLevel = overlayState.asStateFlow()
 
     init {
         AtomicInteger()
     }
 
-    val executor = Executors.newScheduledThreadPool(1, k3.u0_2()).asCoroutineDispatcher()
+    val executor = Executors.newScheduledThreadPool(1) { Thread(it, "CameraViewModel").apply { isDaemon = true } }.asCoroutineDispatcher()
 
-    var selectedCameraId: String? = null
-    var orientationListener: DeviceOrientationListener? = null
+    @JvmField var selectedCameraId: String? = null
+    @JvmField var orientationListener: OrientationTracker? = null
     var targetRotation: Int = 0
     var zoomObserver: t0_2? = null
     var zoomLiveData: androidx.lifecycle.y_2? = null
@@ -170,10 +165,40 @@ class CameraViewModel(application: Application) :
     var activeRecording: S.H_2? = null
     var recordingJob: Job? = null
     var titleCardUri: Uri? = null
-    var camera: R.b_2? = null
+    @JvmField var camera: R.b_2? = null
     var cameraProvider: R.e_2? = null
-    var lifecycleOwner: androidx.lifecycle.t_2? = null
-    var previewView: c0.j_2? = null
+    @JvmField var lifecycleOwner: androidx.lifecycle.LifecycleOwner? = null
+    @JvmField var previewView: c0.j_2? = null
+
+    // State the capture, timelapse, merge and screen code shares with this view model.
+    /** The running recording is paused. */
+    @JvmField val isPausedState = MutableStateFlow(false)
+    /** SystemClock.elapsedRealtime() when the running recording started. */
+    @JvmField val recordingStartTime = MutableStateFlow(0L)
+    /** Clips still to record in this run, and the run's clip count as shown. */
+    @JvmField val remainingClipsState = MutableStateFlow(0)
+    @JvmField val remainingClipsDisplayState = MutableStateFlow(0)
+    /** Timelapse frames captured and frames in total. */
+    @JvmField val timelapseProgressState = MutableStateFlow(0 to 0)
+    /** A title video is being generated. */
+    @JvmField val isGeneratingTitle = MutableStateFlow(false)
+    /** The back lenses to choose from, and the chosen camera id (null: the default back camera). */
+    @JvmField val cameraOptions = MutableStateFlow<List<CameraOption>>(emptyList())
+    @JvmField val selectedCameraIdFlow = MutableStateFlow<String?>(null)
+    /** The clips waiting for the merge's metadata choice, and the size the merge would scale to. */
+    @JvmField val pendingClip = pendingMergeState
+    @JvmField val pendingUri = pendingTitleCardState
+
+    fun requireApplication(): Application = app()
+
+    /** Deletes the clips at uris, then refreshes the list (ShareClipsTask). */
+    suspend fun shareEditedClips(uris: List<Uri>) {
+        runJob<Any?>(ShareClipsTask(this, null, ArrayList(uris)))
+    }
+
+    /** Adds a slowed copy of the clip at uri, named outName (slow motion; needs the video transcoder). */
+    suspend fun transcodeSlowInPlace(uri: Uri, outName: String): Unit =
+        throw NotImplementedError("transcodeSlowInPlace is written by issue 7, Recording")
 
     /**
      * Creates the output entry first with is_pending set to 1 so it stays hidden until written;
@@ -199,7 +224,7 @@ class CameraViewModel(application: Application) :
             return
         }
         val tempFiles = ArrayList<File>()
-        val preparedClips: List<File>
+        val preparedClips: List<Uri>
         try {
             preparedClips = withContext(Dispatchers.IO) {
                 prepareClips(this@CameraViewModel, clipUris, tempFiles)
@@ -509,7 +534,7 @@ class CameraViewModel(application: Application) :
 
     fun buildFileName(mode: FileNamingMode, prefix: String): String {
         val suffix = when (mode) {
-            FileNamingMode.TIMESTAMP -> SimpleDateFormat("yyyyMMdd_HHmmss", Locale.getDefault()).format(Date())
+            FileNamingMode.DATETIME -> SimpleDateFormat("yyyyMMdd_HHmmss", Locale.getDefault()).format(Date())
             // Sequential names are zero-padded to five digits, e.g. 7 becomes 00007; larger
             // numbers simply grow wider.
             FileNamingMode.SEQUENTIAL -> String.format("%05d", sequenceNumber)
@@ -529,9 +554,9 @@ class CameraViewModel(application: Application) :
         val request = pendingMergeState.value ?: return
         pendingMergeState.value = null
         this.titleCardUri = titleCardUri
-        val option = request.option
-        if (option is TitleCardOption) {
-            pendingTitleCardState.value = TitleCardRequest(option.color, option.durationSeconds, option.text)
+        val option = request.compatResult
+        if (option is SizeMatch) {
+            pendingTitleCardState.value = ScaleConfirmInfo(option.targetWidth, option.targetHeight, option.description)
         } else {
             val clipUris = request.clips.map { it.uri }
             viewModelScope.launch {
@@ -556,7 +581,7 @@ class CameraViewModel(application: Application) :
         // dropped.
         if (selected.size < 2) return
         viewModelScope.launch {
-            mergeWithTitleCard(this@CameraViewModel, settings, selected, request.durationSeconds, request.text)
+            mergeWithTitleCard(this@CameraViewModel, settings, selected, request.targetWidth, request.targetHeight)
         }
     }
 

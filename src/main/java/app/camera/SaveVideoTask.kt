@@ -18,10 +18,10 @@ class SaveVideoTask(
      */
     suspend fun run() {
         // スローモーション処理
-        if (viewModel.slowMotionFlow.value) {
+        if (viewModel.highFrameRateState.value) {
             // 処理開始（スロー）
             viewModel.isAudioEnabled.value = true
-            viewModel.errorChannel.emit("スロー処理中...")
+            viewModel.messageChannel.emit("スロー処理中...")
             // Trims a trailing ".mp4" so the slow copy is named like "clip_slow.mp4", not
             // "clip.mp4_slow.mp4".
             var slowBaseName = baseName
@@ -40,7 +40,7 @@ class SaveVideoTask(
         if (viewModel.aspectRatio == AspectRatio.RATIO_1_1) {
             // 処理開始（クロップ）
             viewModel.isAudioEnabled.value = true
-            viewModel.errorChannel.emit("1:1に変換中...")
+            viewModel.messageChannel.emit("1:1に変換中...")
             withContext(Dispatchers.IO) {
                 // Runs on the IO dispatcher because it transcodes and copies file data; its own
                 // errors never reach here.
@@ -54,11 +54,11 @@ class SaveVideoTask(
         viewModel.refreshClips()
 
         // countdownを1回だけ減らす
-        val remaining = viewModel.countdown.value - 1
-        viewModel.countdown.value = remaining
+        val remaining = viewModel.remainingClipsState.value - 1
+        viewModel.remainingClipsState.value = remaining
         if (remaining <= 0) {
             // UIも0へ同期（表示用カウント）
-            viewModel.countdownDisplay.value = 0
+            viewModel.remainingClipsDisplayState.value = 0
 
             // 終了：フラグ類を後始末
             viewModel.isProcessing.value = false

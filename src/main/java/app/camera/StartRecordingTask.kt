@@ -65,13 +65,13 @@ class StartRecordingTask(
             .build()
 
         // With no capture use case bound this returns before any processing flag is set.
-        val imageCapture = viewModel.imageCapture ?: return
+        val imageCapture = viewModel.videoCapture ?: return
 
         viewModel.isProcessing.value = true
-        viewModel.isMerging.value = false
+        viewModel.isPausedState.value = false
 
         // 録画開始のタイミング
-        viewModel.sceneModeState.value = SystemClock.elapsedRealtime()
+        viewModel.recordingStartTime.value = SystemClock.elapsedRealtime()
 
         val recordingReady = CompletableDeferred<Unit>()
 
@@ -99,4 +99,9 @@ class StartRecordingTask(
             recordingController.close()  // 録画停止
         }
     }
+}
+
+/** Records one clip of the set duration (see StartRecordingTask). */
+internal suspend fun recordClip(settings: PlayerSettings, viewModel: CameraViewModel) {
+    StartRecordingTask(settings, viewModel).run()
 }

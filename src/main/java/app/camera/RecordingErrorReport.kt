@@ -3,8 +3,8 @@ package app.camera
 import S.RecordingFault
 import S.VideoResolution
 
-private suspend fun recordingErrorReport(viewModel: CameraViewModel, recordingError: VideoResolution) {
+internal suspend fun recordingErrorReport(viewModel: CameraViewModel, recordingError: VideoResolution) {
     // The cast throws if the error is not a RecordingFault.
     val code = (recordingError as RecordingFault).code
-    viewModel.errorChannel.report("録画エラー (コード: $code)")
+    viewModel.messageChannel.emit("録画エラー (コード: $code)")
 }

@@ -8,9 +8,9 @@ import kotlinx.coroutines.delay
  */
 internal suspend fun countdownJob(viewModel: CameraViewModel, settings: PlayerSettings) {
     for (remaining in 3 downTo 1) {
-        viewModel.countdown.value = remaining
+        viewModel.countdownState.value = remaining
         delay(1000)
     }
-    viewModel.countdown.value = null
+    viewModel.countdownState.value = null
     viewModel.startRecording(settings)
 }
