@@ -5,8 +5,8 @@ import android.provider.MediaStore
 import app.video.ClipItem
 
 /**
- * Lists the app's own clips (Movies/ClipRecorder) newest first into clipsState; clips that are
- * still present keep their selection.
+ * Lists the app's own clips (relative path Movies/ClipRecorder/, as MediaStore stores it) newest
+ * first into clipsState; clips that are still present keep their selection.
  */
 internal fun loadClips(viewModel: CameraViewModel) {
     val collection = MediaStore.Video.Media.EXTERNAL_CONTENT_URI
@@ -21,11 +21,11 @@ internal fun loadClips(viewModel: CameraViewModel) {
         MediaStore.Video.Media.DATE_TAKEN,
         MediaStore.Video.Media.DATE_ADDED
     )
-    val selection = "${MediaStore.Video.Media.RELATIVE_PATH} LIKE ?"
+    val selection = "${MediaStore.Video.Media.RELATIVE_PATH} = ?"
     val sortOrder = "${MediaStore.Video.Media.DATE_ADDED} DESC, ${MediaStore.Video.Media._ID} DESC"
     val found = ArrayList<ClipItem>()
     viewModel.requireApplication().contentResolver
-        .query(collection, projection, selection, arrayOf("Movies/ClipRecorder%"), sortOrder)?.use { cursor ->
+        .query(collection, projection, selection, arrayOf("Movies/ClipRecorder/"), sortOrder)?.use { cursor ->
             while (cursor.moveToNext()) {
                 val rotated = cursor.getInt(6) % 180 != 0
                 val width = cursor.getInt(4)
