@@ -88,4 +88,14 @@ public final class j_2 {
     public static <T> T p(G0.c0_2 state) {
         return (T) state.getValue();
     }
+
+    /** kotlin.ResultKt.throwOnFailure. */
+    public static void W(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** kotlin.ResultKt.createFailure. */
+    public static Object z(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
 }
