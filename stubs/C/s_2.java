@@ -1,5 +1,5 @@
-// Stand-in for a static-merge class: CameraX Threads d() = checkMainThread(); Compose rememberScrollState G, verticalScroll P,
-// MutableInteractionSource a, alpha c and icon caches c, e; Kotlin ranges F, g, i.
+// Stand-in for a static-merge class: CameraX Threads d() = checkMainThread(); Kotlin ranges F, g, i; Compose
+// rememberScrollState G, verticalScroll P, MutableInteractionSource a, alpha c and icon caches c, e.
 package C;
 
 import android.os.Looper;
