@@ -8,7 +8,7 @@ import androidx.activity.result.contract.ActivityResultContract;
 import androidx.core.app.ActivityOptionsCompat;
 import java.util.UUID;
 
-public final class f_2 extends ActivityResultLauncher<Object> implements compose.Forgettable {
+public final class f_2 extends callback.ListCallback implements compose.Forgettable {
     private final ActivityResultContract<Object, Object> contract;
     private final ActivityResultLauncher<Object> launcher;
     /** The latest onResult the composition passed. */

@@ -1,6 +1,6 @@
 // Stand-in for navigation-compose: composable(route, content) a; NavHost and rememberNavController (their call sites are
 // not in the sources, so they keep readable names). The NavHost composes the current back stack entry's route and pops
-// the back stack on the activity's back press.
+// the back stack on the activity's back press. Its node holds the route shown and the controller.
 package w1;
 
 import android.content.Context;
@@ -37,7 +37,10 @@ public final class f_2 {
         Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         composer.remember(() -> new BackHandler(navController, context));
         h_2 entry = navController.current();
-        UiNode.emit(composer, "NavHost", null, n -> n.props.put("route", entry.route), () -> {
+        UiNode.emit(composer, "NavHost", null, n -> {
+            n.props.put("route", entry.route);
+            n.props.put("navController", navController);
+        }, () -> {
             composer.startGroup(entry.id);
             Fn.call(graph.routes.get(entry.route), SCOPE, entry, composer, 0);
             composer.endGroup();

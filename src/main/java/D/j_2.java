@@ -98,4 +98,67 @@ public final class j_2 {
     public static Object z(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
     }
+
+    /**
+     * The app's root: asks for the camera and microphone until both are granted (a button asks
+     * again), then the NavHost that starts on the camera screen.
+     */
+    public static void b(int changed, G0.p_2 composer, boolean flag) {
+        G0.p_2 composer2 = composer.Y(-1047316270);
+        Context context = (Context) composer2.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        composer2.W(-1830468003);
+        Object viewModel = composer2.M();
+        if (viewModel == G0.l_2.a) {
+            viewModel = new androidx.lifecycle.ViewModelProvider((androidx.lifecycle.ViewModelStoreOwner) context)
+                    .get(app.camera.CameraViewModel.class);
+            composer2.g0(viewModel);
+        }
+        composer2.q(false);
+        java.util.List<String> permissions = java.util.Arrays.asList(android.Manifest.permission.CAMERA,
+                android.Manifest.permission.RECORD_AUDIO);
+        composer2.W(-1830463515);
+        Object granted = composer2.M();
+        if (granted == G0.l_2.a) {
+            boolean all = true;
+            for (String permission : permissions) {
+                all &= u(context, permission) == android.content.pm.PackageManager.PERMISSION_GRANTED;
+            }
+            granted = G0.d_2.O(Boolean.valueOf(all));
+            composer2.g0(granted);
+        }
+        composer2.q(false);
+        G0.c0_2 grantedState = (G0.c0_2) granted;
+        composer2.W(-1830458212);
+        Object onResult = composer2.M();
+        if (onResult == G0.l_2.a) {
+            onResult = new app.clip.actions.StateUpdater(grantedState, 0);
+            composer2.g0(onResult);
+        }
+        composer2.q(false);
+        c.f_2 launcher = c3.a_2.a0(new androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions(),
+                onResult, composer2, 0);
+        G0.d_2.e(composer2, new app.clip.actions.ClipExportTask(launcher, permissions, grantedState, null), L2.o_2.a);
+        if (!((Boolean) grantedState.getValue()).booleanValue()) {
+            composer2.W(-1830450061);
+            D0.D1_2.b(new app.clip.actions.ClipAction(launcher, 0, permissions), null, false, null, null, null, null,
+                    null, null, app.clip.actions.ButtonStyles.buttonContent, composer2, 805306368, 510);
+            composer2.q(false);
+        } else {
+            composer2.W(-1830444930);
+            x2.A_2 navController = w1.f_2.rememberNavController(composer2);
+            w1.f_2.NavHost(navController, "camera",
+                    new app.clip.actions.AppNavGraph((app.camera.CameraViewModel) viewModel, navController, flag), composer2);
+            composer2.q(false);
+        }
+        G0.s0_2 scope = composer2.u();
+        if (scope != null) {
+            scope.d = new app.clip.actions.ToggleContent(changed, 0, flag);
+        }
+    }
+
+    /** The camera screen (CameraControls); its controls come with the camera screen. */
+    public static void a(app.camera.CameraViewModel viewModel, Z2.a_2 onClips, Z2.a_2 onSettings, boolean flag,
+            G0.p_2 composer, int changed) {
+        compose.UiNode.emit(composer, "Column", null, null, null);
+    }
 }

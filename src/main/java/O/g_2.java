@@ -9,6 +9,13 @@ public final class g_2 {
     public static e1.e_2 c;
     public static androidx.compose.ui.graphics.vector.ImageVector e;
 
+    /** DataStore Preferences edit(transform) with the caller's continuation. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object i(androidx.datastore.core.DataStore store, kotlin.jvm.functions.Function2 transform,
+            kotlin.coroutines.Continuation continuation) {
+        return androidx.datastore.preferences.core.PreferencesKt.edit(store, transform, continuation);
+    }
+
     /** Modifier.rotate(degrees). */
     public static compose.Mod B(S0.o_2 modifier, float degrees) {
         return compose.LayoutElement.on(modifier, "rotate", degrees);
@@ -21,5 +28,10 @@ public final class g_2 {
 
     public static e1.e_2 p() {
         return compose.Icons.get("O.g_2.p");
+    }
+
+    /** The edit screen; its content comes with that screen. */
+    public static void b(app.camera.CameraViewModel viewModel, Z2.a_2 onBack, G0.p_2 composer, int changed) {
+        compose.UiNode.emit(composer, "Column", null, null, null);
     }
 }

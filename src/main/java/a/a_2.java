@@ -69,4 +69,9 @@ public final class a_2 {
     public static androidx.compose.ui.graphics.vector.ImageVector a;
     public static e1.e_2 b;
     public static e1.e_2 d;
+
+    /** The merge preview screen (playlist and player); its content comes with that screen. */
+    public static void f(app.camera.CameraViewModel viewModel, Z2.a_2 onBack, G0.p_2 composer, int changed) {
+        compose.UiNode.emit(composer, "Column", null, null, null);
+    }
 }

@@ -50,4 +50,9 @@ public final class a_2 {
     public static int b0(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    /** The settings screen; its content comes with that screen. */
+    public static void j(app.camera.CameraViewModel viewModel, Z2.a_2 onBack, G0.p_2 composer, int changed) {
+        compose.UiNode.emit(composer, "Column", null, null, null);
+    }
 }

@@ -200,6 +200,9 @@ class CameraViewModel(application: Application) :
     suspend fun transcodeSlowInPlace(uri: Uri, outName: String): Unit =
         throw NotImplementedError("transcodeSlowInPlace is written by issue 7, Recording")
 
+    suspend fun saveEditedClip(clip: ClipItem, effects: List<app.video.VideoEffect>): Unit =
+        throw NotImplementedError("saveEditedClip is written by issue 14, Edit a clip with effects")
+
     /**
      * Creates the output entry first with is_pending set to 1 so it stays hidden until written;
      * every exit path clears mergingState.

@@ -9,7 +9,7 @@ import androidx.compose.runtime.MutableState
 import androidx.lifecycle.viewModelScope
 import callback.ListCallback
 import app.camera.CameraViewModel
-import effects.EffectSet
+import app.video.VideoEffect
 import geometry.ZoomOffsetRatio
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -17,7 +17,7 @@ import recorder.RecorderState
 import recorder.ViewModelHolder
 import units.Duration
 import app.video.ClipItem
-import app.video.MediaStyle
+import app.prefs.OutputResolution as MediaStyle
 
 /**
  * Dispatches on kind, and the types of receiver and argument depend on it. A mismatched pair
@@ -41,7 +41,7 @@ class ClipAction(
                 val vm = receiver as CameraViewModel
                 @Suppress("UNCHECKED_CAST")
                 val openState = argument as MutableState<Boolean>
-                val uris = vm.clipsState.value.filter { it.selected }.map { it.uri }
+                val uris = vm.clipsState.value.filter { it.isSelected }.map { it.uri }
                 // With no selected clips, no coroutine is launched.
                 if (uris.isNotEmpty()) {
                     vm.viewModelScope.launch(Dispatchers.IO) { vm.shareEditedClips(uris) }
@@ -76,9 +76,9 @@ class ClipAction(
             4 -> {
                 // Apply the effects to the first selected clip, if any.
                 val vm = receiver as CameraViewModel
-                val edits = argument as EffectSet
+                val edits = argument as List<VideoEffect>
                 // Only the first selected clip is edited. Any other selections are ignored.
-                val clip = vm.clipsState.value.firstOrNull { it.selected }
+                val clip = vm.clipsState.value.firstOrNull { it.isSelected }
                 if (clip != null) {
                     vm.viewModelScope.launch(Dispatchers.IO) { vm.saveEditedClip(clip, edits) }
                 }
@@ -156,7 +156,7 @@ class ClipAction(
                     sb.appendLine("  ${opt.label}: id=${opt.cameraId} fl=${fl}mm zoom=${opt.targetZoomRatio}")
                 }
                 sb.appendLine("minZoom: ${vm.minZoomState.value}  maxZoom: ${vm.maxZoomState.value}")
-                sb.appendLine("zoomPresets: ${vm.zoomPresets.value}")
+                sb.appendLine("zoomPresets: ${vm.fpsOptionsState.value}")
 
                 val clipboard =
                     ctx.getSystemService(android.content.Context.CLIPBOARD_SERVICE) as android.content.ClipboardManager

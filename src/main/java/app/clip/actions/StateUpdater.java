@@ -2,7 +2,7 @@ package app.clip.actions;
 
 import G0.c0_2;
 
-import app.video.MediaStyle;
+import app.prefs.OutputResolution;
 
 import L2.o_2;
 
@@ -81,7 +81,7 @@ public final class StateUpdater implements Z2.c_2 {
                 this.state.setValue((Boolean) obj);
                 return o_2.a;
             case 6:
-                MediaStyle it3 = (MediaStyle) obj;
+                OutputResolution it3 = (OutputResolution) obj;
                 i_2.f(it3, "it");
                 this.state.setValue(it3);
                 return o_2.a;
