@@ -1,5 +1,8 @@
 package app.media
 
+import kotlin.coroutines.Continuation
+import androidx.datastore.preferences.core.MutablePreferences
+
 import androidx.datastore.preferences.core.edit
 import app.prefs.PlayerSettings
 import app.prefs.WriteFlagAction
@@ -10,11 +13,12 @@ import kotlinx.coroutines.flow.MutableStateFlow
 class ReadFlagLambda(
     val repository: PlayerSettings,
     val flag: MutableStateFlow<Boolean>,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Stores the inverse of the flag's current value, so true is saved as false and false as
         // true.
         val enabled = !flag.value
-        getDataStore2(repository.context).edit(WriteFlagAction(enabled, null))
+        getDataStore2(repository.context).edit(WriteFlagAction(enabled, null) as suspend (MutablePreferences) -> Unit)
     }
 }

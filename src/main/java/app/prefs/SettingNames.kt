@@ -7,3 +7,8 @@ typealias PageParams = FileNamingMode
 typealias SecurityMode = TimelapseInterval
 typealias MinimumLevel = TimelapseDuration
 typealias AppSettings = TimelapseDuration
+
+// The edit steps under the names the settings lambdas of app.media use.
+typealias WriteQueryAction = WriteStyleAction
+typealias WritePageAction = WriteLevelAction
+typealias WriteCacheAction = WriteChoiceAction

@@ -1,21 +1,123 @@
 package app.prefs
 
-import org.robolectric.RuntimeEnvironment
+import androidx.datastore.preferences.core.edit
+import app.camera.CameraOption
+import app.media.AppInfo
+import app.media.ClearTextCoroutine
+import app.media.ConcurrentTask
+import app.media.ConfigLaunchAction
+import app.media.DisableFlagCoroutine
+import app.media.DispatchTask
+import app.media.EnableFlagCoroutine
+import app.media.LaunchAction
+import app.media.LaunchSecondAction
+import app.media.LaunchSetAction
+import app.media.PlaybackActionRunner
+import app.media.SetEnabledCoroutine
+import app.media.SubmitTextCoroutine
+import app.media.TaskLauncher
 import app.media.ToggleCoroutine
+import app.media.ToggleLambda
+import app.media.ValueLaunchForwarder
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class SettingsStoreTest {
-    private val settings = PlayerSettings(RuntimeEnvironment.getApplication())
+    private val context = RuntimeEnvironment.getApplication()
+    private val settings = PlayerSettings(context)
+
+    @Before
+    fun emptyStore() = runBlocking<Unit> { getDataStore2(context).edit { it.clear() } }
+
+    /** Runs the settings screen's callbacks on this scope and waits for the writes they launch. */
+    private suspend fun tap(vararg callbacks: (Any) -> Any?) = coroutineScope {
+        for (callback in callbacks) callback(k3.Scopes.of(this))
+    }
 
     @Test
-    fun smoke() = runBlocking {
-        coroutine.CoroutineLaunchers.launch(this, null, null, ToggleCoroutine(settings, true, null), 3).join()
+    fun settingsWrittenByTheirCallbacksReadBack() = runBlocking<Unit> {
+        val scope = CoroutineScope(coroutineContext)
+        tap(
+            { ValueLaunchForwarder(it as scope.LaunchScope, settings, 0).invoke(4.4f) },
+            { ValueLaunchForwarder(it as scope.LaunchScope, settings, 1).invoke(3.6f) },
+            { ValueLaunchForwarder(it as scope.LaunchScope, settings, 2).invoke(true) },
+            { ValueLaunchForwarder(it as scope.LaunchScope, settings, 3).invoke(false) },
+            { ValueLaunchForwarder(it as scope.LaunchScope, settings, 4).invoke(true) },
+            { LaunchAction(it as scope.LaunchScope, settings, VideoResolution.UHD, 0).invoke() },
+            { LaunchSecondAction(it as scope.LaunchScope, settings, FrameRate.FPS_60, 1).invoke() },
+            { ConfigLaunchAction(it as scope.LaunchScope, settings, TimelapseInterval.SEC_10, 0).invoke() },
+            { LaunchSetAction(it as scope.LaunchScope, settings, TimelapseDuration.MIN_5, 1).invoke() },
+            { ConcurrentTask(it as p3.e_2, settings, FileNamingMode.SEQUENTIAL, 0).invoke() },
+            { TaskLauncher(it as p3.e_2, settings, CameraOption("1", "広角", 4.2f, null), 0).invoke() },
+        )
+        PlaybackActionRunner(settings, AspectRatio.RATIO_1_1)()
+        ToggleLambda(settings)(scope)
+        for (write in listOf(ToggleCoroutine(settings, true, null), SetEnabledCoroutine(settings, true, null),
+                SubmitTextCoroutine(settings, AppInfo("org.videolan.vlc", "VLC", null), null))) {
+            coroutine.CoroutineLaunchers.launch(scope, null, null, write, 3).join()
+        }
+        getDataStore2(context).edit(WriteModeAction(ThemeMode.OFF, null) as suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit)
+
+        assertEquals(4, settings.durationSeconds.first())
+        assertEquals(4, settings.clipCount.first())
+        assertEquals(true, settings.countdownEnabled.first())
+        assertEquals(false, settings.stabilization.first())
+        assertEquals(true, settings.deleteAfterMerge.first())
+        assertEquals(VideoResolution.UHD, settings.videoResolution.first())
+        assertEquals(FrameRate.FPS_60, settings.frameRate.first())
+        assertEquals(TimelapseInterval.SEC_10, settings.timelapseInterval.first())
+        assertEquals(TimelapseDuration.MIN_5, settings.timelapseDuration.first())
+        assertEquals(FileNamingMode.SEQUENTIAL, settings.fileNamingMode.first())
+        assertEquals("1", settings.selectedCameraId.first())
+        assertEquals(AspectRatio.RATIO_1_1, settings.aspectRatio.first())
+        assertEquals(true, settings.locationEnabled.first())
         assertEquals(true, settings.gridEnabled.first())
+        assertEquals(true, settings.levelEnabled.first())
+        assertEquals("org.videolan.vlc", settings.externalPlayerPackage.first())
+        assertEquals(ThemeMode.OFF, settings.flashMode.first())
+
+        // The "system default" choices and the off switches clear what was stored.
+        tap({ DispatchTask(it as p3.e_2, settings, 0).invoke() })
+        for (write in listOf(DisableFlagCoroutine(settings, null), ClearTextCoroutine(settings, null))) {
+            coroutine.CoroutineLaunchers.launch(scope, null, null, write, 3).join()
+        }
+        assertEquals(null, settings.selectedCameraId.first())
+        assertEquals(false, settings.locationEnabled.first())
+        assertEquals("", settings.externalPlayerPackage.first())
+    }
+
+    @Test
+    fun nothingStoredReadsDefaults() = runBlocking<Unit> {
+        assertEquals(
+            listOf(VideoResolution.FHD, true, 1, TimelapseInterval.SEC_2, TimelapseDuration.MIN_1, false, false,
+                emptyMap<Int, Float>(), AspectRatio.RATIO_16_9, "VID_", "", FrameRate.FPS_30, 1,
+                FileNamingMode.DATETIME, null, ThemeMode.AUTO, false, false, false),
+            with(settings) {
+                listOf(videoResolution, stabilization, clipCount, timelapseInterval, timelapseDuration, countdownEnabled,
+                    deleteAfterMerge, zoomOverrides, aspectRatio, filePrefix, externalPlayerPackage, frameRate,
+                    durationSeconds, fileNamingMode, selectedCameraId, flashMode, gridEnabled, levelEnabled,
+                    locationEnabled).map { it.first() }
+            })
+    }
+
+    @Test
+    fun enumsAreStoredByName() = runBlocking<Unit> {
+        tap({ LaunchAction(it as scope.LaunchScope, settings, VideoResolution.HD, 1).invoke() })
+        assertEquals("HD", getDataStore2(context).data.first()[PlayerSettings.QUERY_PARAMS])
+
+        getDataStore2(context).edit { it[PlayerSettings.QUERY_PARAMS] = "UHD" }
+        assertEquals(VideoResolution.UHD, settings.videoResolution.first())
+        // A name no constant has (an older version's) reads as the default.
+        getDataStore2(context).edit { it[PlayerSettings.QUERY_PARAMS] = "QHD" }
+        assertEquals(VideoResolution.FHD, settings.videoResolution.first())
     }
 }

@@ -1,5 +1,7 @@
 package app.media
 
+import kotlin.coroutines.Continuation
+
 import app.camera.CameraOption
 import app.prefs.PlayerSettings
 import kotlinx.coroutines.CoroutineScope
@@ -10,8 +12,9 @@ import kotlinx.coroutines.CoroutineScope
 class SaveKeyLambda(
     val repository: PlayerSettings,
     val update: CameraOption,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
-        repository.writeKey(update.label)
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        repository.writeKey(update.cameraId)
     }
 }

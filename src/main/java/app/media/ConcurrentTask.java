@@ -1,6 +1,6 @@
 package app.media;
 
-import app.prefs.PageParams;
+import app.prefs.FileNamingMode;
 import app.prefs.PlayerSettings;
 
 /**
@@ -11,9 +11,9 @@ public final class ConcurrentTask implements Z2.a_2 {
     public final int kind;
     public final p3.e_2 scope;
     public final PlayerSettings store;
-    public final PageParams options;
+    public final FileNamingMode options;
 
-    public ConcurrentTask(p3.e_2 coroutineScope, PlayerSettings playerSettings, PageParams pageParams, int i) {
+    public ConcurrentTask(p3.e_2 coroutineScope, PlayerSettings playerSettings, FileNamingMode pageParams, int i) {
         this.kind = i;
         this.scope = coroutineScope;
         this.store = playerSettings;

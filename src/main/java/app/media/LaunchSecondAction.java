@@ -1,6 +1,6 @@
 package app.media;
 
-import app.prefs.AppSettings;
+import app.prefs.FrameRate;
 import app.prefs.PlayerSettings;
 import coroutine.CoroutineLaunchers;
 import kotlin.Unit;
@@ -8,32 +8,32 @@ import kotlin.jvm.functions.Function0;
 import scope.LaunchScope;
 
 /**
- * Click action that launches a save coroutine; kind 0 uses the first save form, any other kind the
- * alternate one.
+ * Click action that starts a coroutine on the scope; kind 0 launches the cache clear, any other
+ * kind the cache sync, both given the same settings and store.
  */
-public final class LaunchSetAction implements Function0 {
+public final class LaunchSecondAction implements Function0 {
    public final int kind;
    public final LaunchScope scope;
    public final PlayerSettings state;
-   public final AppSettings value;
+   public final FrameRate flatValue;
 
-   public LaunchSetAction(final LaunchScope scope, final PlayerSettings state, final AppSettings value, final int kind) {
+   public LaunchSecondAction(final LaunchScope scope, final PlayerSettings state, final FrameRate flatValue, final int kind) {
       this.kind = kind;
       this.scope = scope;
       this.state = state;
-      this.value = value;
+      this.flatValue = flatValue;
    }
 
    @Override
    public final Object invoke() {
       switch(this.kind) {
       case 0: {
-         SaveSettingsCoroutine block = new SaveSettingsCoroutine(this.state, this.value, null);
+         ClearCacheLambda block = new ClearCacheLambda(this.state, this.flatValue, null);
          CoroutineLaunchers.launch(this.scope, null, null, block, 3);
          return Unit.INSTANCE;
       }
       default: {
-         SaveSettingsAltCoroutine block = new SaveSettingsAltCoroutine(this.state, this.value, null);
+         SyncCacheLambda block = new SyncCacheLambda(this.state, this.flatValue, null);
          CoroutineLaunchers.launch(this.scope, null, null, block, 3);
          return Unit.INSTANCE;
       }

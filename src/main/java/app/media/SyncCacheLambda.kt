@@ -1,5 +1,8 @@
 package app.media
 
+import kotlin.coroutines.Continuation
+import androidx.datastore.preferences.core.MutablePreferences
+
 import androidx.datastore.preferences.core.edit
 import app.prefs.CacheStore
 import app.prefs.PlayerSettings
@@ -13,8 +16,9 @@ import kotlinx.coroutines.CoroutineScope
 class SyncCacheLambda(
     val repository: PlayerSettings,
     val cache: CacheStore,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
-        getDataStore2(repository.context).edit(WriteCacheAction(cache, null))
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        getDataStore2(repository.context).edit(WriteCacheAction(cache, null) as suspend (MutablePreferences) -> Unit)
     }
 }

@@ -1,5 +1,7 @@
 package app.media
 
+import kotlin.coroutines.Continuation
+
 import app.prefs.PlayerSettings
 import kotlinx.coroutines.CoroutineScope
 
@@ -8,8 +10,9 @@ import kotlinx.coroutines.CoroutineScope
  */
 class RefreshLambda(
     val repository: PlayerSettings,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         repository.writeKey(null)
     }
 }

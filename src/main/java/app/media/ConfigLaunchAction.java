@@ -1,7 +1,7 @@
 package app.media;
 
 import app.prefs.PlayerSettings;
-import app.prefs.SecurityMode;
+import app.prefs.TimelapseInterval;
 import coroutine.CoroutineLaunchers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -15,9 +15,9 @@ public final class ConfigLaunchAction implements Function0 {
    public final int kind;
    public final LaunchScope scope;
    public final PlayerSettings state;
-   public final SecurityMode value;
+   public final TimelapseInterval value;
 
-   public ConfigLaunchAction(final LaunchScope scope, final PlayerSettings state, final SecurityMode value, final int kind) {
+   public ConfigLaunchAction(final LaunchScope scope, final PlayerSettings state, final TimelapseInterval value, final int kind) {
       this.kind = kind;
       this.scope = scope;
       this.state = state;

@@ -32,7 +32,7 @@ public final class ValueLaunchForwarder implements Function1 {
       }
       case 1: {
          float floatValue = (Float)value;
-         SetEnabledCoroutine block = new SetEnabledCoroutine(this.state, floatValue, null);
+         SetLevelCoroutine block = new SetLevelCoroutine(this.state, floatValue, null);
          CoroutineLaunchers.launch(this.scope, null, null, block, 3);
          return Unit.INSTANCE;
       }

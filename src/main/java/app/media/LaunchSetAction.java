@@ -1,6 +1,6 @@
 package app.media;
 
-import app.prefs.CacheStore;
+import app.prefs.TimelapseDuration;
 import app.prefs.PlayerSettings;
 import coroutine.CoroutineLaunchers;
 import kotlin.Unit;
@@ -8,32 +8,32 @@ import kotlin.jvm.functions.Function0;
 import scope.LaunchScope;
 
 /**
- * Click action that starts a coroutine on the scope; kind 0 launches the cache clear, any other
- * kind the cache sync, both given the same settings and store.
+ * Click action that launches a save coroutine; kind 0 uses the first save form, any other kind the
+ * alternate one.
  */
-public final class LaunchSecondAction implements Function0 {
+public final class LaunchSetAction implements Function0 {
    public final int kind;
    public final LaunchScope scope;
    public final PlayerSettings state;
-   public final CacheStore flatValue;
+   public final TimelapseDuration value;
 
-   public LaunchSecondAction(final LaunchScope scope, final PlayerSettings state, final CacheStore flatValue, final int kind) {
+   public LaunchSetAction(final LaunchScope scope, final PlayerSettings state, final TimelapseDuration value, final int kind) {
       this.kind = kind;
       this.scope = scope;
       this.state = state;
-      this.flatValue = flatValue;
+      this.value = value;
    }
 
    @Override
    public final Object invoke() {
       switch(this.kind) {
       case 0: {
-         ClearCacheLambda block = new ClearCacheLambda(this.state, this.flatValue, null);
+         SaveSettingsCoroutine block = new SaveSettingsCoroutine(this.state, this.value, null);
          CoroutineLaunchers.launch(this.scope, null, null, block, 3);
          return Unit.INSTANCE;
       }
       default: {
-         SyncCacheLambda block = new SyncCacheLambda(this.state, this.flatValue, null);
+         SaveSettingsAltCoroutine block = new SaveSettingsAltCoroutine(this.state, this.value, null);
          CoroutineLaunchers.launch(this.scope, null, null, block, 3);
          return Unit.INSTANCE;
       }

@@ -1,5 +1,8 @@
 package app.media
 
+import kotlin.coroutines.Continuation
+import androidx.datastore.preferences.core.MutablePreferences
+
 import androidx.datastore.preferences.core.edit
 import app.prefs.PlayerSettings
 import app.prefs.QueryParams
@@ -13,8 +16,9 @@ import kotlinx.coroutines.CoroutineScope
 class LoadDetailLambda(
     val repository: PlayerSettings,
     val query: QueryParams,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
-        getDataStore2(repository.context).edit(WriteQueryAction(query, null))
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        getDataStore2(repository.context).edit(WriteQueryAction(query, null) as suspend (MutablePreferences) -> Unit)
     }
 }

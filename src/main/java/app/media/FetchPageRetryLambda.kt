@@ -1,5 +1,8 @@
 package app.media
 
+import kotlin.coroutines.Continuation
+import androidx.datastore.preferences.core.MutablePreferences
+
 import androidx.datastore.preferences.core.edit
 import app.prefs.PageParams
 import app.prefs.PlayerSettings
@@ -14,8 +17,9 @@ import kotlinx.coroutines.CoroutineScope
 class FetchPageRetryLambda(
     val repository: PlayerSettings,
     val params: PageParams,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
-        getDataStore2(repository.context).edit(WritePageAction(params, null))
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        getDataStore2(repository.context).edit(WritePageAction(params, null) as suspend (MutablePreferences) -> Unit)
     }
 }

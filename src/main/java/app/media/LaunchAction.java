@@ -1,7 +1,7 @@
 package app.media;
 
 import app.prefs.PlayerSettings;
-import app.prefs.QueryParams;
+import app.prefs.VideoResolution;
 import coroutine.CoroutineLaunchers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -15,9 +15,9 @@ public final class LaunchAction implements Function0 {
    public final int kind;
    public final LaunchScope scope;
    public final PlayerSettings state;
-   public final QueryParams value;
+   public final VideoResolution value;
 
-   public LaunchAction(final LaunchScope scope, final PlayerSettings state, final QueryParams value, final int kind) {
+   public LaunchAction(final LaunchScope scope, final PlayerSettings state, final VideoResolution value, final int kind) {
       this.kind = kind;
       this.scope = scope;
       this.state = state;
