@@ -8,7 +8,7 @@ import androidx.camera.camera2.interop.Camera2CameraInfo;
 import androidx.camera.camera2.internal.ExposureStateImpl;
 import common.CameraInfoCompat;
 
-public final class Camera2Info implements CameraInfoCompat {
+public final class Camera2Info implements CameraInfoCompat, camera.CameraInfo {
     public final Camera2CameraInfo cameraConfig;
     public final String id;
     public final s.b_2 characteristics;

@@ -1,5 +1,6 @@
 package app.prefs
 
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
 import app.camera.CameraOption
 import app.media.AppInfo
@@ -65,7 +66,7 @@ class SettingsStoreTest {
                 SubmitTextCoroutine(settings, AppInfo("org.videolan.vlc", "VLC", null), null))) {
             coroutine.CoroutineLaunchers.launch(scope, null, null, write, 3).join()
         }
-        getDataStore2(context).edit(WriteModeAction(ThemeMode.OFF, null) as suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit)
+        getDataStore2(context).edit(WriteModeAction(ThemeMode.OFF, null) as suspend (MutablePreferences) -> Unit)
 
         assertEquals(4, settings.durationSeconds.first())
         assertEquals(4, settings.clipCount.first())
@@ -120,4 +121,20 @@ class SettingsStoreTest {
         getDataStore2(context).edit { it[PlayerSettings.QUERY_PARAMS] = "QHD" }
         assertEquals(VideoResolution.FHD, settings.videoResolution.first())
     }
+
+    @Test
+    fun zoomOverridesPerLensWrittenReadAndCleared() = runBlocking<Unit> {
+        val store = getDataStore2(context)
+        for ((lens, ratio) in listOf(2 to 1.5f, 0 to 0.6f, 2 to 3.0f)) {
+            store.edit(UpdateEntryMapAction(settings, lens, ratio, null) as suspend (MutablePreferences) -> Unit)
+        }
+        assertEquals(mapOf(2 to 3.0f, 0 to 0.6f), settings.zoomRatios.first())
+        assertEquals("2:3.0,0:0.6", store.data.first()[PlayerSettings.SCALE_MAP])
+
+        store.edit(WriteActiveAction(true, null) as suspend (MutablePreferences) -> Unit)
+        store.edit(ClearKeyAction(2, null) as suspend (MutablePreferences) -> Unit)
+        assertEquals(emptyMap<Int, Float>(), settings.zoomOverrides.first())
+        assertEquals(true, settings.countdownEnabled.first())
+    }
 }
+

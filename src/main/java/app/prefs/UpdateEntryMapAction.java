@@ -7,11 +7,11 @@ import java.util.List;
 import collections.ListUtils;
 import collections.MapBuilder;
 import kotlin.coroutines.Continuation;
-import core.KeyValuePair;
+import kotlin.Pair;
 import core.Unit;
 import functions.Function2;
-import keyvalues.PreferenceKey;
-import keyvalues.PreferencesMap;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.MutablePreferences;
 import lambdas.SuspendLambda;
 import results.ResultKt;
 import text.MetadataParser;
@@ -23,16 +23,16 @@ import text.StringSplitKt;
  * entries.
  */
 public final class UpdateEntryMapAction extends SuspendLambda implements Function2 {
-   public final PreferenceKeys key;
+   public final PlayerSettings key;
    public final int value;
    public final float weight;
    public Object prefs;
 
-   public UpdateEntryMapAction(final PreferenceKeys $key$, final int $value, final float $weight, Continuation completion) {
+   public UpdateEntryMapAction(final PlayerSettings $key$, final int $value, final float $weight, Continuation completion) {
+      super(2, completion);
       this.key = $key$;
       this.value = $value;
       this.weight = $weight;
-      super(2, completion);
    }
 
    @Override
@@ -50,8 +50,8 @@ public final class UpdateEntryMapAction extends SuspendLambda implements Functio
    @Override
    public final Object invokeSuspend(Object $result) {
       ResultKt.throwOnFailure($result);
-      PreferencesMap $this$edit = (PreferencesMap)this.prefs;
-      PreferenceKey entriesKey = PreferenceKeys.ENTRY_MAP;
+      MutablePreferences $this$edit = (MutablePreferences)this.prefs;
+      Preferences.Key entriesKey = PreferenceKeys.ENTRY_MAP;
       String stored = (String)$this$edit.get(entriesKey);
       // A missing key is treated as an empty map.
       String raw = stored == null ? "" : stored;
@@ -61,13 +61,13 @@ public final class UpdateEntryMapAction extends SuspendLambda implements Functio
       ArrayList pairs = new ArrayList<>();
       for (String item : (Iterable<String>) items) {
          List parts = StringSplitKt.split(item, new String[]{":"});
-         KeyValuePair pair = null;
+         Pair pair = null;
          if (parts.size() == 2) {
             Integer index = MetadataParser.toIntOrNull((String)parts.get(0));
             if (index != null) {
                Float parsedWeight = StringFloatKt.toFloatOrNull((String)parts.get(1));
                if (parsedWeight != null) {
-                  pair = new KeyValuePair(index, parsedWeight);
+                  pair = new Pair(index, parsedWeight);
                }
             }
          }
