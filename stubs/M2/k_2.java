@@ -13,7 +13,7 @@ public final class k_2 {
         return ArraysKt.firstOrNull(array);
     }
 
-    public static List Z(float[] array) {
+    public static List<Float> Z(float[] array) {
         return ArraysKt.toList(array);
     }
 }

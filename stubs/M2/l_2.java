@@ -22,15 +22,15 @@ public final class l_2 {
         return CollectionsKt.reversed(iterable);
     }
 
-    public static List t0(Iterable iterable) {
+    public static <T> List<T> t0(Iterable<? extends T> iterable) {
         return CollectionsKt.toList(iterable);
     }
 
-    public static List b0(Iterable iterable) {
+    public static <T> List<T> b0(Iterable<? extends T> iterable) {
         return CollectionsKt.distinct(iterable);
     }
 
-    public static List p0(Iterable iterable) {
+    public static <T extends Comparable<? super T>> List<T> p0(Iterable<? extends T> iterable) {
         return CollectionsKt.sorted(iterable);
     }
 }

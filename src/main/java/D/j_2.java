@@ -156,9 +156,64 @@ public final class j_2 {
         }
     }
 
-    /** The camera screen (CameraControls); its controls come with the camera screen. */
+    /**
+     * The camera screen (CameraControls): reads the capture settings, sets the camera up again when
+     * one of them changes (CameraSetupCoroutine binds the provider's camera to the preview), loads
+     * the zoom presets once (StartupCoroutine), and lays out a Scaffold with the snackbar host.
+     */
     public static void a(app.camera.CameraViewModel viewModel, Z2.a_2 onClips, Z2.a_2 onSettings, boolean flag,
             G0.p_2 composer, int changed) {
-        compose.UiNode.emit(composer, "Column", null, null, null);
+        G0.p_2 composer2 = composer.Y(-1296432081);
+        Context context = (Context) composer2.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer2
+                .k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalLifecycleOwner);
+        composer2.W(-1296429364);
+        Object settings = composer2.M();
+        if (settings == G0.l_2.a) {
+            settings = new app.prefs.PlayerSettings(context);
+            composer2.g0(settings);
+        }
+        composer2.q(false);
+        app.prefs.PlayerSettings playerSettings = (app.prefs.PlayerSettings) settings;
+        composer2.W(-1296426187);
+        Object preview = composer2.M();
+        if (preview == G0.l_2.a) {
+            preview = new preview.SettingsStore(context);
+            composer2.g0(preview);
+        }
+        composer2.q(false);
+        G0.c0_2 quality = setting(playerSettings.getVideoResolution(), app.prefs.VideoResolution.FHD, composer2);
+        G0.c0_2 frameRate = setting(playerSettings.getFrameRate(), app.prefs.FrameRate.FPS_30, composer2);
+        G0.c0_2 cameraId = setting(playerSettings.getSelectedCameraId(), null, composer2);
+        G0.c0_2 stabilization = setting(playerSettings.getStabilization(), Boolean.TRUE, composer2);
+        G0.c0_2 aspectRatio = setting(playerSettings.getAspectRatio(), app.prefs.AspectRatio.RATIO_16_9, composer2);
+        java.util.List<Object> setupKey = java.util.Arrays.asList(quality.getValue(), frameRate.getValue(),
+                cameraId.getValue(), stabilization.getValue(), aspectRatio.getValue());
+        G0.d_2.e(composer2, new app.media.CameraSetupCoroutine(viewModel, lifecycleOwner,
+                (preview.SettingsStore) preview, quality, frameRate, cameraId, stabilization, aspectRatio, null), setupKey);
+        G0.d_2.e(composer2, new app.media.StartupCoroutine(viewModel, null, context), L2.o_2.a);
+        composer2.W(-1296401130);
+        Object snackbar = composer2.M();
+        if (snackbar == G0.l_2.a) {
+            snackbar = new D0.A2_2();
+            composer2.g0(snackbar);
+        }
+        composer2.q(false);
+        D0.J1_2.a(null, null, null, new app.media.ContentLambda((D0.A2_2) snackbar, 0), null, 0, 0L, 0L, null, null,
+                composer2, 0, 0x217);
+        composer2.u();
+    }
+
+    /** A settings flow as state, holding initial until the flow gives its first value. */
+    private static G0.c0_2 setting(kotlinx.coroutines.flow.Flow<?> flow, Object initial, G0.p_2 composer) {
+        composer.W(-1296377402);
+        Object state = composer.M();
+        if (state == G0.l_2.a) {
+            state = kotlinx.coroutines.flow.FlowKt.stateIn(flow, compose.Effects.mainScope(),
+                    kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(), initial);
+            composer.g0(state);
+        }
+        composer.q(false);
+        return G0.d_2.v(state, composer);
     }
 }

@@ -4,11 +4,11 @@ import adapter.CallbackAdapter;
 import android.app.Application;
 import android.view.OrientationEventListener;
 import androidx.lifecycle.LifecycleOwner;
-import app.camera.CameraOrientationListener;
+import app.camera.OrientationTracker;
 import app.camera.CameraViewModel;
 import app.prefs.AspectRatio;
-import app.prefs.CacheStore;
-import app.prefs.QueryParams;
+import app.prefs.FrameRate;
+import app.prefs.VideoResolution;
 import com.google.common.util.concurrent.ListenableFuture;
 import common.DirectExecutor;
 import common.Functions;
@@ -81,8 +81,8 @@ public final class CameraSetupCoroutine extends SuspendBlock implements Function
       LifecycleOwner lifecycleOwner = this.lifecycleOwner;
       SettingsStore previewView = this.previewView;
       // The states are read once here; later changes need another run to reach the view model.
-      QueryParams quality = (QueryParams)this.quality.getValue();
-      CacheStore fps = (CacheStore)this.fps.getValue();
+      VideoResolution quality = (VideoResolution)this.quality.getValue();
+      FrameRate fps = (FrameRate)this.fps.getValue();
       String label = (String)this.label.getValue();
       boolean flag = (Boolean)this.flag.getValue();
       AspectRatio aspectRatio = (AspectRatio)this.aspectRatio.getValue();
@@ -90,9 +90,9 @@ public final class CameraSetupCoroutine extends SuspendBlock implements Function
       viewModel.frameRate = fps;
       viewModel.selectedCameraId = label;
       viewModel.aspectRatio = aspectRatio;
-      viewModel.stabilizationAllowed = flag;
+      viewModel.setStabilizationEnabled(flag);
       // The selected id is also pushed to the observable holder so watchers learn of the switch.
-      viewModel.selectedCameraData.setValue(label);
+      viewModel.selectedCameraIdFlow.setValue(label);
       viewModel.lifecycleOwner = lifecycleOwner;
       viewModel.previewView = previewView;
       viewModel.refreshClips();
@@ -104,7 +104,7 @@ public final class CameraSetupCoroutine extends SuspendBlock implements Function
       }
 
       Application application = viewModel.requireApplication();
-      CameraOrientationListener orientationListener = new CameraOrientationListener(viewModel, application);
+      OrientationTracker orientationListener = new OrientationTracker(viewModel, application);
       orientationListener.enable();
       viewModel.orientationListener = orientationListener;
       Application providerContext = viewModel.requireApplication();

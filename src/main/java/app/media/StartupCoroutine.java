@@ -3,7 +3,7 @@ package app.media;
 import android.content.Context;
 
 import app.camera.CameraViewModel;
-import app.camera.ContextSetupTask;
+import app.camera.LoadZoomLevelsJob;
 
 /**
  * Coroutine body with two parameters (arity 2 in the super call) that hands camera context setup
@@ -44,7 +44,7 @@ public final class StartupCoroutine extends R2.i_2 implements Z2.e_2 {
         a3.i_2.f(context, "context");
         // Launched on the dispatcher from k3.F_2 rather than the caller's, so setup outlives this
         // coroutine and is cancelled only with the view model.
-        k3.z_2.q(androidx.lifecycle.O_2.j(cameraViewModel), k3.F_2.b, null, new ContextSetupTask(cameraViewModel, null, context), 2);
+        k3.z_2.q(androidx.lifecycle.O_2.j(cameraViewModel), k3.F_2.b, null, new LoadZoomLevelsJob(cameraViewModel, null, context), 2);
         return L2.o_2.a;
     }
 }

@@ -12,7 +12,7 @@ import collections.ListUtils;
 import collections.MutableCollections;
 import collections.RangeCheck;
 import coroutine.SuspendContinuation;
-import flow.MutableFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import functions.TwoArgFunction;
 import lang.ResultValues;
 import lang.UnitValue;
@@ -189,10 +189,10 @@ public final class LoadZoomLevelsJob extends SuspendBlock implements TwoArgFunct
                 }
                 arrayList6.add(next);
             }
-            MutableFlow stateFlow = this.viewModel.fpsOptionsState;
+            MutableStateFlow stateFlow = this.viewModel.fpsOptionsState;
             List combinedLevels = ListUtils.sorted(ListUtils.plus(zoomLevels, arrayList6));
             // The published list is sorted ascending.
-            stateFlow.updateState(null, combinedLevels);
+            stateFlow.setValue(combinedLevels);
         } catch (Exception e) {
             // The levels stay unchanged when the cameras cannot be queried
         }

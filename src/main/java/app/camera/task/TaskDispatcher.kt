@@ -356,12 +356,12 @@ class TaskDispatcher(
                 // Any failure, including in get(), is swallowed and leaves timerOptionsState as it
                 // was.
                 try {
-                    viewModel.cameraExtender = listenableFuture.get() as ExtensionsManager
+                    viewModel.extensionsManager = listenableFuture.get() as ExtensionsManager
                     val backCameraSelector = LensSelector.DEFAULT_BACK_CAMERA
                     // The filtered list keeps this order.
                     val modeIds = listOf(3, 1, 2, 4, 5)
                     val availableList = modeIds.filter { modeId ->
-                        viewModel.cameraExtender?.isExtensionAvailable(backCameraSelector, modeId) == true
+                        viewModel.extensionsManager?.isExtensionAvailable(backCameraSelector, modeId) == true
                     }
                     viewModel.timerOptionsState.value = availableList
                 } catch (ignored: Throwable) {

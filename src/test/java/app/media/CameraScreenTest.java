@@ -1,0 +1,56 @@
+package app.media;
+
+import static android.Manifest.permission.CAMERA;
+import static android.Manifest.permission.RECORD_AUDIO;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import androidx.lifecycle.ViewModelProvider;
+import app.MainActivity;
+import app.camera.CameraOption;
+import app.camera.CameraViewModel;
+import java.util.Collections;
+import java.util.function.BooleanSupplier;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The camera screen as the program shows it after the permissions are granted. */
+@RunWith(RobolectricTestRunner.class)
+public class CameraScreenTest {
+    private MainActivity activity;
+    private CameraViewModel viewModel;
+
+    @Before
+    public void start() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(CAMERA, RECORD_AUDIO);
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        viewModel = new ViewModelProvider(activity).get(CameraViewModel.class);
+    }
+
+    private static void waitFor(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 5000;
+        while (!condition.getAsBoolean()) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    @Test
+    public void screenBindsTheBackCameraAndListsItsLens() {
+        waitFor(() -> viewModel.camera != null && !viewModel.cameraOptions.getValue().isEmpty());
+        assertEquals("0", viewModel.camera.M.a0.b.id);
+        assertEquals(Collections.singletonList(new CameraOption("0", "リアカメラ", 4.38f, null)),
+                viewModel.cameraOptions.getValue());
+    }
+}
