@@ -161,7 +161,8 @@ public final class j_2 {
      * one of them changes (CameraSetupCoroutine binds the provider's camera to the preview), loads
      * the zoom presets once (StartupCoroutine), and lays out a Scaffold with the snackbar host.
      */
-    public static void a(app.camera.CameraViewModel viewModel, Z2.a_2 onClips, Z2.a_2 onSettings, boolean flag,
+    public static void a(app.camera.CameraViewModel viewModel, kotlin.jvm.functions.Function0 onClips,
+            kotlin.jvm.functions.Function0 onSettings, boolean flag,
             G0.p_2 composer, int changed) {
         G0.p_2 composer2 = composer.Y(-1296432081);
         Context context = (Context) composer2.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
@@ -201,7 +202,21 @@ public final class j_2 {
         composer2.q(false);
         D0.J1_2.a(null, null, null, new app.media.ContentLambda((D0.A2_2) snackbar, 0), null, 0, 0L, 0L, null, null,
                 composer2, 0, 0x217);
-        composer2.u();
+        G0.s0_2 scope = composer2.u();
+        if (scope != null) {
+            scope.d = new app.media.DialogContent(viewModel, onClips, onSettings, flag, changed);
+        }
+    }
+
+    /** ActionIcon: a toggle's icon, white while on and grey while off, described by description. */
+    public static void e(androidx.compose.ui.graphics.vector.ImageVector icon, boolean on, String description,
+            S0.o_2 modifier, G0.p_2 composer, int changed) {
+        G0.p_2 composer2 = composer.Y(-1747296410);
+        D0.Y0_2.a(icon, description, modifier, on ? Z0.r_2.d : Z0.r_2.g, composer2, 0, 0);
+        G0.s0_2 scope = composer2.u();
+        if (scope != null) {
+            scope.d = new app.media.DialogContent((e1.ImageVector) icon, on, description, (S0.Modifier) modifier, changed);
+        }
     }
 
     /** A settings flow as state, holding initial until the flow gives its first value. */
