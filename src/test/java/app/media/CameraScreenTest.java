@@ -28,13 +28,15 @@ public class CameraScreenTest {
 
     @Before
     public void start() {
+        // A new process: CameraX's provider singleton starts empty.
+        provider.CameraProviderHolder.INSTANCE.cachedFuture = null;
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(CAMERA, RECORD_AUDIO);
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         viewModel = new ViewModelProvider(activity).get(CameraViewModel.class);
     }
 
     private static void waitFor(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 20000;
+        long end = System.currentTimeMillis() + 10000;
         while (!condition.getAsBoolean()) {
             assertTrue("timed out", System.currentTimeMillis() < end);
             shadowOf(Looper.getMainLooper()).idle();
