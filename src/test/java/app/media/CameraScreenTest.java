@@ -23,6 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 /** The camera screen as the program shows it after the permissions are granted. */
 @RunWith(RobolectricTestRunner.class)
 public class CameraScreenTest {
+    private org.robolectric.android.controller.ActivityController<MainActivity> controller;
     private MainActivity activity;
     private CameraViewModel viewModel;
 
@@ -31,8 +32,16 @@ public class CameraScreenTest {
         // A new process: CameraX's provider singleton starts empty.
         provider.CameraProviderHolder.INSTANCE.cachedFuture = null;
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(CAMERA, RECORD_AUDIO);
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
         viewModel = new ViewModelProvider(activity).get(CameraViewModel.class);
+    }
+
+    @org.junit.After
+    public void stop() {
+        controller.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idle();
+        provider.CameraProviderHolder.INSTANCE.cachedFuture = null;
     }
 
     private static void waitFor(BooleanSupplier condition) {
