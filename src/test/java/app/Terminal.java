@@ -119,6 +119,9 @@ public class Terminal {
             }
             settle(100);
             print();
+            if (activity.isFinishing()) {
+                break;
+            }
         }
         controller.pause().stop().destroy();
     }
@@ -155,20 +158,22 @@ public class Terminal {
             System.out.println("(system) permission request: " + Arrays.toString(request.requestedPermissions)
                     + " - grant or deny");
         }
+        ShadowActivity.IntentForResult forResult;
+        while ((forResult = shadow.getNextStartedActivityForResult()) != null) {
+            if (!PackageManager.ACTION_REQUEST_PERMISSIONS.equals(forResult.intent.getAction())) {
+                pending = forResult;
+                System.out.println("(system) picker " + describe(forResult.intent) + " - answer with pick <n|uri>");
+            }
+        }
         Intent started;
         while ((started = shadow.getNextStartedActivity()) != null) {
-            if (PackageManager.ACTION_REQUEST_PERMISSIONS.equals(started.getAction())) {
-                continue;
-            }
-            ShadowActivity.IntentForResult forResult = shadow.peekNextStartedActivityForResult();
-            System.out.println("(system) started " + describe(started)
-                    + (forResult != null && forResult.intent == started ? " - answer with pick <n|uri>" : ""));
-            if (forResult != null && forResult.intent == started) {
-                pending = forResult;
+            if (!PackageManager.ACTION_REQUEST_PERMISSIONS.equals(started.getAction())
+                    && (pending == null || !started.filterEquals(pending.intent))) {
+                System.out.println("(system) started " + describe(started));
             }
         }
         if (activity.isFinishing()) {
-            System.out.println("(system) the activity finished");
+            System.out.println("(system) the app closed");
         }
         System.out.println("----------------------------------------");
         System.out.flush();
