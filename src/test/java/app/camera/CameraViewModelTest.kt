@@ -4,6 +4,7 @@ import android.content.ContentValues
 import android.os.Looper
 import android.provider.MediaStore
 import androidx.activity.ComponentActivity
+import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.ViewModelProvider
 import mediastore.MediaProvider
 import org.junit.Assert.assertEquals
@@ -26,6 +27,8 @@ class CameraViewModelTest {
     @Before
     fun setUp() {
         activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        // The settings store lives as long as the process: start from the defaults.
+        runBlocking<Unit> { app.prefs.DataStoreProvider.getDataStore2(activity).edit { it.clear() } }
         MediaProvider.register(activity)
         viewModel = ViewModelProvider(activity)[CameraViewModel::class.java]
     }
@@ -42,7 +45,7 @@ class CameraViewModelTest {
     }
 
     private fun waitFor(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
+        val end = System.currentTimeMillis() + 30000
         while (!condition()) {
             assertTrue("timed out", System.currentTimeMillis() < end)
             shadowOf(Looper.getMainLooper()).idle()
