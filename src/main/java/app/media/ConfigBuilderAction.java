@@ -1,7 +1,7 @@
 package app.media;
 
 import app.video.MediaConfig;
-import app.video.MediaStyle;
+import app.prefs.OutputResolution;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -16,7 +16,7 @@ public final class ConfigBuilderAction implements Function0 {
    public final String subtitle;
    public final int size;
    public final boolean bold;
-   public final MediaStyle style;
+   public final OutputResolution style;
    public final int primaryColor;
    public final int secondaryColor;
    public final boolean italic;
@@ -24,7 +24,7 @@ public final class ConfigBuilderAction implements Function0 {
    public final float trailing;
    public final float spacing;
 
-   public ConfigBuilderAction(final Function1 callback, final String title, final String subtitle, final int size, final boolean bold, final MediaStyle style, final int primaryColor, final int secondaryColor, final boolean italic, final float leading, final float trailing, final float spacing) {
+   public ConfigBuilderAction(final Function1 callback, final String title, final String subtitle, final int size, final boolean bold, final OutputResolution style, final int primaryColor, final int secondaryColor, final boolean italic, final float leading, final float trailing, final float spacing) {
       this.callback = callback;
       this.title = title;
       this.subtitle = subtitle;
