@@ -6,7 +6,7 @@ import app.video.BrightnessEffect;
 import app.video.ChromaticEffect;
 import app.video.CinematicEffect;
 import app.video.ClipItem;
-import app.video.ConnectAttempt;
+import app.video.MonochromeEffect;
 import app.video.ContrastEffect;
 import app.video.FadeInEffect;
 import app.video.GrainEffect;
@@ -14,8 +14,8 @@ import app.video.KenBurnsEffect;
 import app.video.MatteEffect;
 import app.video.SaturationEffect;
 import app.video.SepiaEffect;
-import app.video.SessionSource;
-import app.video.SettingsFlow;
+import app.video.CoolEffect;
+import app.video.FadeOutEffect;
 import app.video.VideoEffect;
 import app.video.VignetteEffect;
 import app.video.VividEffect;
@@ -88,11 +88,11 @@ public final class PreferenceMappers implements Function1 {
          case 7: {
             VideoEffect it = (VideoEffect)p1;
             Object suffix;
-            if (it instanceof SettingsFlow) {
+            if (it instanceof FadeOutEffect) {
                suffix = "_fo";
             } else if (it instanceof FadeInEffect) {
                suffix = "_fi";
-            } else if (it instanceof ConnectAttempt) {
+            } else if (it instanceof MonochromeEffect) {
                suffix = "_bw";
             } else if (it instanceof SepiaEffect) {
                suffix = "_sep";
@@ -110,7 +110,7 @@ public final class PreferenceMappers implements Function1 {
                suffix = "_sat";
             } else if (it instanceof WarmEffect) {
                suffix = "_warm";
-            } else if (it instanceof SessionSource) {
+            } else if (it instanceof CoolEffect) {
                suffix = "_cool";
             } else if (it instanceof VividEffect) {
                suffix = "_vivid";
