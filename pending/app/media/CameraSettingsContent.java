@@ -16,23 +16,23 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import app.camera.CameraOption;
 import app.camera.CameraViewModel;
 
-import effects.Blur;
-import effects.Brightness;
+import app.video.BrightnessEffect;
+import app.video.FadeInEffect;
 import app.video.ClipItem;
-import effects.Contrast;
-import effects.Cool;
-import effects.Exposure;
-import effects.Flip;
-import effects.Grayscale;
-import effects.Matte;
-import effects.Rotation;
-import effects.Saturation;
-import effects.Sepia;
-import effects.Sharpness;
-import effects.Tint;
-import effects.Vignette;
-import effects.Vivid;
-import effects.Warm;
+import app.video.FadeOutEffect;
+import app.video.CoolEffect;
+import app.video.SaturationEffect;
+import app.video.CinematicEffect;
+import app.video.MonochromeEffect;
+import app.video.MatteEffect;
+import app.video.KenBurnsEffect;
+import app.video.ContrastEffect;
+import app.video.SepiaEffect;
+import app.video.GrainEffect;
+import app.video.VignetteEffect;
+import app.video.ChromaticEffect;
+import app.video.VividEffect;
+import app.video.WarmEffect;
 
 import settings.FileNameFormat;
 import settings.FrameRate;
@@ -1575,19 +1575,19 @@ public final class CameraSettingsContent implements Z2.f_2 {
                             // Brightness and contrast are added only when above 0. A value of 0,
                             // or any negative value, adds no effect.
                             if (brightness.f() > 0L) {
-                                effects.add(new Brightness(brightness.f()));
+                                effects.add(new FadeInEffect(brightness.f()));
                             }
                             if (contrast.f() > 0L) {
-                                effects.add(new Contrast(contrast.f()));
+                                effects.add(new FadeOutEffect(contrast.f()));
                             }
                             String mode = (String) colorMode.getValue();
                             // Only the exact strings "bw" and "sepia" add a colour effect. Any
                             // other mode, including null, adds none, because a3.i_2.a is given the
                             // literal second.
                             if (a3.i_2.a(mode, "bw")) {
-                                effects.add(Grayscale.INSTANCE);
+                                effects.add(MonochromeEffect.INSTANCE);
                             } else if (a3.i_2.a(mode, "sepia")) {
-                                effects.add(Sepia.INSTANCE);
+                                effects.add(SepiaEffect.INSTANCE);
                             }
                             if ((Boolean) adjustEnabled.getValue()) {
                                 // The effects in this group count only while adjust is enabled.
@@ -1595,13 +1595,13 @@ public final class CameraSettingsContent implements Z2.f_2 {
                                 // saturation and exposure. For example, saturation 1.0 adds
                                 // nothing, while 1.2 adds Saturation(1.2).
                                 if (blur.f() != 0.0F) {
-                                    effects.add(new Blur(blur.f()));
+                                    effects.add(new BrightnessEffect(blur.f()));
                                 }
                                 if (saturation.f() != 1.0F) {
-                                    effects.add(new Saturation(saturation.f()));
+                                    effects.add(new ContrastEffect(saturation.f()));
                                 }
                                 if (exposure.f() != 1.0F) {
-                                    effects.add(new Exposure(exposure.f()));
+                                    effects.add(new SaturationEffect(exposure.f()));
                                 }
                             }
                             // Only the four listed tone strings add an effect. Any other value
@@ -1609,22 +1609,22 @@ public final class CameraSettingsContent implements Z2.f_2 {
                             switch ((String) tone.getValue()) {
                                 case "cool":
                                     {
-                                        effects.add(Cool.INSTANCE);
+                                        effects.add(CoolEffect.INSTANCE);
                                         break;
                                     }
                                 case "warm":
                                     {
-                                        effects.add(Warm.INSTANCE);
+                                        effects.add(WarmEffect.INSTANCE);
                                         break;
                                     }
                                 case "matte":
                                     {
-                                        effects.add(Matte.INSTANCE);
+                                        effects.add(MatteEffect.INSTANCE);
                                         break;
                                     }
                                 case "vivid":
                                     {
-                                        effects.add(Vivid.INSTANCE);
+                                        effects.add(VividEffect.INSTANCE);
                                         break;
                                     }
                                 default:
@@ -1633,22 +1633,22 @@ public final class CameraSettingsContent implements Z2.f_2 {
                             // Tint is added only when it is above 0, so 0 and negative values add
                             // nothing.
                             if (tint.f() > 0.0F) {
-                                effects.add(new Tint(tint.f()));
+                                effects.add(new VignetteEffect(tint.f()));
                             }
                             if ((Boolean) flip.getValue()) {
-                                effects.add(Flip.INSTANCE);
+                                effects.add(CinematicEffect.INSTANCE);
                             }
                             // When rotation is enabled, the rotation value is always added, even
                             // 0, with no neutral-value check. The same holds for sharpness and
                             // vignette below.
                             if ((Boolean) rotationEnabled.getValue()) {
-                                effects.add(new Rotation(rotation.f()));
+                                effects.add(new KenBurnsEffect(rotation.f()));
                             }
                             if ((Boolean) sharpnessEnabled.getValue()) {
-                                effects.add(new Sharpness(sharpness.f()));
+                                effects.add(new GrainEffect(sharpness.f()));
                             }
                             if ((Boolean) vignetteEnabled.getValue()) {
-                                effects.add(new Vignette(vignette.f()));
+                                effects.add(new ChromaticEffect(vignette.f()));
                             }
                             // Seal the builder as read-only; an empty result becomes the shared empty list
                             effects.k();

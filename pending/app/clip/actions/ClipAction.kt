@@ -9,7 +9,7 @@ import androidx.compose.runtime.MutableState
 import androidx.lifecycle.viewModelScope
 import callback.ListCallback
 import app.camera.CameraViewModel
-import effects.EffectSet
+import app.video.VideoEffect
 import geometry.ZoomOffsetRatio
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -76,7 +76,7 @@ class ClipAction(
             4 -> {
                 // Apply the effects to the first selected clip, if any.
                 val vm = receiver as CameraViewModel
-                val edits = argument as EffectSet
+                val edits = argument as List<VideoEffect>
                 // Only the first selected clip is edited. Any other selections are ignored.
                 val clip = vm.clipsState.value.firstOrNull { it.selected }
                 if (clip != null) {
