@@ -38,8 +38,8 @@ public final class RuntimeSupport {
      */
     public static boolean generateTitle(Context context, MediaConfig config, String output,
                                         Function1<? super Float, Unit> onProgress) {
-        int width = config.isPortrait ? config.resolution.getHeight() : config.resolution.getWidth();
-        int height = config.isPortrait ? config.resolution.getWidth() : config.resolution.getHeight();
+        int width = config.getVideoWidth();
+        int height = config.getVideoHeight();
         Bitmap frame = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(frame);
         canvas.drawColor(config.backgroundColor);

@@ -15,4 +15,10 @@ data class MediaConfig(
     @JvmField val offsetX: Float,
     @JvmField val offsetY: Float,
     @JvmField val scale: Float
-)
+) {
+    /** Width of the video: the resolution's width, or its height for a portrait video. */
+    val videoWidth: Int get() = if (isPortrait) resolution.height else resolution.width
+
+    /** Height of the video: the resolution's height, or its width for a portrait video. */
+    val videoHeight: Int get() = if (isPortrait) resolution.width else resolution.height
+}
