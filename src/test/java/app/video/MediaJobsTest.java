@@ -14,6 +14,7 @@ import android.net.Uri;
 import android.os.ParcelFileDescriptor;
 import android.provider.MediaStore;
 import android.util.Size;
+import app.media.ConfigBuilderAction;
 import app.prefs.OutputResolution;
 import java.awt.image.BufferedImage;
 import java.io.File;
@@ -52,9 +53,14 @@ public class MediaJobsTest {
     @Test
     public void titleVideoLastsItsDurationAtItsResolution() throws Exception {
         File out = new File(context.getCacheDir(), "title.mp4");
-        MediaConfig config = new MediaConfig("旅行", "2026", 2, true, OutputResolution.HD, Color.BLACK, Color.WHITE,
-                false, 0f, 0.1f, 1f);
-        assertTrue(RuntimeSupport.generateTitle(context, config, out.getPath(), null));
+        AtomicReference<MediaConfig> built = new AtomicReference<>();
+        // The title editor's 生成 button: 2 s, portrait, HD.
+        new ConfigBuilderAction((kotlin.jvm.functions.Function1<Object, Object>) config -> {
+            built.set((MediaConfig) config);
+            return null;
+        }, " 旅行 ", "2026", 2, true, OutputResolution.HD, Color.BLACK, Color.WHITE, false, 0f, 0.1f, 1f).invoke();
+        assertEquals("旅行", built.get().title);
+        assertTrue(RuntimeSupport.generateTitle(context, built.get(), out.getPath(), null));
         Uri uri = Uri.fromFile(out);
         MediaFormat video = MediaFixtures.format(context, uri, "video/");
         assertEquals(720, video.getInteger(MediaFormat.KEY_WIDTH));
