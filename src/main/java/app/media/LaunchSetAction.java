@@ -1,0 +1,42 @@
+package app.media;
+
+import app.prefs.TimelapseDuration;
+import app.prefs.PlayerSettings;
+import coroutine.CoroutineLaunchers;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import scope.LaunchScope;
+
+/**
+ * Click action that launches a save coroutine; kind 0 uses the first save form, any other kind the
+ * alternate one.
+ */
+public final class LaunchSetAction implements Function0 {
+   public final int kind;
+   public final LaunchScope scope;
+   public final PlayerSettings state;
+   public final TimelapseDuration value;
+
+   public LaunchSetAction(final LaunchScope scope, final PlayerSettings state, final TimelapseDuration value, final int kind) {
+      this.kind = kind;
+      this.scope = scope;
+      this.state = state;
+      this.value = value;
+   }
+
+   @Override
+   public final Object invoke() {
+      switch(this.kind) {
+      case 0: {
+         SaveSettingsCoroutine block = new SaveSettingsCoroutine(this.state, this.value, null);
+         CoroutineLaunchers.launch(this.scope, null, null, block, 3);
+         return Unit.INSTANCE;
+      }
+      default: {
+         SaveSettingsAltCoroutine block = new SaveSettingsAltCoroutine(this.state, this.value, null);
+         CoroutineLaunchers.launch(this.scope, null, null, block, 3);
+         return Unit.INSTANCE;
+      }
+      }
+   }
+}
