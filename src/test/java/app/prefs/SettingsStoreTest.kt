@@ -11,14 +11,12 @@ import app.media.DisableFlagCoroutine
 import app.media.DispatchTask
 import app.media.EnableFlagCoroutine
 import app.media.LaunchAction
+import app.media.LaunchPairAction
 import app.media.LaunchSecondAction
 import app.media.LaunchSetAction
 import app.media.PlaybackActionRunner
-import app.media.SetEnabledCoroutine
 import app.media.SubmitTextCoroutine
 import app.media.TaskLauncher
-import app.media.ToggleCoroutine
-import app.media.ToggleLambda
 import app.media.ValueLaunchForwarder
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
@@ -59,11 +57,12 @@ class SettingsStoreTest {
             { LaunchSetAction(it as scope.LaunchScope, settings, TimelapseDuration.MIN_5, 1).invoke() },
             { ConcurrentTask(it as p3.e_2, settings, FileNamingMode.SEQUENTIAL, 0).invoke() },
             { TaskLauncher(it as p3.e_2, settings, CameraOption("1", "広角", 4.2f, null), 0).invoke() },
+            // The overlay's grid and level buttons store the opposite of what they show.
+            { LaunchPairAction(it as scope.LaunchScope, settings, compose.ObjectState(false), 0).invoke() },
+            { LaunchPairAction(it as scope.LaunchScope, settings, compose.ObjectState(false), 1).invoke() },
         )
         PlaybackActionRunner(settings, AspectRatio.RATIO_1_1)()
-        ToggleLambda(settings)(scope)
-        for (write in listOf(ToggleCoroutine(settings, true, null), SetEnabledCoroutine(settings, true, null),
-                SubmitTextCoroutine(settings, AppInfo("org.videolan.vlc", "VLC", null), null))) {
+        for (write in listOf(EnableFlagCoroutine(settings, null), SubmitTextCoroutine(settings, AppInfo("org.videolan.vlc", "VLC", null), null))) {
             coroutine.CoroutineLaunchers.launch(scope, null, null, write, 3).join()
         }
         getDataStore2(context).edit(WriteModeAction(ThemeMode.OFF, null) as suspend (MutablePreferences) -> Unit)

@@ -8,11 +8,11 @@ import app.prefs.PlayerSettings
 import app.prefs.WriteFlagAction
 import app.prefs.getDataStore2
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.MutableStateFlow
+import androidx.compose.runtime.MutableState
 
 class ReadFlagLambda(
     val repository: PlayerSettings,
-    val flag: MutableStateFlow<Boolean>,
+    val flag: MutableState<Boolean>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

@@ -27,10 +27,10 @@ public final class LaunchPairAction implements Lambda0 {
         // the coroutine they start.
         switch (this.switchId) {
             case 0:
-                CoroutineLaunchers.launch(this.scope, null, null, new MuteStateUpdater(this.request, this.flag, null), 3);
+                CoroutineLaunchers.launch(this.scope, null, null, new MuteStateUpdater(this.request, (androidx.compose.runtime.MutableState) this.flag, null), 3);
                 return UnitValue.INSTANCE;
             default:
-                CoroutineLaunchers.launch(this.scope, null, null, new ReadFlagLambda(this.request, this.flag, null), 3);
+                CoroutineLaunchers.launch(this.scope, null, null, new ReadFlagLambda(this.request, (androidx.compose.runtime.MutableState) this.flag, null), 3);
                 return UnitValue.INSTANCE;
         }
     }
