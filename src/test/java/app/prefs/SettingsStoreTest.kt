@@ -3,6 +3,7 @@ package app.prefs
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
 import app.camera.CameraOption
+import app.media.ActionCallback
 import app.media.AppInfo
 import app.media.ClearTextCoroutine
 import app.media.ConcurrentTask
@@ -60,6 +61,8 @@ class SettingsStoreTest {
             // The overlay's grid and level buttons store the opposite of what they show.
             { LaunchPairAction(it as scope.LaunchScope, settings, compose.ObjectState(false), 0).invoke() },
             { LaunchPairAction(it as scope.LaunchScope, settings, compose.ObjectState(false), 1).invoke() },
+            // The file-name field's keyboard "done".
+            { ActionCallback(it as p3.e_2, settings, compose.ObjectState("CLIP_")).invoke(object : v0.O_2 {}) },
         )
         PlaybackActionRunner(settings, AspectRatio.RATIO_1_1)()
         for (write in listOf(EnableFlagCoroutine(settings, null), SubmitTextCoroutine(settings, AppInfo("org.videolan.vlc", "VLC", null), null))) {
@@ -79,6 +82,7 @@ class SettingsStoreTest {
         assertEquals(FileNamingMode.SEQUENTIAL, settings.fileNamingMode.first())
         assertEquals("1", settings.selectedCameraId.first())
         assertEquals(AspectRatio.RATIO_1_1, settings.aspectRatio.first())
+        assertEquals("CLIP_", settings.filePrefix.first())
         assertEquals(true, settings.locationEnabled.first())
         assertEquals(true, settings.gridEnabled.first())
         assertEquals(true, settings.levelEnabled.first())
