@@ -55,4 +55,9 @@ public final class a_2 {
     public static void j(app.camera.CameraViewModel viewModel, Z2.a_2 onBack, G0.p_2 composer, int changed) {
         compose.UiNode.emit(composer, "Column", null, null, null);
     }
+
+    /** IntOffset(x, y).toOffset(). */
+    public static long h(int x, int y) {
+        return compose.Packing.floats(x, y);
+    }
 }
