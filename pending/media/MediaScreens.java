@@ -16,8 +16,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import common.StateSetter;
 import app.video.ClipItem;
-import model.OutputResolution;
-import processing.VideoProcessor;
+import app.prefs.OutputResolution;
+import app.prefs.PlayerSettings;
 import app.camera.CameraViewModel;
 import app.camera.MergeMetaSelectInfo;
 import app.camera.ScaleConfirmInfo;
@@ -365,10 +365,10 @@ public abstract class MediaScreens {
             // The processor is created once per composition and is not keyed on the context, so
             // later context changes reuse the first instance.
             if (processorValue == empty) {
-                processorValue = new VideoProcessor(context);
+                processorValue = new PlayerSettings(context);
                 composer.g0(processorValue);
             }
-            VideoProcessor processor = (VideoProcessor) processorValue;
+            PlayerSettings processor = (PlayerSettings) processorValue;
             composer.q(false);
             G0.c0_2 clipsState = G0.d_2.v(viewModel.clips, composer);
             G0.c0_2 processingState = G0.d_2.v(viewModel.isProcessing, composer);

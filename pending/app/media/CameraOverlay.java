@@ -6,7 +6,7 @@ import D0.h3_2;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
 
-import camera.AspectRatio;
+import app.prefs.AspectRatio;
 import app.prefs.PlayerSettings;
 import app.prefs.PreferenceMappers;
 import app.prefs.WebBrowser;

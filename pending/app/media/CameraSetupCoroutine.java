@@ -7,8 +7,8 @@ import androidx.lifecycle.LifecycleOwner;
 import app.camera.CameraOrientationListener;
 import app.camera.CameraViewModel;
 import app.prefs.AspectRatio;
-import app.prefs.CacheStore;
-import app.prefs.QueryParams;
+import app.prefs.FrameRate;
+import app.prefs.VideoResolution;
 import com.google.common.util.concurrent.ListenableFuture;
 import common.DirectExecutor;
 import common.Functions;
@@ -81,8 +81,8 @@ public final class CameraSetupCoroutine extends SuspendBlock implements Function
       LifecycleOwner lifecycleOwner = this.lifecycleOwner;
       SettingsStore previewView = this.previewView;
       // The states are read once here; later changes need another run to reach the view model.
-      QueryParams quality = (QueryParams)this.quality.getValue();
-      CacheStore fps = (CacheStore)this.fps.getValue();
+      VideoResolution quality = (VideoResolution)this.quality.getValue();
+      FrameRate fps = (FrameRate)this.fps.getValue();
       String label = (String)this.label.getValue();
       boolean flag = (Boolean)this.flag.getValue();
       AspectRatio aspectRatio = (AspectRatio)this.aspectRatio.getValue();

@@ -6,7 +6,7 @@ import D0.h3_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import settings.AspectRatio;
+import app.prefs.AspectRatio;
 import app.prefs.PlayerSettings;
 
 /**

@@ -5,7 +5,7 @@ import D0.Y2_2;
 import D0.g3_2;
 import D0.h3_2;
 
-import G2.PlayerSettings;
+import app.prefs.PlayerSettings;
 import app.video.ClipItem;
 import app.camera.CameraViewModel;
 
