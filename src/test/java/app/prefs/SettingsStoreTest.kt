@@ -24,6 +24,7 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -35,7 +36,9 @@ class SettingsStoreTest {
     private val context = RuntimeEnvironment.getApplication()
     private val settings = PlayerSettings(context)
 
+    // The store is one per process, so other test classes would see what these tests wrote.
     @Before
+    @After
     fun emptyStore() = runBlocking<Unit> { getDataStore2(context).edit { it.clear() } }
 
     /** Runs the settings screen's callbacks on this scope and waits for the writes they launch. */
