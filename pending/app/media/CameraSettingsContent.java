@@ -35,10 +35,10 @@ import effects.Vivid;
 import effects.Warm;
 
 import settings.FileNameFormat;
-import app.prefs.FrameRate;
-import app.prefs.PlayerSettings;
-import app.prefs.TimelapseDuration;
-import app.prefs.TimelapseInterval;
+import settings.FrameRate;
+import settings.SettingsStore;
+import settings.TimelapseDuration;
+import settings.TimelapseInterval;
 import settings.VideoQuality;
 
 import state.SettingsStateReaders;
@@ -129,7 +129,7 @@ public final class CameraSettingsContent implements Z2.f_2 {
      * This is the settings constructor. It sets variant to 1 and leaves nothing unassigned, so h
      * dispatches to Content.
      */
-    public CameraSettingsContent(p3.e_2 scope, PlayerSettings store, G0.c0_2 fileName, CameraViewModel viewModel,
+    public CameraSettingsContent(p3.e_2 scope, SettingsStore store, G0.c0_2 fileName, CameraViewModel viewModel,
             Context context, G0.c0_2 cameras, G0.c0_2 cameraId, G0.c0_2 quality, G0.c0_2 frameRate,
             G0.c0_2 duration, G0.c0_2 clipCount, c.f_2 launcher, G0.c0_2 gpsEnabled, G0.c0_2 locationGranted,
             G0.c0_2 interval, G0.c0_2 timelapseDuration, G0.c0_2 countdown, G0.c0_2 stabilization,
@@ -215,7 +215,7 @@ public final class CameraSettingsContent implements Z2.f_2 {
             S0.f_2 centerVertically = S0.b_2.U;
             G0.W empty = G0.l_2.a;
             p3.e_2 scope = (p3.e_2) clipOrScope;
-            PlayerSettings store = (PlayerSettings) clipsOrStore;
+            SettingsStore store = (SettingsStore) clipsOrStore;
             // The camera picker appears only when there is more than one camera. With 0 or 1
             // camera, the section and its divider are omitted.
             if (cameraCount > 1) {

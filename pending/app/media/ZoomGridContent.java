@@ -2,7 +2,7 @@ package app.media;
 
 import android.content.Context;
 
-import app.prefs.PlayerSettings;
+import app.data.ItemHandler;
 import app.data.ItemKeySelector;
 import app.camera.CameraViewModel;
 
@@ -15,12 +15,12 @@ public final class ZoomGridContent implements Z2.c_2 {
     public final G0.c0_2 itemsState;
     public final CameraViewModel viewModel;
     public final k3.x_2 scope;
-    public final PlayerSettings handler;
+    public final ItemHandler handler;
     public final Context context;
     public final G0.c0_2 firstState;
     public final G0.c0_2 secondState;
 
-    public ZoomGridContent(G0.c0_2 itemsState, CameraViewModel viewModel, k3.x_2 scope, PlayerSettings handler,
+    public ZoomGridContent(G0.c0_2 itemsState, CameraViewModel viewModel, k3.x_2 scope, ItemHandler handler,
             Context context, G0.c0_2 firstState, G0.c0_2 secondState) {
         this.itemsState = itemsState;
         this.viewModel = viewModel;
