@@ -1,6 +1,7 @@
 package app.camera;
 
-import kotlin.jvm.internal.Intrinsics;
+import common.FileNameUtils;
+import intrinsics.Intrinsics;
 
 /**
  * Value type for a selectable camera; equality covers all four fields, including a null zoom
@@ -65,7 +66,7 @@ public final class CameraOption {
         int hash = this.cameraId.hashCode();
         // Folds the fields with multiplier 31 in the same order as equals; a null zoom ratio adds
         // 0.
-        hash = (Float.hashCode(this.focalLengthMm) + (this.label.hashCode() + hash * 31) * 31) * 31;
+        hash = FileNameUtils.combineFloat(this.focalLengthMm, (this.label.hashCode() + hash * 31) * 31, 31);
         Float zoomRatio = this.targetZoomRatio;
         int zoomHash;
         if (zoomRatio == null) {

@@ -3,7 +3,7 @@ package app.camera;
 import app.video.CompatResult;
 import app.video.ClipItem;
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 /**
  * Value pairing the clips chosen for merging with their size compatibility result; both must be
