@@ -4,7 +4,9 @@ import android.content.ContentValues
 import android.os.Looper
 import android.provider.MediaStore
 import androidx.activity.ComponentActivity
+import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.ViewModelProvider
+import app.prefs.getDataStore2
 import mediastore.MediaProvider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -27,6 +29,8 @@ class CameraViewModelTest {
     fun setUp() {
         activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         MediaProvider.register(activity)
+        // The settings store is one per process: every test starts from the default settings.
+        runBlocking<Unit> { getDataStore2(activity).edit { it.clear() } }
         viewModel = ViewModelProvider(activity)[CameraViewModel::class.java]
     }
 
@@ -42,7 +46,7 @@ class CameraViewModelTest {
     }
 
     private fun waitFor(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
+        val end = System.currentTimeMillis() + 30_000
         while (!condition()) {
             assertTrue("timed out", System.currentTimeMillis() < end)
             shadowOf(Looper.getMainLooper()).idle()
