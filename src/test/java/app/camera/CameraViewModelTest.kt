@@ -3,11 +3,10 @@ package app.camera
 import android.content.ContentValues
 import android.os.Looper
 import android.provider.MediaStore
-import androidx.activity.ComponentActivity
 import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.ViewModelProvider
+import app.MainActivity
 import app.prefs.getDataStore2
-import mediastore.MediaProvider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -22,13 +21,13 @@ import kotlinx.coroutines.runBlocking
 
 @RunWith(RobolectricTestRunner::class)
 class CameraViewModelTest {
-    private lateinit var activity: ComponentActivity
+    private lateinit var activity: MainActivity
     private lateinit var viewModel: CameraViewModel
 
     @Before
     fun setUp() {
-        activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        MediaProvider.register(activity)
+        // The app's start registers the MediaStore provider; its root makes the view model.
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         // The settings store is one per process: every test starts from the default settings.
         runBlocking<Unit> { getDataStore2(activity).edit { it.clear() } }
         viewModel = ViewModelProvider(activity)[CameraViewModel::class.java]
