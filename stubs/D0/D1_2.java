@@ -85,7 +85,7 @@ public final class D1_2 {
     public static void h(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object interactionSource, G0.p_2 composer,
             int changed) {
-        Object label = compose.Folded.appConstant("app.media.SettingsComposables", "copyDiagnosticsLabel");
+        Object label = compose.Folded.appConstant("app.media.OverlayComposables", "lambdaG");
         button("Button", onClick, modifier, true, label, composer);
     }
 

@@ -1,7 +1,7 @@
 // Stand-in for Kotlin's by-delegation getters of settings states (readable names).
 package state;
 
-import java.util.List;
+import java.util.Map;
 
 public final class SettingsStateReaders {
     public static boolean autoDeleteEnabled(G0.c0_2 state) {
@@ -16,7 +16,7 @@ public final class SettingsStateReaders {
         return (Boolean) state.getValue();
     }
 
-    public static List<?> zoomOverrides(G0.c0_2 state) {
-        return (List<?>) state.getValue();
+    public static Map<?, ?> zoomOverrides(G0.c0_2 state) {
+        return (Map<?, ?>) state.getValue();
     }
 }

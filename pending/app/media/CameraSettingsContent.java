@@ -6,7 +6,7 @@ import D0.g3_2;
 import D0.h3_2;
 
 import app.clip.actions.StateUpdater;
-import actions.ViewModelTask;
+import app.clip.actions.ClipAction;
 
 import android.content.Context;
 
@@ -16,30 +16,30 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import app.camera.CameraOption;
 import app.camera.CameraViewModel;
 
-import effects.Blur;
-import effects.Brightness;
+import app.video.BrightnessEffect;
+import app.video.FadeInEffect;
 import app.video.ClipItem;
-import effects.Contrast;
-import effects.Cool;
-import effects.Exposure;
-import effects.Flip;
-import effects.Grayscale;
-import effects.Matte;
-import effects.Rotation;
-import effects.Saturation;
-import effects.Sepia;
-import effects.Sharpness;
-import effects.Tint;
-import effects.Vignette;
-import effects.Vivid;
-import effects.Warm;
+import app.video.FadeOutEffect;
+import app.video.CoolEffect;
+import app.video.SaturationEffect;
+import app.video.CinematicEffect;
+import app.video.MonochromeEffect;
+import app.video.MatteEffect;
+import app.video.KenBurnsEffect;
+import app.video.ContrastEffect;
+import app.video.SepiaEffect;
+import app.video.GrainEffect;
+import app.video.VignetteEffect;
+import app.video.ChromaticEffect;
+import app.video.VividEffect;
+import app.video.WarmEffect;
 
-import settings.FileNameFormat;
-import settings.FrameRate;
-import settings.SettingsStore;
-import settings.TimelapseDuration;
-import settings.TimelapseInterval;
-import settings.VideoQuality;
+import app.prefs.FileNamingMode;
+import app.prefs.FrameRate;
+import app.prefs.PlayerSettings;
+import app.prefs.TimelapseDuration;
+import app.prefs.TimelapseInterval;
+import app.prefs.VideoResolution;
 
 import state.SettingsStateReaders;
 
@@ -129,7 +129,7 @@ public final class CameraSettingsContent implements Z2.f_2 {
      * This is the settings constructor. It sets variant to 1 and leaves nothing unassigned, so h
      * dispatches to Content.
      */
-    public CameraSettingsContent(p3.e_2 scope, SettingsStore store, G0.c0_2 fileName, CameraViewModel viewModel,
+    public CameraSettingsContent(p3.e_2 scope, PlayerSettings store, G0.c0_2 fileName, CameraViewModel viewModel,
             Context context, G0.c0_2 cameras, G0.c0_2 cameraId, G0.c0_2 quality, G0.c0_2 frameRate,
             G0.c0_2 duration, G0.c0_2 clipCount, c.f_2 launcher, G0.c0_2 gpsEnabled, G0.c0_2 locationGranted,
             G0.c0_2 interval, G0.c0_2 timelapseDuration, G0.c0_2 countdown, G0.c0_2 stabilization,
@@ -215,7 +215,7 @@ public final class CameraSettingsContent implements Z2.f_2 {
             S0.f_2 centerVertically = S0.b_2.U;
             G0.W empty = G0.l_2.a;
             p3.e_2 scope = (p3.e_2) clipOrScope;
-            SettingsStore store = (SettingsStore) clipsOrStore;
+            PlayerSettings store = (PlayerSettings) clipsOrStore;
             // The camera picker appears only when there is more than one camera. With 0 or 1
             // camera, the section and its divider are omitted.
             if (cameraCount > 1) {
@@ -236,7 +236,7 @@ public final class CameraSettingsContent implements Z2.f_2 {
                 if (defaultClickChanged || defaultClick == empty) {
                     // The row and its radio button each cache their own callback. The trailing 0
                     // or 1 tells the two apart, so they do not share a remember slot.
-                    defaultClick = new DefaultCameraClick(scope, store, 0);
+                    defaultClick = new DispatchTask(scope, store, 0);
                     composer.g0(defaultClick);
                 }
                 Z2.a_2 onDefaultClick = (Z2.a_2) defaultClick;
@@ -266,7 +266,7 @@ public final class CameraSettingsContent implements Z2.f_2 {
                 boolean defaultRadioChanged = composer.h(scope) | composer.h(store);
                 Object defaultRadioClick = composer.M();
                 if (defaultRadioChanged || defaultRadioClick == empty) {
-                    defaultRadioClick = new DefaultCameraClick(scope, store, 1);
+                    defaultRadioClick = new DispatchTask(scope, store, 1);
                     composer.g0(defaultRadioClick);
                 }
                 Z2.a_2 onDefaultRadioClick = (Z2.a_2) defaultRadioClick;
@@ -281,14 +281,14 @@ public final class CameraSettingsContent implements Z2.f_2 {
                     S0.o_2 optionRowBase = androidx.compose.foundation.layout.c_2.c(modifier);
                     // Selection is decided by equality of id strings, so two options with the same
                     // id would both show as selected.
-                    boolean optionSelected = a3.i_2.a((String) selectedCameraId.getValue(), option.id);
+                    boolean optionSelected = a3.i_2.a((String) selectedCameraId.getValue(), option.cameraId);
                     composer.W(1743655669);
                     // The option is part of the key, so each row's callback captures its own
                     // option rather than one from an earlier pass.
                     boolean optionClickChanged = composer.h(scope) | composer.h(store) | composer.f(option);
                     Object optionClick = composer.M();
                     if (optionClickChanged || optionClick == empty) {
-                        optionClick = new CameraOptionClick(scope, store, option, 0);
+                        optionClick = new TaskLauncher(scope, store, option, 0);
                         composer.g0(optionClick);
                     }
                     Z2.a_2 onOptionClick = (Z2.a_2) optionClick;
@@ -310,12 +310,12 @@ public final class CameraSettingsContent implements Z2.f_2 {
                         A.j_2.o(optionRowKeyHash, composer, optionRowKeyHash, optionRowSetKeyHash);
                     }
                     G0.d_2.V(composer, p1.i_2.d(), optionRowMaterialized);
-                    boolean optionRadioSelected = a3.i_2.a((String) selectedCameraId.getValue(), option.id);
+                    boolean optionRadioSelected = a3.i_2.a((String) selectedCameraId.getValue(), option.cameraId);
                     composer.W(-420168620);
                     boolean optionRadioChanged = composer.h(scope) | composer.h(store) | composer.f(option);
                     Object optionRadioClick = composer.M();
                     if (optionRadioChanged || optionRadioClick == empty) {
-                        optionRadioClick = new CameraOptionClick(scope, store, option, 1);
+                        optionRadioClick = new TaskLauncher(scope, store, option, 1);
                         composer.g0(optionRadioClick);
                     }
                     Z2.a_2 onOptionRadioClick = (Z2.a_2) optionRadioClick;
@@ -340,11 +340,11 @@ public final class CameraSettingsContent implements Z2.f_2 {
                         A.j_2.o(optionTextKeyHash, composer, optionTextKeyHash, optionTextSetKeyHash);
                     }
                     G0.d_2.V(composer, p1.i_2.d(), optionTextMaterialized);
-                    String optionName = option.name;
+                    String optionName = option.label;
                     Object[] focalArgs = new Object[1];
                     Y2_2.b(optionName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 0, 0, 131070);
-                    focalArgs[0] = option.getFocalLength();
+                    focalArgs[0] = option.focalLengthMm;
                     // The focal length is shown with one decimal in the default locale. For
                     // example, 4.0 is shown with the suffix mm.
                     String focalText = "\u7126\u70b9\u8ddd\u96e2: " + String.format("%.1f", Arrays.copyOf(focalArgs, 1)) + "mm";
@@ -373,23 +373,23 @@ public final class CameraSettingsContent implements Z2.f_2 {
             float itemGap = 8;
             o0.e_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, itemGap));
             composer.W(647518137);
-            Iterator qualityIterator = VideoQuality.getEntries().iterator();
+            Iterator qualityIterator = VideoResolution.getEntries().iterator();
             while (true) {
-                M2.b_2 qualityEntries = (M2.b_2) qualityIterator;
+                Iterator qualityEntries = qualityIterator;
                 if (!qualityEntries.hasNext()) {
                     break;
                 }
-                VideoQuality quality = (VideoQuality) qualityEntries.next();
+                VideoResolution quality = (VideoResolution) qualityEntries.next();
                 S0.o_2 qualityRowBase = androidx.compose.foundation.layout.c_2.c(modifier);
                 G0.W0_2 selectedQuality = toneOrQuality;
                 // The quality selection uses identity comparison on the enum. A null stored value
                 // selects no row.
-                boolean qualitySelected = (VideoQuality) selectedQuality.getValue() == quality;
+                boolean qualitySelected = (VideoResolution) selectedQuality.getValue() == quality;
                 composer.W(1743713192);
                 boolean qualityClickChanged = composer.h(scope) | composer.h(store) | composer.f(quality);
                 Object qualityClick = composer.M();
                 if (qualityClickChanged || qualityClick == empty) {
-                    qualityClick = new QualityClick(scope, store, quality, 0);
+                    qualityClick = new LaunchAction(scope, store, quality, 0);
                     composer.g0(qualityClick);
                 }
                 Z2.a_2 onQualityClick = (Z2.a_2) qualityClick;
@@ -411,12 +411,12 @@ public final class CameraSettingsContent implements Z2.f_2 {
                     A.j_2.o(qualityRowKeyHash, composer, qualityRowKeyHash, qualityRowSetKeyHash);
                 }
                 G0.d_2.V(composer, p1.i_2.d(), qualityRowMaterialized);
-                boolean qualityRadioSelected = (VideoQuality) selectedQuality.getValue() == quality;
+                boolean qualityRadioSelected = (VideoResolution) selectedQuality.getValue() == quality;
                 composer.W(-420112825);
                 boolean qualityRadioChanged = composer.h(scope) | composer.h(store) | composer.f(quality);
                 Object qualityRadioClick = composer.M();
                 if (qualityRadioChanged || qualityRadioClick == empty) {
-                    qualityRadioClick = new QualityClick(scope, store, quality, 1);
+                    qualityRadioClick = new LaunchAction(scope, store, quality, 1);
                     composer.g0(qualityRadioClick);
                 }
                 Z2.a_2 onQualityRadioClick = (Z2.a_2) qualityRadioClick;
@@ -443,7 +443,7 @@ public final class CameraSettingsContent implements Z2.f_2 {
             composer.W(647560369);
             Iterator frameRateIterator = FrameRate.getEntries().iterator();
             while (true) {
-                M2.b_2 frameRateEntries = (M2.b_2) frameRateIterator;
+                Iterator frameRateEntries = frameRateIterator;
                 if (!frameRateEntries.hasNext()) {
                     break;
                 }
@@ -457,7 +457,7 @@ public final class CameraSettingsContent implements Z2.f_2 {
                 boolean frameRateClickChanged = composer.h(scope) | composer.h(store) | composer.f(frameRate);
                 Object frameRateClick = composer.M();
                 if (frameRateClickChanged || frameRateClick == empty) {
-                    frameRateClick = new FrameRateClick(scope, store, frameRate, 0);
+                    frameRateClick = new LaunchSecondAction(scope, store, frameRate, 0);
                     composer.g0(frameRateClick);
                 }
                 Z2.a_2 onFrameRateClick = (Z2.a_2) frameRateClick;
@@ -484,7 +484,7 @@ public final class CameraSettingsContent implements Z2.f_2 {
                 boolean frameRateRadioChanged = composer.h(scope) | composer.h(store) | composer.f(frameRate);
                 Object frameRateRadioClick = composer.M();
                 if (frameRateRadioChanged || frameRateRadioClick == empty) {
-                    frameRateRadioClick = new FrameRateClick(scope, store, frameRate, 1);
+                    frameRateRadioClick = new LaunchSecondAction(scope, store, frameRate, 1);
                     composer.g0(frameRateRadioClick);
                 }
                 Z2.a_2 onFrameRateRadioClick = (Z2.a_2) frameRateRadioClick;
@@ -553,9 +553,9 @@ public final class CameraSettingsContent implements Z2.f_2 {
             }
             G0.d_2.V(composer, p1.i_2.d(), ticksMaterialized);
             composer.W(1743824866);
-            Iterator tickIterator = new f3.e_2().iterator();
-            while (((f3.d_2) tickIterator).hasNext()) {
-                int second = ((M2.x_2) tickIterator).a();
+            Iterator tickIterator = new kotlin.ranges.IntRange(1, 10).iterator();
+            while (tickIterator.hasNext()) {
+                int second = ((kotlin.collections.IntIterator) tickIterator).nextInt();
                 // Only seconds divisible by 5, plus 1 and 10, get a label. The others get an empty
                 // string, so they keep their slot without text. For example, 1 gives "1s", 3 gives
                 // "", 5 gives "5s" and 10 gives "10s".
@@ -580,7 +580,7 @@ public final class CameraSettingsContent implements Z2.f_2 {
                 // The trailing number selects which setting this shared change class writes.
                 // Values 0 to 4 are used for duration, clip count, countdown, stabilization and
                 // auto delete respectively.
-                durationChange = new SettingChange(scope, store, 0);
+                durationChange = new ValueLaunchForwarder(scope, store, 0);
                 composer.g0(durationChange);
             }
             Z2.c_2 onDurationChange = (Z2.c_2) durationChange;
@@ -632,7 +632,7 @@ public final class CameraSettingsContent implements Z2.f_2 {
             boolean clipCountChangeChanged = composer.h(scope) | composer.h(store);
             Object clipCountChange = composer.M();
             if (clipCountChangeChanged || clipCountChange == empty) {
-                clipCountChange = new SettingChange(scope, store, 1);
+                clipCountChange = new ValueLaunchForwarder(scope, store, 1);
                 composer.g0(clipCountChange);
             }
             Z2.c_2 onClipCountChange = (Z2.c_2) clipCountChange;
@@ -733,7 +733,7 @@ public final class CameraSettingsContent implements Z2.f_2 {
             composer.W(647793300);
             Iterator intervalIterator = TimelapseInterval.getEntries().iterator();
             while (true) {
-                M2.b_2 intervalEntries = (M2.b_2) intervalIterator;
+                Iterator intervalEntries = intervalIterator;
                 if (!intervalEntries.hasNext()) {
                     break;
                 }
@@ -747,7 +747,7 @@ public final class CameraSettingsContent implements Z2.f_2 {
                 boolean intervalClickChanged = composer.h(scope) | composer.h(store) | composer.f(interval);
                 Object intervalClick = composer.M();
                 if (intervalClickChanged || intervalClick == empty) {
-                    intervalClick = new IntervalClick(scope, store, interval, 0);
+                    intervalClick = new ConfigLaunchAction(scope, store, interval, 0);
                     composer.g0(intervalClick);
                 }
                 Z2.a_2 onIntervalClick = (Z2.a_2) intervalClick;
@@ -774,7 +774,7 @@ public final class CameraSettingsContent implements Z2.f_2 {
                 boolean intervalRadioChanged = composer.h(scope) | composer.h(store) | composer.f(interval);
                 Object intervalRadioClick = composer.M();
                 if (intervalRadioChanged || intervalRadioClick == empty) {
-                    intervalRadioClick = new IntervalClick(scope, store, interval, 1);
+                    intervalRadioClick = new ConfigLaunchAction(scope, store, interval, 1);
                     composer.g0(intervalRadioClick);
                 }
                 Z2.a_2 onIntervalRadioClick = (Z2.a_2) intervalRadioClick;
@@ -793,7 +793,7 @@ public final class CameraSettingsContent implements Z2.f_2 {
             composer.W(647818842);
             Iterator timelapseDurationIterator = TimelapseDuration.getEntries().iterator();
             while (true) {
-                M2.b_2 timelapseDurationEntries = (M2.b_2) timelapseDurationIterator;
+                Iterator timelapseDurationEntries = timelapseDurationIterator;
                 if (!timelapseDurationEntries.hasNext()) {
                     break;
                 }
@@ -807,7 +807,7 @@ public final class CameraSettingsContent implements Z2.f_2 {
                 boolean timelapseClickChanged = composer.h(scope) | composer.h(store) | composer.f(timelapseDuration);
                 Object timelapseClick = composer.M();
                 if (timelapseClickChanged || timelapseClick == empty) {
-                    timelapseClick = new DurationClick(scope, store, timelapseDuration, 0);
+                    timelapseClick = new LaunchSetAction(scope, store, timelapseDuration, 0);
                     composer.g0(timelapseClick);
                 }
                 Z2.a_2 onTimelapseClick = (Z2.a_2) timelapseClick;
@@ -834,7 +834,7 @@ public final class CameraSettingsContent implements Z2.f_2 {
                 boolean timelapseRadioChanged = composer.h(scope) | composer.h(store) | composer.f(timelapseDuration);
                 Object timelapseRadioClick = composer.M();
                 if (timelapseRadioChanged || timelapseRadioClick == empty) {
-                    timelapseRadioClick = new DurationClick(scope, store, timelapseDuration, 1);
+                    timelapseRadioClick = new LaunchSetAction(scope, store, timelapseDuration, 1);
                     composer.g0(timelapseRadioClick);
                 }
                 Z2.a_2 onTimelapseRadioClick = (Z2.a_2) timelapseRadioClick;
@@ -897,7 +897,7 @@ public final class CameraSettingsContent implements Z2.f_2 {
             boolean countdownChangeChanged = composer.h(scope) | composer.h(store);
             Object countdownChange = composer.M();
             if (countdownChangeChanged || countdownChange == empty) {
-                countdownChange = new SettingChange(scope, store, 2);
+                countdownChange = new ValueLaunchForwarder(scope, store, 2);
                 composer.g0(countdownChange);
             }
             Z2.c_2 onCountdownChange = (Z2.c_2) countdownChange;
@@ -956,7 +956,7 @@ public final class CameraSettingsContent implements Z2.f_2 {
             boolean stabilizationChangeChanged = composer.h(scope) | composer.h(store);
             Object stabilizationChange = composer.M();
             if (stabilizationChangeChanged || stabilizationChange == empty) {
-                stabilizationChange = new SettingChange(scope, store, 3);
+                stabilizationChange = new ValueLaunchForwarder(scope, store, 3);
                 composer.g0(stabilizationChange);
             }
             Z2.c_2 onStabilizationChange = (Z2.c_2) stabilizationChange;
@@ -1017,7 +1017,7 @@ public final class CameraSettingsContent implements Z2.f_2 {
             boolean autoDeleteChangeChanged = composer.h(scope) | composer.h(store);
             Object autoDeleteChange = composer.M();
             if (autoDeleteChangeChanged || autoDeleteChange == empty) {
-                autoDeleteChange = new SettingChange(scope, store, 4);
+                autoDeleteChange = new ValueLaunchForwarder(scope, store, 4);
                 composer.g0(autoDeleteChange);
             }
             Z2.c_2 onAutoDeleteChange = (Z2.c_2) autoDeleteChange;
@@ -1065,7 +1065,7 @@ public final class CameraSettingsContent implements Z2.f_2 {
             Object doneAction = composer.M();
             if (doneChanged || doneAction == empty) {
                 // The done action saves from the draft, not from the stored pattern.
-                doneAction = new FileNameDone(scope, store, fileNameDraft);
+                doneAction = new ActionCallback(scope, store, fileNameDraft);
                 composer.g0(doneAction);
             }
             Z2.c_2 onDone = (Z2.c_2) doneAction;
@@ -1080,33 +1080,33 @@ public final class CameraSettingsContent implements Z2.f_2 {
             }
             Z2.c_2 onFileNameChange = (Z2.c_2) updater;
             composer.t();
-            O0.a_2 fileNameLabel = SettingsComposables.fileNameLabel;
-            O0.a_2 fileNamePlaceholder = SettingsComposables.fileNamePlaceholder;
+            O0.a_2 fileNameLabel = OverlayComposables.lambdaC;
+            O0.a_2 fileNamePlaceholder = OverlayComposables.lambdaD;
             G0.c0_2 fileNameFormat = sharpnessOrFileNameFormat;
             // The preview is built from the selected format and the current draft, so it follows
             // what is typed.
-            O0.a_2 fileNamePreview = O0.f_2.b(304652660, new FileNamePreview(fileNameFormat, fileNameDraft), composer);
+            O0.a_2 fileNamePreview = O0.f_2.b(304652660, new ActionSection(fileNameFormat, fileNameDraft), composer);
             G0.W0_2 selectedFormat = fileNameFormat;
             D0.o1_2.a(fileNameValue, onFileNameChange, fileNameModifier, false, false, null, fileNameLabel,
                     fileNamePlaceholder, null, null, null, null, fileNamePreview, false, null, fileNameKeyboard,
                     fileNameActions, true, 0, 0, null, null, null, composer, 14155776, 12779904, 0, 8154936);
             o0.e_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, itemGap));
             composer.W(647986454);
-            Iterator formatIterator = FileNameFormat.getEntries().iterator();
+            Iterator formatIterator = FileNamingMode.getEntries().iterator();
             while (true) {
-                M2.b_2 formatEntries = (M2.b_2) formatIterator;
+                Iterator formatEntries = formatIterator;
                 if (!formatEntries.hasNext()) {
                     break;
                 }
-                FileNameFormat format = (FileNameFormat) formatEntries.next();
+                FileNamingMode format = (FileNamingMode) formatEntries.next();
                 S0.o_2 formatRowBase = androidx.compose.foundation.layout.c_2.c(modifier);
                 // The format selection compares enum identities with ==.
-                boolean formatSelected = (FileNameFormat) selectedFormat.getValue() == format;
+                boolean formatSelected = (FileNamingMode) selectedFormat.getValue() == format;
                 composer.W(1744181193);
                 boolean formatClickChanged = composer.h(scope) | composer.h(store) | composer.f(format);
                 Object formatClick = composer.M();
                 if (formatClickChanged || formatClick == empty) {
-                    formatClick = new FileNameFormatClick(scope, store, format, 0);
+                    formatClick = new ConcurrentTask(scope, store, format, 0);
                     composer.g0(formatClick);
                 }
                 Z2.a_2 onFormatClick = (Z2.a_2) formatClick;
@@ -1128,12 +1128,12 @@ public final class CameraSettingsContent implements Z2.f_2 {
                     A.j_2.o(formatRowKeyHash, composer, formatRowKeyHash, formatRowSetKeyHash);
                 }
                 G0.d_2.V(composer, p1.i_2.d(), formatRowMaterialized);
-                boolean formatRadioSelected = (FileNameFormat) selectedFormat.getValue() == format;
+                boolean formatRadioSelected = (FileNamingMode) selectedFormat.getValue() == format;
                 composer.W(-419644952);
                 boolean formatRadioChanged = composer.h(scope) | composer.h(store) | composer.f(format);
                 Object formatRadioClick = composer.M();
                 if (formatRadioChanged || formatRadioClick == empty) {
-                    formatRadioClick = new FileNameFormatClick(scope, store, format, 1);
+                    formatRadioClick = new ConcurrentTask(scope, store, format, 1);
                     composer.g0(formatRadioClick);
                 }
                 Z2.a_2 onFormatRadioClick = (Z2.a_2) formatRadioClick;
@@ -1166,7 +1166,7 @@ public final class CameraSettingsContent implements Z2.f_2 {
                             if (!zoomCheckIterator.hasNext()) {
                                 break zoomSection;
                             }
-                        } while (((CameraOption) zoomCheckIterator.next()).getZoomRatio() == null);
+                        } while (((CameraOption) zoomCheckIterator.next()).targetZoomRatio == null);
                         Y2_2.b("\u30ab\u30e1\u30e9\u30dc\u30bf\u30f3 \u30ba\u30fc\u30e0\u8abf\u6574", null, 0L, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((g3_2) composer.k(typography)).f(), composer, 6, 0, 65534);
@@ -1196,13 +1196,13 @@ public final class CameraSettingsContent implements Z2.f_2 {
                             composer.W(648042318);
                             // Cameras without a zoom ratio get no row, but they still use up an
                             // index so that overrides stay aligned with the camera list.
-                            if (zoomOption.getZoomRatio() != null) {
+                            if (zoomOption.targetZoomRatio != null) {
                                 // Overrides are looked up by the camera's position in the full
                                 // camera list, including cameras without a zoom ratio. A missing
                                 // or null override falls back to the ratio the camera reports.
                                 Float zoomOverride = (Float) SettingsStateReaders.zoomOverrides(vignetteOrZoomOverrides).get(index);
                                 if (zoomOverride == null) {
-                                    zoomOverride = zoomOption.getZoomRatio();
+                                    zoomOverride = zoomOption.targetZoomRatio;
                                 }
                                 float zoomValue = zoomOverride;
                                 composer.W(1744231239);
@@ -1275,7 +1275,7 @@ public final class CameraSettingsContent implements Z2.f_2 {
                                     A.j_2.o(zoomRowKeyHash, composer, zoomRowKeyHash, zoomRowSetKeyHash);
                                 }
                                 G0.d_2.V(composer, p1.i_2.d(), zoomRowMaterialized);
-                                String zoomName = zoomOption.name;
+                                String zoomName = zoomOption.label;
                                 Y2_2.b(zoomName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                         ((g3_2) composer.k(typography)).b(), composer, 0, 0, 65534);
                                 // While editing, a text field replaces the value label. Tapping
@@ -1294,7 +1294,7 @@ public final class CameraSettingsContent implements Z2.f_2 {
                                             | composer.h(model) | composer.d(index);
                                     Object editDone = composer.M();
                                     if (editDoneChanged || editDone == empty) {
-                                        editDone = new ZoomTextDone(model, index, zoomTextState, zoomState, editing);
+                                        editDone = new KeyboardSubmitAction(model, index, zoomTextState, zoomState, editing);
                                         composer.g0(editDone);
                                     }
                                     Z2.c_2 onEditDone = (Z2.c_2) editDone;
@@ -1310,7 +1310,7 @@ public final class CameraSettingsContent implements Z2.f_2 {
                                     Z2.c_2 onEditChange = (Z2.c_2) editUpdater;
                                     composer.t();
                                     D0.o1_2.a(editText, onEditChange, editModifier, false, false, editStyle, null, null,
-                                            null, null, null, SettingsComposables.zoomSuffix, null, false, null,
+                                            null, null, null, OverlayComposables.lambdaE, null, false, null,
                                             editKeyboard, editActions, true, 0, 0, null, null, null, composer, 384,
                                             12779568, 0, 8157144);
                                     composer.t();
@@ -1326,7 +1326,7 @@ public final class CameraSettingsContent implements Z2.f_2 {
                                     boolean editStartChanged = composer.f(zoomTextState) | composer.f(zoomState);
                                     Object editStart = composer.M();
                                     if (editStartChanged || editStart == empty) {
-                                        editStart = new ZoomEditStart(zoomTextState, editing, zoomState);
+                                        editStart = new ActionRunner(zoomTextState, editing, zoomState);
                                         composer.g0(editStart);
                                     }
                                     Z2.a_2 onEditStart = (Z2.a_2) editStart;
@@ -1350,7 +1350,7 @@ public final class CameraSettingsContent implements Z2.f_2 {
                                 boolean sliderChangeChanged = composer.f(zoomState) | composer.f(zoomTextState);
                                 Object sliderChange = composer.M();
                                 if (sliderChangeChanged || sliderChange == empty) {
-                                    sliderChange = new ZoomSliderChange(3, zoomState, zoomTextState, editing);
+                                    sliderChange = new SensorEffectHandler(3, zoomState, zoomTextState, editing);
                                     composer.g0(sliderChange);
                                 }
                                 Z2.c_2 onSliderChange = (Z2.c_2) sliderChange;
@@ -1361,7 +1361,7 @@ public final class CameraSettingsContent implements Z2.f_2 {
                                 boolean sliderFinishedChanged = composer.h(model) | composer.d(index) | composer.f(zoomState);
                                 Object sliderFinished = composer.M();
                                 if (sliderFinishedChanged || sliderFinished == empty) {
-                                    sliderFinished = new ZoomSliderFinished(model, index, zoomState);
+                                    sliderFinished = new ScaleReporter(model, index, zoomState);
                                     composer.g0(sliderFinished);
                                 }
                                 Z2.a_2 onSliderFinished = (Z2.a_2) sliderFinished;
@@ -1381,14 +1381,14 @@ public final class CameraSettingsContent implements Z2.f_2 {
                         boolean resetChanged = composer.h(model);
                         Object reset = composer.M();
                         if (resetChanged || reset == empty) {
-                            reset = new ViewModelAction(model, 15);
+                            reset = new CaptureActions(model, 15);
                             composer.g0(reset);
                         }
                         Z2.a_2 onReset = (Z2.a_2) reset;
                         composer.t();
                         S0.e_2 end = S0.b_2.Y;
                         D0.D1_2.j(onReset, new HorizontalAlignElement(end), false, null, null, null, null, null, null,
-                                SettingsComposables.resetZoomLabel, composer, 805306368, 508);
+                                OverlayComposables.lambdaF, composer, 805306368, 508);
                         o0.e_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, sectionGap));
                         D0.D1_2.f(null, 0.0F, 0L, composer, 0, 7);
                         o0.e_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, sectionGap));
@@ -1411,13 +1411,13 @@ public final class CameraSettingsContent implements Z2.f_2 {
             Object copyAction = composer.M();
             if (copyChanged || copyAction == empty) {
                 // The copy action captures the context, so a new context rebuilds it.
-                copyAction = new ViewModelTask(model, 6, context);
+                copyAction = new ClipAction(model, 6, context);
                 composer.g0(copyAction);
             }
             Z2.a_2 onCopy = (Z2.a_2) copyAction;
             composer.t();
             S0.o_2 copyModifier = androidx.compose.foundation.layout.c_2.c(modifier);
-            O0.a_2 copyLabel = SettingsComposables.copyDiagnosticsLabel;
+            O0.a_2 copyLabel = OverlayComposables.lambdaG;
             D0.D1_2.h(onCopy, copyModifier, false, null, null, null, null, null, null, composer, 805306416);
             composer.s();
             return;
@@ -1527,46 +1527,46 @@ public final class CameraSettingsContent implements Z2.f_2 {
                             G0.d_2.V(composer, setModifier, cardsModifier);
                             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                             D0.D1_2.c(fillMaxWidth, null, null, null, null,
-                                    O0.f_2.b(-2116688375, new CardContent(1, clip), composer), composer, 196614);
+                                    O0.f_2.b(-2116688375, new SelectionContent(1, clip), composer), composer, 196614);
                             List clips = (List) clipsOrStore;
                             G0.h0_2 brightness = (G0.h0_2) brightnessOrContext;
                             D0.D1_2.c(fillMaxWidth, null, null, null, null,
-                                    O0.f_2.b(-1815728320, new RangeCardContent(clips, brightness, processing, 0), composer),
+                                    O0.f_2.b(-1815728320, new FadeSettingsCardContent(clips, brightness, processing, 0), composer),
                                     composer, 196614);
                             G0.h0_2 contrast = (G0.h0_2) contrastOrLauncher;
                             D0.D1_2.c(fillMaxWidth, null, null, null, null,
-                                    O0.f_2.b(1414271745, new RangeCardContent(clips, contrast, processing, 1), composer),
+                                    O0.f_2.b(1414271745, new FadeSettingsCardContent(clips, contrast, processing, 1), composer),
                                     composer, 196614);
                             G0.c0_2 colorMode = colorModeOrCameras;
-                            O0.a_2 colorCard = O0.f_2.b(349304514, new OptionCardContent(colorMode, processing, 0), composer);
+                            O0.a_2 colorCard = O0.f_2.b(349304514, new FilterCards(colorMode, processing, 0), composer);
                             D0.D1_2.c(fillMaxWidth, null, null, null, null, colorCard, composer, 196614);
                             G0.c0_2 adjustEnabled = adjustOrCameraId;
                             G0.f0_2 blur = (G0.f0_2) blurOrInterval;
                             G0.f0_2 saturation = (G0.f0_2) saturationOrTimelapseDuration;
                             G0.f0_2 exposure = (G0.f0_2) exposureOrCountdown;
                             O0.a_2 adjustCard = O0.f_2.b(-715662717,
-                                    new AdjustCardContent(adjustEnabled, processing, blur, saturation, exposure), composer);
+                                    new AdjustPanel(adjustEnabled, processing, blur, saturation, exposure), composer);
                             D0.D1_2.c(fillMaxWidth, null, null, null, null, adjustCard, composer, 196614);
                             G0.c0_2 tone = toneOrQuality;
-                            O0.a_2 toneCard = O0.f_2.b(-1780629948, new OptionCardContent(tone, processing, 1), composer);
+                            O0.a_2 toneCard = O0.f_2.b(-1780629948, new FilterCards(tone, processing, 1), composer);
                             D0.D1_2.c(fillMaxWidth, null, null, null, null, toneCard, composer, 196614);
                             G0.f0_2 tint = (G0.f0_2) tintOrStabilization;
                             D0.D1_2.c(fillMaxWidth, null, null, null, null,
-                                    O0.f_2.b(1449370117, new OptionCardContent(processing, tint), composer), composer, 196614);
+                                    O0.f_2.b(1449370117, new FilterCards(processing, tint), composer), composer, 196614);
                             G0.c0_2 flip = flipOrFrameRate;
-                            O0.a_2 flipCard = O0.f_2.b(384402886, new OptionCardContent(flip, processing, 2), composer);
+                            O0.a_2 flipCard = O0.f_2.b(384402886, new FilterCards(flip, processing, 2), composer);
                             D0.D1_2.c(fillMaxWidth, null, null, null, null, flipCard, composer, 196614);
                             G0.c0_2 rotationEnabled = rotationEnabledOrDuration;
                             G0.f0_2 rotation = (G0.f0_2) rotationOrAutoDelete;
                             O0.a_2 rotationCard = O0.f_2.b(-680564345,
-                                    new RotationCardContent(rotationEnabled, processing, rotation), composer);
+                                    new ZoomPanelContent(rotationEnabled, processing, rotation), composer);
                             D0.D1_2.c(fillMaxWidth, null, null, null, null, rotationCard, composer, 196614);
                             G0.c0_2 sharpnessEnabled = sharpnessEnabledOrClipCount;
                             G0.f0_2 sharpness = (G0.f0_2) sharpnessOrFileNameFormat;
                             G0.c0_2 vignetteEnabled = vignetteEnabledOrGps;
                             G0.f0_2 vignette = (G0.f0_2) vignetteOrZoomOverrides;
                             O0.a_2 detailCard = O0.f_2.b(-1745531576,
-                                    new AdjustCardContent(sharpnessEnabled, processing, sharpness, vignetteEnabled, vignette),
+                                    new AdjustPanel(sharpnessEnabled, processing, sharpness, vignetteEnabled, vignette),
                                     composer);
                             D0.D1_2.c(fillMaxWidth, null, null, null, null, detailCard, composer, 196614);
                             // The effects are added in the order the checks run, so this order
@@ -1575,19 +1575,19 @@ public final class CameraSettingsContent implements Z2.f_2 {
                             // Brightness and contrast are added only when above 0. A value of 0,
                             // or any negative value, adds no effect.
                             if (brightness.f() > 0L) {
-                                effects.add(new Brightness(brightness.f()));
+                                effects.add(new FadeInEffect(brightness.f()));
                             }
                             if (contrast.f() > 0L) {
-                                effects.add(new Contrast(contrast.f()));
+                                effects.add(new FadeOutEffect(contrast.f()));
                             }
                             String mode = (String) colorMode.getValue();
                             // Only the exact strings "bw" and "sepia" add a colour effect. Any
                             // other mode, including null, adds none, because a3.i_2.a is given the
                             // literal second.
                             if (a3.i_2.a(mode, "bw")) {
-                                effects.add(Grayscale.INSTANCE);
+                                effects.add(MonochromeEffect.INSTANCE);
                             } else if (a3.i_2.a(mode, "sepia")) {
-                                effects.add(Sepia.INSTANCE);
+                                effects.add(SepiaEffect.INSTANCE);
                             }
                             if ((Boolean) adjustEnabled.getValue()) {
                                 // The effects in this group count only while adjust is enabled.
@@ -1595,13 +1595,13 @@ public final class CameraSettingsContent implements Z2.f_2 {
                                 // saturation and exposure. For example, saturation 1.0 adds
                                 // nothing, while 1.2 adds Saturation(1.2).
                                 if (blur.f() != 0.0F) {
-                                    effects.add(new Blur(blur.f()));
+                                    effects.add(new BrightnessEffect(blur.f()));
                                 }
                                 if (saturation.f() != 1.0F) {
-                                    effects.add(new Saturation(saturation.f()));
+                                    effects.add(new ContrastEffect(saturation.f()));
                                 }
                                 if (exposure.f() != 1.0F) {
-                                    effects.add(new Exposure(exposure.f()));
+                                    effects.add(new SaturationEffect(exposure.f()));
                                 }
                             }
                             // Only the four listed tone strings add an effect. Any other value
@@ -1609,22 +1609,22 @@ public final class CameraSettingsContent implements Z2.f_2 {
                             switch ((String) tone.getValue()) {
                                 case "cool":
                                     {
-                                        effects.add(Cool.INSTANCE);
+                                        effects.add(CoolEffect.INSTANCE);
                                         break;
                                     }
                                 case "warm":
                                     {
-                                        effects.add(Warm.INSTANCE);
+                                        effects.add(WarmEffect.INSTANCE);
                                         break;
                                     }
                                 case "matte":
                                     {
-                                        effects.add(Matte.INSTANCE);
+                                        effects.add(MatteEffect.INSTANCE);
                                         break;
                                     }
                                 case "vivid":
                                     {
-                                        effects.add(Vivid.INSTANCE);
+                                        effects.add(VividEffect.INSTANCE);
                                         break;
                                     }
                                 default:
@@ -1633,22 +1633,22 @@ public final class CameraSettingsContent implements Z2.f_2 {
                             // Tint is added only when it is above 0, so 0 and negative values add
                             // nothing.
                             if (tint.f() > 0.0F) {
-                                effects.add(new Tint(tint.f()));
+                                effects.add(new VignetteEffect(tint.f()));
                             }
                             if ((Boolean) flip.getValue()) {
-                                effects.add(Flip.INSTANCE);
+                                effects.add(CinematicEffect.INSTANCE);
                             }
                             // When rotation is enabled, the rotation value is always added, even
                             // 0, with no neutral-value check. The same holds for sharpness and
                             // vignette below.
                             if ((Boolean) rotationEnabled.getValue()) {
-                                effects.add(new Rotation(rotation.f()));
+                                effects.add(new KenBurnsEffect(rotation.f()));
                             }
                             if ((Boolean) sharpnessEnabled.getValue()) {
-                                effects.add(new Sharpness(sharpness.f()));
+                                effects.add(new GrainEffect(sharpness.f()));
                             }
                             if ((Boolean) vignetteEnabled.getValue()) {
-                                effects.add(new Vignette(vignette.f()));
+                                effects.add(new ChromaticEffect(vignette.f()));
                             }
                             // Seal the builder as read-only; an empty result becomes the shared empty list
                             effects.k();
@@ -1674,7 +1674,7 @@ public final class CameraSettingsContent implements Z2.f_2 {
                             boolean applyChanged = composer.h(model) | composer.h(effects);
                             Object apply = composer.M();
                             if (applyChanged || apply == G0.l_2.a) {
-                                apply = new ViewModelTask(model, 4, effects);
+                                apply = new ClipAction(model, 4, effects);
                                 composer.g0(apply);
                             }
                             Z2.a_2 onApply = (Z2.a_2) apply;
@@ -1682,7 +1682,7 @@ public final class CameraSettingsContent implements Z2.f_2 {
                             // cached apply callback.
                             composer.q(false);
                             D0.D1_2.b(onApply, fillMaxWidth, canApply, null, null, null, null, null, null,
-                                    O0.f_2.b(1373201543, new CardContent(0, effects), composer), composer, 805306416, 504);
+                                    O0.f_2.b(1373201543, new SelectionContent(0, effects), composer), composer, 805306416, 504);
                             o0.e_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, contentPadding));
                             composer.q(true);
                             composer.q(false);
@@ -1710,7 +1710,7 @@ public final class CameraSettingsContent implements Z2.f_2 {
                             // The scrim is black at alpha 0.7, so 30% of the content beneath shows
                             // through.
                             P2_2.a(fillMaxSize, null, Z0.r_2.b(0.7F, Z0.r_2.b), 0L, 0.0F, 0.0F, null,
-                                    EffectsComposables.scrimContent, composer, 12583302, 122);
+                                    ShapeTokens.shapeLarge, composer, 12583302, 122);
                             S0.e_2 centerHorizontally = S0.b_2.X;
                             o0.z_2 progressPolicy = o0.x_2.a(o0.m_2.c, centerHorizontally, composer, 48);
                             int progressKeyHash = composer.P;

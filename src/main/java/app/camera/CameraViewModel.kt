@@ -191,6 +191,9 @@ class CameraViewModel(application: Application) :
 
     fun requireApplication(): Application = app()
 
+    /** The settings store (the zoom overrides of the lens buttons are read from it). */
+    val settingsHolder: app.prefs.PlayerSettings by lazy { app.prefs.PlayerSettings(app()) }
+
     /** Deletes the clips at uris, then refreshes the list (ShareClipsTask). */
     suspend fun shareEditedClips(uris: List<Uri>) {
         runJob<Any?>(ShareClipsTask(this, null, ArrayList(uris)))

@@ -21,7 +21,7 @@ public abstract class OverlayComposables {
         lambdaB = new Painter(-1882893467, backButton, false);
         PreviewLabelContent filenamePrefixLabel = PreviewLabelContent.filenamePrefixLabel;
         lambdaC = new Painter(-638963801, filenamePrefixLabel, false);
-        PreviewLabelContent clearLabel = PreviewLabelContent.clearLabel;
+        PreviewLabelContent clearLabel = PreviewLabelContent.videoPrefix;
         lambdaD = new Painter(-756600570, clearLabel, false);
         PreviewLabelContent placeholderLabel = PreviewLabelContent.placeholderLabel;
         lambdaE = new Painter(-259003561, placeholderLabel, false);

@@ -1,6 +1,6 @@
 package app.media;
 
-import G2.PlayerSettings;
+import app.prefs.PlayerSettings;
 
 /**
  * One class serves two callbacks, and the constructor that is used fixes which one. Argument order

@@ -1,0 +1,60 @@
+package app.media;
+
+import app.prefs.PlayerSettings;
+
+/**
+ * Settings-screen callbacks; the constructor picks the kind. Kind 0 is the GPS switch: turning it
+ * on asks for the location permission first and is stored only once it is granted. Kind 1 saves
+ * the file-name prefix draft when the field loses focus.
+ */
+public final class SettingCallback implements Z2.c_2 {
+    public final int kind;
+    public final p3.e_2 scope;
+    public final PlayerSettings store;
+    public final c.f_2 launcher;
+    public final G0.c0_2 granted;
+    public final G0.c0_2 draft;
+    public final G0.c0_2 pattern;
+
+    public SettingCallback(p3.e_2 scope, c.f_2 launcher, G0.c0_2 granted, PlayerSettings store) {
+        this.kind = 0;
+        this.scope = scope;
+        this.launcher = launcher;
+        this.granted = granted;
+        this.store = store;
+        this.draft = null;
+        this.pattern = null;
+    }
+
+    public SettingCallback(G0.c0_2 draft, G0.c0_2 pattern, PlayerSettings store, p3.e_2 scope) {
+        this.kind = 1;
+        this.draft = draft;
+        this.pattern = pattern;
+        this.store = store;
+        this.scope = scope;
+        this.launcher = null;
+        this.granted = null;
+    }
+
+    @Override
+    public final Object l(Object value) {
+        switch (this.kind) {
+            case 0:
+                if (!(Boolean) value) {
+                    k3.z_2.q(this.scope, null, null, new DisableFlagCoroutine(this.store, null), 3);
+                } else if ((Boolean) this.granted.getValue()) {
+                    k3.z_2.q(this.scope, null, null, new ToggleLambda(this.store, null), 3);
+                } else {
+                    // ActionCallback kind 0 stores the answer and turns GPS on when it is granted.
+                    this.launcher.J("android.permission.ACCESS_FINE_LOCATION");
+                }
+                return L2.o_2.a;
+            default:
+                androidx.compose.ui.focus.FocusState focus = (androidx.compose.ui.focus.FocusState) value;
+                if (!focus.isFocused() && !a3.i_2.a(this.draft.getValue(), this.pattern.getValue())) {
+                    k3.z_2.q(this.scope, null, null, new SubmitValueCoroutine(this.store, this.draft, null), 3);
+                }
+                return L2.o_2.a;
+        }
+    }
+}
