@@ -51,7 +51,7 @@ public final class DisposeCleanup implements Disposable {
          ((SensorManager)target).unregisterListener((OrientationSensorListener)payload);
          return;
       case 1: {
-         LifecycleWatcher watcher = (LifecycleWatcher)payload;
+         androidx.lifecycle.r_2 watcher = (androidx.lifecycle.r_2)payload;
          ((Lifecycle)target).removeObserver(watcher);
          return;
       }
