@@ -124,11 +124,16 @@ public final class Effects {
 
     /** collectAsState: the state follows the flow's values while its call site stays. */
     public static ObjectState collect(G0.p_2 composer, Object flow) {
+        return collect(composer, flow, null);
+    }
+
+    /** collectAsState(initial): as collect, showing initial until a flow that is not a StateFlow gives its first value. */
+    public static ObjectState collect(G0.p_2 composer, Object flow, Object initial) {
         Object v = composer.M();
         if (v instanceof Collected && ((Collected) v).flow == flow) {
             return (Collected) v;
         }
-        Collected c = new Collected(flow);
+        Collected c = new Collected(flow, initial);
         composer.g0(c);
         composer.afterPass(c::start);
         return c;
@@ -139,8 +144,8 @@ public final class Effects {
         CoroutineScope scope;
         boolean forgotten;
 
-        Collected(Object flow) {
-            super(flow instanceof kotlinx.coroutines.flow.StateFlow ? ((kotlinx.coroutines.flow.StateFlow<?>) flow).getValue() : null);
+        Collected(Object flow, Object initial) {
+            super(flow instanceof kotlinx.coroutines.flow.StateFlow ? ((kotlinx.coroutines.flow.StateFlow<?>) flow).getValue() : initial);
             this.flow = flow;
         }
 

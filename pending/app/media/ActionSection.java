@@ -5,7 +5,7 @@ import D0.g3_2;
 import D0.h3_2;
 import app.camera.CameraViewModel;
 import app.clip.actions.ClipAction;
-import app.prefs.PageParams;
+import app.prefs.FileNamingMode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -117,8 +117,8 @@ public final class ActionSection implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.D()) {
                     // DATETIME shows a timestamped sample name, any other format a sequence
                     // number; both are joined after the current prefix text.
-                    PageParams pageParams = (PageParams) ((G0.c0_2) secondValue).getValue();
-                    PageParams pageParams2 = PageParams.DATETIME;
+                    FileNamingMode pageParams = (FileNamingMode) ((G0.c0_2) secondValue).getValue();
+                    FileNamingMode pageParams2 = FileNamingMode.DATETIME;
                     G0.W0_2 prefixState = (G0.c0_2) firstValue;
                     Y2_2.b("例: " + (pageParams == pageParams2 ? A.j_2.g((String) prefixState.getValue(), "20260702_153045.mp4") : A.j_2.g((String) prefixState.getValue(), "00001.mp4")), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((g3_2) composer3.k(h3_2.a)).o, composer3, 0, 0, 65534);
                 } else {

@@ -47,7 +47,7 @@ public final class PlayerSlotContent implements Z2.e_2 {
                if ((((Number) o2).intValue() & 3) == 2 && composer.D()) {
                   composer.R();
                } else {
-                  O0.a_2 content = OverlayComposables.navigationIcon;
+                  O0.a_2 content = OverlayComposables.lambdaB;
                   D0.D1_2.g(slot, null, false, null, null, content, composer, 196608, 30);
                }
                return L2.o_2.a;
@@ -60,7 +60,7 @@ public final class PlayerSlotContent implements Z2.e_2 {
                } else {
                   // The default branch nests another instance with index 2, so the navigation slot
                   // reuses this same class.
-                  D0.z_2.d(OverlayComposables.titleContent, null,
+                  D0.z_2.d(OverlayComposables.lambdaA, null,
                         O0.f_2.b(-489841528, new PlayerSlotContent(slot, 2), composer), null, 0.0F, null, null,
                         composer, 390, 250);
                }

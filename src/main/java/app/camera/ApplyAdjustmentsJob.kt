@@ -33,6 +33,9 @@ private suspend fun applyAdjustmentsJob(viewModel: CameraViewModel, scaleRange: 
 private fun zoomRange(viewModel: CameraViewModel) =
     ZoomRange(viewModel.zoomRatioState.value, viewModel.minZoomState.value, viewModel.maxZoomState.value)
 
+/** Applies the saved lens zoom ratios to the view model's lens options. */
+internal suspend fun applyZoomOverrides(viewModel: CameraViewModel) = applyAdjustmentsJob(viewModel, zoomRange(viewModel))
+
 /** Saves the zoom ratio of the lens button at index (settings screen), then applies the saved ratios. */
 class UpdateClipProgressTask(
     private val viewModel: CameraViewModel,

@@ -194,6 +194,35 @@ class CameraViewModel(application: Application) :
     /** The settings store (the zoom overrides of the lens buttons are read from it). */
     val settingsHolder: app.prefs.PlayerSettings by lazy { app.prefs.PlayerSettings(app()) }
 
+    private var settingsJob: Job? = null
+
+    /**
+     * Follows the stored camera settings: quality, frame rate, stabilization and the chosen back
+     * camera go into the binding (the camera is bound again when one changes once it is bound), and
+     * the saved lens zoom ratios into the lens buttons.
+     */
+    fun load(settings: app.prefs.PlayerSettings) {
+        settingsJob?.cancel()
+        settingsJob = viewModelScope.launch {
+            launch {
+                kotlinx.coroutines.flow.combine(
+                    settings.videoResolution, settings.frameRate, settings.stabilization, settings.selectedCameraId,
+                ) { quality, fps, stabilization, cameraId -> listOf(quality, fps, stabilization, cameraId) }
+                    .collect { (quality, fps, stabilization, cameraId) ->
+                        val changed = quality != videoResolution || fps != frameRate ||
+                            stabilization != stabilizationEnabled || cameraId != selectedCameraId
+                        videoResolution = quality as VideoResolution
+                        frameRate = fps as FrameRate
+                        stabilizationEnabled = stabilization as Boolean
+                        selectedCameraId = cameraId as String?
+                        selectedCameraIdFlow.value = selectedCameraId
+                        if (changed && camera != null) bindCamera()
+                    }
+            }
+            settings.zoomOverrides.collect { applyZoomOverrides(this@CameraViewModel) }
+        }
+    }
+
     /** Deletes the clips at uris, then refreshes the list (ShareClipsTask). */
     suspend fun shareEditedClips(uris: List<Uri>) {
         runJob<Any?>(ShareClipsTask(this, null, ArrayList(uris)))
