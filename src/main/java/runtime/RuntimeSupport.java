@@ -37,7 +37,7 @@ public final class RuntimeSupport {
      * they are columns read right to left. onProgress gets 0..1. Returns true when written.
      */
     public static boolean generateTitle(Context context, MediaConfig config, String output,
-                                        Function1<? super Float, Unit> onProgress) {
+                                        @SuppressWarnings("rawtypes") Function1 onProgress) {
         int width = config.getVideoWidth();
         int height = config.getVideoHeight();
         Bitmap frame = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
@@ -64,7 +64,7 @@ public final class RuntimeSupport {
             }
         }
         int frames = Math.max(1, config.durationSeconds) * FRAME_RATE;
-        BitmapVideoWriter.write(new File(output), width, height, FRAME_RATE, frames, onProgress, index -> frame);
+        BitmapVideoWriter.write(new File(output), width, height, FRAME_RATE, frames, (Function1<? super Float, Unit>) onProgress, index -> frame);
         return true;
     }
 

@@ -62,8 +62,8 @@ class CameraViewModel(application: Application) :
     val isContinuous = continuousState.asStateFlow()
     val mergingState = MutableStateFlow(false)
     val isMerging = mergingState.asStateFlow()
-    val mergeProgressState = MutableStateFlow(0.0f)
-    val mergeProgress = mergeProgressState.asStateFlow()
+    @JvmField val mergeProgressState = flow.MutableFlow(0.0f)
+    @JvmField val mergeProgress = mergeProgressState
     val messageChannel = MutableSharedFlow<String>(extraBufferCapacity = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST)
     val messages = messageChannel.asSharedFlow()
     val pendingTitleCardState = MutableStateFlow<ScaleConfirmInfo?>(null)
@@ -142,7 +142,7 @@ class CameraViewModel(application: Application) :
     val whiteBalance = whiteBalanceState.asStateFlow()
     val isProcessingState = MutableStateFlow(false)
     @JvmField val isProcessing = recordingState
-    @JvmField val overlayState = MutableStateFlow(0.0f)
+    @JvmField val overlayState = flow.MutableFlow(0.0f)
     val overlayLevel = overlayState.asStateFlow()
 
     init {
@@ -182,6 +182,11 @@ class CameraViewModel(application: Application) :
     @JvmField val timelapseProgressState = MutableStateFlow(0 to 0)
     /** A title video is being generated. */
     @JvmField val isGeneratingTitle = MutableStateFlow(false)
+    /** GIF and background-music work in progress (the spinners of the clips bar). */
+    @JvmField val isCreatingGif = MutableStateFlow(false)
+    @JvmField val isAddingBgm = MutableStateFlow(false)
+    /** The linear zoom slider's value. */
+    @JvmField val linearZoomState = flow.MutableFlow(0.0f)
     /** The back lenses to choose from, and the chosen camera id (null: the default back camera). */
     @JvmField val cameraOptions = MutableStateFlow<List<CameraOption>>(emptyList())
     @JvmField val selectedCameraIdFlow = MutableStateFlow<String?>(null)

@@ -15,4 +15,14 @@ data class ClipItem(
     @JvmField val height: Int,
     @JvmField val dateTaken: Long,
     @JvmField val isSelected: Boolean = false
-)
+) {
+    /** The same fields under the names other renderings use. */
+    @JvmField val selected: Boolean = isSelected
+    @JvmField val value: Uri = uri
+
+    companion object {
+        /** copy(isSelected = selected), as the Java callers write it. */
+        @JvmStatic
+        fun copy(clip: ClipItem, selected: Boolean): ClipItem = clip.copy(isSelected = selected)
+    }
+}

@@ -1,0 +1,49 @@
+package app.camera;
+
+import coroutine.SuspendContinuation;
+import functions.TwoArgFunction;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import lang.UnitValue;
+import runtime.RuntimeSupport;
+import scopes.TaskScope;
+import suspension.SuspendBlock;
+
+/**
+ * Puts the picked audio under the clip as a new clip (ClipJobs.addBgm).
+ */
+public final class AddBgmTask extends SuspendBlock implements TwoArgFunction {
+    public final CameraViewModel viewModel;
+    public final app.video.ClipItem clip;
+    public final android.net.Uri audio;
+    public int label;
+
+    public AddBgmTask(CameraViewModel viewModel, app.video.ClipItem clip, android.net.Uri audio, SuspendContinuation continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.clip = clip;
+        this.audio = audio;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object completion) {
+        return ((AddBgmTask) create((SuspendContinuation) completion, (TaskScope) receiver)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final SuspendContinuation create(SuspendContinuation continuation, Object value) {
+        return new AddBgmTask(viewModel, clip, audio, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        RuntimeSupport.throwOnFailure(result);
+        if (label == 0) {
+            label = 1;
+            Object done = ClipJobsKt.addBgm(viewModel, clip, audio, this);
+            if (done == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return done;
+            }
+        }
+        return UnitValue.INSTANCE;
+    }
+}

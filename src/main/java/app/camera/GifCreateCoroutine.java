@@ -1,0 +1,47 @@
+package app.camera;
+
+import coroutine.SuspendContinuation;
+import functions.TwoArgFunction;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import lang.UnitValue;
+import runtime.RuntimeSupport;
+import scopes.TaskScope;
+import suspension.SuspendBlock;
+
+/**
+ * Makes a GIF of the clip (ClipJobs.createGif) with the busy flag set while it runs.
+ */
+public final class GifCreateCoroutine extends SuspendBlock implements TwoArgFunction {
+    public final CameraViewModel viewModel;
+    public final app.video.ClipItem clip;
+    public int label;
+
+    public GifCreateCoroutine(CameraViewModel viewModel, app.video.ClipItem clip, SuspendContinuation continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.clip = clip;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object completion) {
+        return ((GifCreateCoroutine) create((SuspendContinuation) completion, (TaskScope) receiver)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final SuspendContinuation create(SuspendContinuation continuation, Object value) {
+        return new GifCreateCoroutine(viewModel, clip, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        RuntimeSupport.throwOnFailure(result);
+        if (label == 0) {
+            label = 1;
+            Object done = ClipJobsKt.createGif(viewModel, clip, this);
+            if (done == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return done;
+            }
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,47 @@
+package app.camera;
+
+import coroutine.SuspendContinuation;
+import functions.TwoArgFunction;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import lang.UnitValue;
+import runtime.RuntimeSupport;
+import scopes.TaskScope;
+import suspension.SuspendBlock;
+
+/**
+ * Makes a title video from the editor's config and publishes it as a clip (ClipJobs.generateTitleVideo).
+ */
+public final class TitleVideoCoroutine extends SuspendBlock implements TwoArgFunction {
+    public final CameraViewModel viewModel;
+    public final app.video.MediaConfig config;
+    public int label;
+
+    public TitleVideoCoroutine(CameraViewModel viewModel, app.video.MediaConfig config, SuspendContinuation continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.config = config;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object completion) {
+        return ((TitleVideoCoroutine) create((SuspendContinuation) completion, (TaskScope) receiver)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final SuspendContinuation create(SuspendContinuation continuation, Object value) {
+        return new TitleVideoCoroutine(viewModel, config, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        RuntimeSupport.throwOnFailure(result);
+        if (label == 0) {
+            label = 1;
+            Object done = ClipJobsKt.generateTitleVideo(viewModel, config, this);
+            if (done == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return done;
+            }
+        }
+        return UnitValue.INSTANCE;
+    }
+}
