@@ -5,10 +5,11 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class y_2 implements compose.Forgettable {
-    public final CoroutineScope K;
+    /** The scope under all the project's scope names. */
+    public final k3.Scopes K;
 
     public y_2(CoroutineScope scope) {
-        this.K = scope;
+        this.K = (k3.Scopes) k3.Scopes.of(scope);
     }
 
     @Override

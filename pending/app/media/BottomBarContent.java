@@ -67,14 +67,14 @@ public final class BottomBarContent implements Z2.f_2 {
          }
          Z2.a_2 onMenuClick = (Z2.a_2) cached;
          composer.q(false);
-         D0.D1_2.g(onMenuClick, null, false, null, null, ThemeTokens.menuIcon, composer, 196614, 30);
+         D0.D1_2.g(onMenuClick, null, false, null, null, ThemeTokens.onBackground, composer, 196614, 30);
          // A weighted spacer that pushes the remaining buttons to the far end of the bar.
          o0.e_2.b(composer, o0.Y_2.a(scope));
          composer.W(-460830634);
          ClipItem item = config;
          // The clip actions are shown only while a clip is present.
          if (item != null) {
-            O0.a_2 leadingIcon = ThemeTokens.leadingIcon;
+            O0.a_2 leadingIcon = ThemeTokens.scrimDefault;
             D0.D1_2.g(leadingSlot, null, false, null, null, leadingIcon, composer, 196608, 30);
             // Remembered actions are rebuilt when their captured inputs change, so a new model,
             // launcher or context is never missed.
@@ -88,7 +88,7 @@ public final class BottomBarContent implements Z2.f_2 {
             }
             Z2.a_2 onCapture = (Z2.a_2) captureAction;
             composer.q(false);
-            List items = MediaDefaults.defaultItems;
+            List items = MediaScreens.backgroundColors;
             G0.c0_2 firstMenu = firstMenuState;
             // The button is disabled while its menu flag is true, so it cannot be reopened while
             // already open.
@@ -120,7 +120,7 @@ public final class BottomBarContent implements Z2.f_2 {
             }
             Z2.a_2 onClipAction = (Z2.a_2) clipAction;
             composer.q(false);
-            D0.D1_2.g(onClipAction, null, false, null, null, ThemeTokens.clipActionIcon, composer, 196608, 30);
+            D0.D1_2.g(onClipAction, null, false, null, null, ThemeTokens.shadowDefault, composer, 196608, 30);
          }
          // Closes the group opened at -460830634, whether or not a clip was present.
          composer.q(false);
@@ -138,9 +138,9 @@ public final class BottomBarContent implements Z2.f_2 {
             }
             Z2.a_2 onTrailing = (Z2.a_2) trailingAction;
             composer.q(false);
-            List moreItems = MediaDefaults.defaultItems;
+            List moreItems = MediaScreens.backgroundColors;
             D0.D1_2.j(onTrailing, null, !(Boolean) thirdMenuState.getValue(), null, null, null, null, null, null,
-                  ThemeTokens.trailingIcon, composer, 805306368, 506);
+                  ThemeTokens.tonalSurface, composer, 805306368, 506);
          }
       }
 

@@ -38,23 +38,23 @@ public final class FlagClickAction implements Function0 {
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 5:
-                List list = MediaComposables.backgroundColors;
+                List list = MediaScreens.backgroundColors;
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 6:
-                List list2 = MediaComposables.backgroundColors;
+                List list2 = MediaScreens.backgroundColors;
                 mutableState.setValue(null);
                 return unit;
             case 7:
-                List list3 = MediaComposables.backgroundColors;
+                List list3 = MediaScreens.backgroundColors;
                 mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue())));
                 return unit;
             case 8:
-                List list4 = MediaComposables.backgroundColors;
+                List list4 = MediaScreens.backgroundColors;
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             case 9:
-                List list5 = MediaComposables.backgroundColors;
+                List list5 = MediaScreens.backgroundColors;
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             case 10:

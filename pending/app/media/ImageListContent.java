@@ -178,7 +178,7 @@ public final class ImageListContent implements Function2 {
                 boolean changed = $composer.h($model) | $composer.h($listener);
                 Object rememberedValue = $composer.M();
                 if (changed || rememberedValue == empty) {
-                    rememberedValue = new ListAction(3, $model, $listener, $selection);
+                    rememberedValue = new ActionRunner(3, $model, $listener, $selection);
                     $composer.g0(rememberedValue);
                 }
                 Function0 onClick = (Function0) rememberedValue;

@@ -96,7 +96,7 @@ public final class ItemContentHost extends a3.j_2 implements Z2.g_2 {
             }
             Z2.a_2 function03 = (Z2.a_2) secondAction;
             composer.q(false);
-            MediaComposables.MediaItemCard(clipItem, function0, function02, function03, composer, 0);
+            MediaScreens.MediaItemCard(clipItem, function0, function02, function03, composer, 0);
             composer.q(false);
         }
         return L2.o_2.a;

@@ -34,7 +34,7 @@ public final class PlayerOverlay implements Z2.e_2 {
          String text = title;
          // Each slot lambda has its own fixed key so it keeps its remembered state across
          // recompositions.
-         O0.a_2 titleContent = O0.f_2.b(-431859330, new PlayerTitle(mode, visible, text), composer);
+         O0.a_2 titleContent = O0.f_2.b(-431859330, new FileListHeader(mode, visible, text), composer);
          Z2.a_2 click = onClick;
          O0.a_2 navigationIcon = O0.f_2.b(725672960, new PlayerSlotContent(click, 0), composer);
          CameraViewModel viewModel = model;

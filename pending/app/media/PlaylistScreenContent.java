@@ -1,6 +1,6 @@
 package app.media;
 
-import G2.PlayerSettings;
+import app.prefs.PlayerSettings;
 import app.video.ClipItem;
 import app.camera.CameraViewModel;
 import android.content.Context;

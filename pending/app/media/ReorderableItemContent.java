@@ -2,7 +2,7 @@ package app.media;
 
 import D0.P2_2;
 
-import G2.PlayerSettings;
+import app.prefs.PlayerSettings;
 import app.video.ClipItem;
 import app.camera.CameraViewModel;
 

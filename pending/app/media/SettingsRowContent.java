@@ -45,7 +45,7 @@ public final class SettingsRowContent implements Z2.e_2 {
                         composer.q(false);
                         // Kind 0 and kind 1 differ only in the action code passed to
                         // FlagClickAction and in the button content.
-                        D0.D1_2.j(onClick, null, false, null, null, null, null, null, null, MediaComposableSingletons.firstButtonContent, composer, 805306374, 510);
+                        D0.D1_2.j(onClick, null, false, null, null, null, null, null, null, ThemeTokens.inverseSurface, composer, 805306374, 510);
                     }
                     return unit;
                 }
@@ -63,7 +63,7 @@ public final class SettingsRowContent implements Z2.e_2 {
                         }
                         Z2.a_2 onClick = (Z2.a_2) cached;
                         composer.q(false);
-                        D0.D1_2.j(onClick, null, false, null, null, null, null, null, null, MediaComposableSingletons.secondButtonContent, composer, 805306374, 510);
+                        D0.D1_2.j(onClick, null, false, null, null, null, null, null, null, ThemeTokens.secondaryContainer, composer, 805306374, 510);
                     }
                     return unit;
                 }

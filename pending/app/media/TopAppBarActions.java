@@ -57,7 +57,7 @@ public final class TopAppBarActions implements Z2.f_2 {
             }
             Z2.a_2 onAction = (Z2.a_2) action;
             composer.q(false);
-            D0.D1_2.g(onAction, null, false, null, null, ThemeTokens.activeModeIcon, composer, 196608, 30);
+            D0.D1_2.g(onAction, null, false, null, null, ThemeTokens.onTertiaryContainer, composer, 196608, 30);
             composer.q(false);
          } else {
             composer.W(-1401642418);
@@ -70,7 +70,7 @@ public final class TopAppBarActions implements Z2.f_2 {
             }
             Z2.a_2 onAction = (Z2.a_2) action;
             composer.q(false);
-            D0.D1_2.g(onAction, null, false, null, null, ThemeTokens.inactiveModeIcon, composer, 196608, 30);
+            D0.D1_2.g(onAction, null, false, null, null, ThemeTokens.backgroundDefault, composer, 196608, 30);
             composer.q(false);
          }
       }

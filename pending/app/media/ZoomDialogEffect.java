@@ -28,12 +28,12 @@ public final class ZoomDialogEffect implements Z2.e_2 {
             Object remembered = composer.M();
             // The dismiss action is created once; it only captures targetState.
             if (remembered == G0.l_2.a) {
-                remembered = new ZoomDismissAction(this.targetState, 9);
+                remembered = new FlagClickAction(this.targetState, 9);
                 composer.g0(remembered);
             }
             Z2.a_2 onClick = (Z2.a_2) remembered;
             composer.q(false);
-            O0.a_2 content = ComposableSingletons$MediaComposablesKt.lambda1;
+            O0.a_2 content = ThemeTokens.hoverState;
             D0.S0_2.a(onClick, null, null, 0L, 0L, null, null, composer, 12582918);
         }
         return L2.o_2.a;

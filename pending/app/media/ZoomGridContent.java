@@ -2,8 +2,8 @@ package app.media;
 
 import android.content.Context;
 
-import app.data.ItemHandler;
-import app.data.ItemKeySelector;
+import app.prefs.PlayerSettings;
+import app.prefs.PreferenceMappers;
 import app.camera.CameraViewModel;
 
 import java.util.List;
@@ -15,12 +15,12 @@ public final class ZoomGridContent implements Z2.c_2 {
     public final G0.c0_2 itemsState;
     public final CameraViewModel viewModel;
     public final k3.x_2 scope;
-    public final ItemHandler handler;
+    public final PlayerSettings handler;
     public final Context context;
     public final G0.c0_2 firstState;
     public final G0.c0_2 secondState;
 
-    public ZoomGridContent(G0.c0_2 itemsState, CameraViewModel viewModel, k3.x_2 scope, ItemHandler handler,
+    public ZoomGridContent(G0.c0_2 itemsState, CameraViewModel viewModel, k3.x_2 scope, PlayerSettings handler,
             Context context, G0.c0_2 firstState, G0.c0_2 secondState) {
         this.itemsState = itemsState;
         this.viewModel = viewModel;
@@ -35,11 +35,11 @@ public final class ZoomGridContent implements Z2.c_2 {
     public final Object l(Object obj) {
         r0.d_2 LazyVerticalStaggeredGrid = (r0.d_2) obj;
         a3.i_2.f(LazyVerticalStaggeredGrid, "$this$LazyVerticalStaggeredGrid");
-        List gridColors = MediaComposables.backgroundColors;
+        List gridColors = MediaScreens.backgroundColors;
         // The list is read when the grid content is built, so a new list in itemsState rebuilds
         // the items.
         List list = (List) this.itemsState.getValue();
-        ItemKeySelector keySelector = new ItemKeySelector(5);
+        PreferenceMappers keySelector = new PreferenceMappers(5);
         int size = list.size();
         // Keys come from ItemKeySelector over the same list, so each item keeps its identity when
         // the list changes.

@@ -2,7 +2,7 @@ package app.media;
 
 import android.content.Context;
 
-import app.config.ScreenConfig;
+import app.video.ClipItem;
 import app.camera.CameraViewModel;
 
 /**
@@ -11,7 +11,7 @@ import app.camera.CameraViewModel;
  */
 public final class ZoomOverlayEffect implements Z2.e_2 {
     public final int mode;
-    public final ScreenConfig config;
+    public final ClipItem config;
     public final Z2.a_2 primaryAction;
     public final CameraViewModel viewModel;
     public final c.f_2 launcher;
@@ -23,7 +23,7 @@ public final class ZoomOverlayEffect implements Z2.e_2 {
     public final G0.c0_2 fourthState;
 
     public ZoomOverlayEffect(int mode, G0.c0_2 firstState, G0.c0_2 secondState, G0.c0_2 thirdState,
-            G0.c0_2 fourthState, ScreenConfig config, CameraViewModel viewModel, Z2.a_2 primaryAction,
+            G0.c0_2 fourthState, ClipItem config, CameraViewModel viewModel, Z2.a_2 primaryAction,
             Z2.a_2 secondaryAction, Context context, c.f_2 launcher) {
         this.mode = mode;
         this.config = config;
@@ -49,7 +49,7 @@ public final class ZoomOverlayEffect implements Z2.e_2 {
             // A mode of 0 or below composes nothing, so the overlay is absent.
             if (currentMode >= 1) {
                 D0.z_2.a(null, 0L, 0L, 0, null, null,
-                        O0.f_2.b(1664081958, new ZoomOverlayContent(currentMode, firstState, secondState,
+                        O0.f_2.b(1664081958, new BottomBarContent(currentMode, firstState, secondState,
                                 thirdState, fourthState, config, viewModel, primaryAction, secondaryAction, context,
                                 launcher), composer),
                         composer, 1575936);

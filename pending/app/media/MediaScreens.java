@@ -1,4 +1,4 @@
-package media;
+package app.media;
 
 import D0.A2_2;
 import D0.Y2_2;
@@ -14,10 +14,10 @@ import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import common.StateSetter;
+import app.clip.actions.StateUpdater;
 import app.video.ClipItem;
-import model.OutputResolution;
-import processing.VideoProcessor;
+import app.prefs.OutputResolution;
+import app.prefs.PlayerSettings;
 import app.camera.CameraViewModel;
 import app.camera.MergeMetaSelectInfo;
 import app.camera.ScaleConfirmInfo;
@@ -68,7 +68,7 @@ public abstract class MediaScreens {
      * Draws one clip as a grid tile: a thumbnail or placeholder, a selection overlay, a round play
      * button, a duration badge and a name label.
      */
-    public static final void ClipGridItem(ClipItem clip, Z2.a_2 onClick, Z2.a_2 onLongClick, Z2.a_2 onPlayClick,
+    public static final void MediaItemCard(ClipItem clip, Z2.a_2 onClick, Z2.a_2 onLongClick, Z2.a_2 onPlayClick,
             G0.p_2 composer, int changed) {
         composer.Y(-939939085);
         // Change flags: two bits per parameter, as produced for composable functions.
@@ -114,13 +114,13 @@ public abstract class MediaScreens {
             boolean loaderInvalid = composer.f(thumbnailState) | composer.h(context) | composer.h(clip);
             Object loaderValue = composer.M();
             if (loaderInvalid || loaderValue == empty) {
-                loaderValue = new GridThumbnailLoader(context, clip, thumbnailState, null);
+                loaderValue = new LoadImageCoroutine(context, clip, thumbnailState, null);
                 composer.g0(loaderValue);
             }
             Z2.e_2 loader = (Z2.e_2) loaderValue;
             composer.q(false);
             G0.d_2.e(composer, loader, clip.uri);
-            Thumbnail thumbnail = (Thumbnail) thumbnailState.getValue();
+            VideoThumbnail thumbnail = (VideoThumbnail) thumbnailState.getValue();
             // Before a thumbnail loads, the tile uses a 9:16 portrait ratio (0.5625).
             float aspectRatio = thumbnail != null ? thumbnail.aspectRatio : 0.5625F;
             S0.l_2 modifier = S0.l_2.a;
@@ -172,7 +172,7 @@ public abstract class MediaScreens {
             p1.h_2 setModifier = p1.i_2.c;
             G0.d_2.V(composer, setModifier, boxModifier);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            Thumbnail loaded = (Thumbnail) thumbnailState.getValue();
+            VideoThumbnail loaded = (VideoThumbnail) thumbnailState.getValue();
             Bitmap bitmap;
             if (loaded != null) {
                 bitmap = loaded.bitmap;
@@ -244,7 +244,7 @@ public abstract class MediaScreens {
             // The play button gets its own click target of 40 units, clipped round by a radius of
             // 20 on a 45 % black background.
             S0.o_2 playModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.a(playClip,
-                    Z0.r_2.b(0.45F, black), rectangleShape), onPlayClick, onLongClick);
+                    Z0.r_2.b(0.45F, black), rectangleShape), onLongClick, onPlayClick);
             n1.F_2 playPolicy = o0.r_2.e(center, false);
             int playKeyHash = composer.P;
             G0.n0_2 playLocals = composer.m();
@@ -328,7 +328,7 @@ public abstract class MediaScreens {
         // scope is invalidated.
         G0.s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new CallbacksRestart(clip, onClick, onLongClick, onPlayClick, changed, 1);
+            scope.d = new ComposableBlockTwo(clip, onClick, onLongClick, onPlayClick, changed, 1);
         }
     }
 
@@ -337,7 +337,7 @@ public abstract class MediaScreens {
      * pending imports, merge metadata, scaling, deletion and clip actions, and the reorderable
      * list.
      */
-    public static final void AlbumScreen(CameraViewModel viewModel, Z2.a_2 onBack, Z2.a_2 onPlayClip,
+    public static final void MediaScreen(CameraViewModel viewModel, Z2.a_2 onBack, Z2.a_2 onPlayClip,
             Z2.a_2 onEditClip, G0.p_2 composer, int changed) {
         composer.Y(1708256254);
         int dirty;
@@ -365,20 +365,20 @@ public abstract class MediaScreens {
             // The processor is created once per composition and is not keyed on the context, so
             // later context changes reuse the first instance.
             if (processorValue == empty) {
-                processorValue = new VideoProcessor(context);
+                processorValue = new PlayerSettings(context);
                 composer.g0(processorValue);
             }
-            VideoProcessor processor = (VideoProcessor) processorValue;
+            PlayerSettings processor = (PlayerSettings) processorValue;
             composer.q(false);
-            G0.c0_2 clipsState = G0.d_2.v(viewModel.clips, composer);
-            G0.c0_2 processingState = G0.d_2.v(viewModel.isProcessing, composer);
-            G0.c0_2 progressState = G0.d_2.v(viewModel.progress, composer);
-            G0.W0_2 scaleConfirmState = G0.d_2.v(viewModel.scaleConfirmInfo, composer);
-            G0.W0_2 mergeMetaSelectState = G0.d_2.v(viewModel.mergeMetaSelectInfo, composer);
-            G0.c0_2 sortModeState = G0.d_2.v(viewModel.sortMode, composer);
-            G0.c0_2 sortAscendingState = G0.d_2.v(viewModel.sortAscending, composer);
-            G0.c0_2 reorderModeState = G0.d_2.v(viewModel.reorderMode, composer);
-            G0.c0_2 gridViewState = G0.d_2.v(viewModel.isGridView, composer);
+            G0.c0_2 clipsState = G0.d_2.v(viewModel.clipsState, composer);
+            G0.c0_2 processingState = G0.d_2.v(viewModel.getMergingState(), composer);
+            G0.c0_2 progressState = G0.d_2.v(viewModel.mergeProgress, composer);
+            G0.W0_2 scaleConfirmState = G0.d_2.v(viewModel.pendingUri, composer);
+            G0.W0_2 mergeMetaSelectState = G0.d_2.v(viewModel.pendingClip, composer);
+            G0.c0_2 sortModeState = G0.d_2.v(viewModel.isCreatingGif, composer);
+            G0.c0_2 sortAscendingState = G0.d_2.v(viewModel.isAddingBgm, composer);
+            G0.c0_2 reorderModeState = G0.d_2.v(viewModel.isGeneratingTitle, composer);
+            G0.c0_2 gridViewState = G0.d_2.v(viewModel.overlayState, composer);
             // Remembered coroutine scope, tied to this composition's lifetime. Merge, import and
             // processing callbacks launch into it.
             Object scopeValue = composer.M();
@@ -475,7 +475,7 @@ public abstract class MediaScreens {
                 composer.W(2079304213);
                 Object titleSetterValue = composer.M();
                 if (titleSetterValue == empty) {
-                    titleSetterValue = new StateSetter(titleTextState, 2);
+                    titleSetterValue = new StateUpdater(titleTextState, 2);
                     composer.g0(titleSetterValue);
                 }
                 Z2.c_2 onTitleTextChange = (Z2.c_2) titleSetterValue;
@@ -484,7 +484,7 @@ public abstract class MediaScreens {
                 composer.W(2079306520);
                 Object subtitleSetterValue = composer.M();
                 if (subtitleSetterValue == empty) {
-                    subtitleSetterValue = new StateSetter(subtitleTextState, 3);
+                    subtitleSetterValue = new StateUpdater(subtitleTextState, 3);
                     composer.g0(subtitleSetterValue);
                 }
                 Z2.c_2 onSubtitleTextChange = (Z2.c_2) subtitleSetterValue;
@@ -493,7 +493,7 @@ public abstract class MediaScreens {
                 composer.W(2079308920);
                 Object titleDurationSetterValue = composer.M();
                 if (titleDurationSetterValue == empty) {
-                    titleDurationSetterValue = new IntStateSetter(titleDurationState, 0);
+                    titleDurationSetterValue = new IntSetterAction(titleDurationState, 0);
                     composer.g0(titleDurationSetterValue);
                 }
                 Z2.c_2 onTitleDurationChange = (Z2.c_2) titleDurationSetterValue;
@@ -502,7 +502,7 @@ public abstract class MediaScreens {
                 composer.W(2079311320);
                 Object showTitleCardSetterValue = composer.M();
                 if (showTitleCardSetterValue == empty) {
-                    showTitleCardSetterValue = new StateSetter(showTitleCardState, 4);
+                    showTitleCardSetterValue = new StateUpdater(showTitleCardState, 4);
                     composer.g0(showTitleCardSetterValue);
                 }
                 Z2.c_2 onShowTitleCardChange = (Z2.c_2) showTitleCardSetterValue;
@@ -511,7 +511,7 @@ public abstract class MediaScreens {
                 composer.W(2079313687);
                 Object backgroundColorSetterValue = composer.M();
                 if (backgroundColorSetterValue == empty) {
-                    backgroundColorSetterValue = new IntStateSetter(backgroundColorState, 1);
+                    backgroundColorSetterValue = new IntSetterAction(backgroundColorState, 1);
                     composer.g0(backgroundColorSetterValue);
                 }
                 Z2.c_2 onBackgroundColorChange = (Z2.c_2) backgroundColorSetterValue;
@@ -520,7 +520,7 @@ public abstract class MediaScreens {
                 composer.W(2079316056);
                 Object textColorSetterValue = composer.M();
                 if (textColorSetterValue == empty) {
-                    textColorSetterValue = new IntStateSetter(textColorState, 2);
+                    textColorSetterValue = new IntSetterAction(textColorState, 2);
                     composer.g0(textColorSetterValue);
                 }
                 Z2.c_2 onTextColorChange = (Z2.c_2) textColorSetterValue;
@@ -529,7 +529,7 @@ public abstract class MediaScreens {
                 composer.W(2079318747);
                 Object muteAudioSetterValue = composer.M();
                 if (muteAudioSetterValue == empty) {
-                    muteAudioSetterValue = new StateSetter(muteAudioState, 5);
+                    muteAudioSetterValue = new StateUpdater(muteAudioState, 5);
                     composer.g0(muteAudioSetterValue);
                 }
                 Z2.c_2 onMuteAudioChange = (Z2.c_2) muteAudioSetterValue;
@@ -538,7 +538,7 @@ public abstract class MediaScreens {
                 composer.W(2079321434);
                 Object resolutionSetterValue = composer.M();
                 if (resolutionSetterValue == empty) {
-                    resolutionSetterValue = new StateSetter(resolutionState, 6);
+                    resolutionSetterValue = new StateUpdater(resolutionState, 6);
                     composer.g0(resolutionSetterValue);
                 }
                 Z2.c_2 onResolutionChange = (Z2.c_2) resolutionSetterValue;
@@ -547,7 +547,7 @@ public abstract class MediaScreens {
                 composer.W(2079324575);
                 Object fadeInSetterValue = composer.M();
                 if (fadeInSetterValue == empty) {
-                    fadeInSetterValue = new FloatStateSetter(fadeInState, 0);
+                    fadeInSetterValue = new FloatForwarder(fadeInState, 0);
                     composer.g0(fadeInSetterValue);
                 }
                 Z2.c_2 onFadeInChange = (Z2.c_2) fadeInSetterValue;
@@ -556,7 +556,7 @@ public abstract class MediaScreens {
                 composer.W(2079327871);
                 Object fadeOutSetterValue = composer.M();
                 if (fadeOutSetterValue == empty) {
-                    fadeOutSetterValue = new FloatStateSetter(fadeOutState, 1);
+                    fadeOutSetterValue = new FloatForwarder(fadeOutState, 1);
                     composer.g0(fadeOutSetterValue);
                 }
                 Z2.c_2 onFadeOutChange = (Z2.c_2) fadeOutSetterValue;
@@ -565,13 +565,13 @@ public abstract class MediaScreens {
                 composer.W(2079330585);
                 Object volumeSetterValue = composer.M();
                 if (volumeSetterValue == empty) {
-                    volumeSetterValue = new FloatStateSetter(volumeState, 2);
+                    volumeSetterValue = new FloatForwarder(volumeState, 2);
                     composer.g0(volumeSetterValue);
                 }
                 Z2.c_2 onVolumeChange = (Z2.c_2) volumeSetterValue;
                 Object dismissValue = A.j_2.f(2079332065, composer, false);
                 if (dismissValue == empty) {
-                    dismissValue = new DismissAction(showMergeSettings, 2);
+                    dismissValue = new FlagClickAction(showMergeSettings, 2);
                     composer.g0(dismissValue);
                 }
                 Z2.a_2 onDismiss = (Z2.a_2) dismissValue;
@@ -582,14 +582,14 @@ public abstract class MediaScreens {
                 boolean viewModelChanged = composer.h(viewModel);
                 Object confirmValue = composer.M();
                 if (viewModelChanged || confirmValue == empty) {
-                    confirmValue = new StartMergeAction(viewModel, showMergeSettings, 0);
+                    confirmValue = new EventLambda(viewModel, showMergeSettings, 0);
                     composer.g0(confirmValue);
                 }
                 Z2.c_2 onConfirm = (Z2.c_2) confirmValue;
                 composer.q(false);
                 // Three change-flag ints are passed because the dialog takes more parameters than
                 // one int can hold at three bits each: ten per int.
-                MergeSettingsDialog(titleText, onTitleTextChange, subtitleText, onSubtitleTextChange, titleDuration,
+                OptionsPanel(titleText, onTitleTextChange, subtitleText, onSubtitleTextChange, titleDuration,
                         onTitleDurationChange, showTitleCard, onShowTitleCardChange, backgroundColor,
                         onBackgroundColorChange, textColor, onTextColorChange, muteAudio, onMuteAudioChange, resolution,
                         onResolutionChange, fadeIn, onFadeInChange, fadeOut, onFadeOutChange, volume, onVolumeChange,
@@ -603,7 +603,7 @@ public abstract class MediaScreens {
             boolean resultHandlerInvalid = composer.h(viewModel);
             Object resultHandlerValue = composer.M();
             if (resultHandlerInvalid || resultHandlerValue == empty) {
-                resultHandlerValue = new PickResultHandler(viewModel, 1);
+                resultHandlerValue = new ResultCallback(viewModel, 1);
                 composer.g0(resultHandlerValue);
             }
             Z2.c_2 onResult = (Z2.c_2) resultHandlerValue;
@@ -631,14 +631,14 @@ public abstract class MediaScreens {
                 composer.W(2079356511);
                 Object dismissPendingValue = composer.M();
                 if (dismissPendingValue == empty) {
-                    dismissPendingValue = new DismissAction(pendingUriState, 3);
+                    dismissPendingValue = new FlagClickAction(pendingUriState, 3);
                     composer.g0(dismissPendingValue);
                 }
                 Z2.a_2 dismissPending = (Z2.a_2) dismissPendingValue;
                 composer.q(false);
-                D0.D1_2.a(dismissPending, ComposableSingletons.pendingUriConfirmButton, null, null, null,
-                        ComposableSingletons.pendingUriTitle,
-                        O0.f_2.b(-1293212167, new PendingUriDialogContent(coroutineScope, processor, pendingItemsState,
+                D0.D1_2.a(dismissPending, ThemeTokens.textPrimary, null, null, null,
+                        ThemeTokens.textSecondary,
+                        O0.f_2.b(-1293212167, new ImageListContent(coroutineScope, processor, pendingItemsState,
                         context, pendingUriState), composer), null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1769526, 0, 16284);
             }
@@ -692,7 +692,7 @@ public abstract class MediaScreens {
             boolean moveInvalid = composer.h(viewModel);
             Object moveValue = composer.M();
             if (moveInvalid || moveValue == empty) {
-                moveValue = new MoveClipAction(viewModel, null);
+                moveValue = new ReorderListCoroutine(viewModel, null);
                 composer.g0(moveValue);
             }
             Z2.g_2 onMove = (Z2.g_2) moveValue;
@@ -729,7 +729,7 @@ public abstract class MediaScreens {
             boolean scrollerInvalid = composer.f(listState) | composer.f(scrollerScope) | composer.e(100L);
             Object scrollerValue = composer.M();
             if (scrollerInvalid || scrollerValue == empty) {
-                ScrollAmountLambda scrollAmount = new ScrollAmountLambda(pixelAmountState, scrollDurationState, 2);
+                ToggleAction2 scrollAmount = new ToggleAction2(pixelAmountState, scrollDurationState, 2);
                 scrollerValue = new v3.O_2(listState, scrollerScope, scrollAmount);
                 composer.g0(scrollerValue);
             }
@@ -812,7 +812,7 @@ public abstract class MediaScreens {
             // The effect is keyed on a constant unit. It runs once and restarts only when the view
             // model changes and the lambda is rebuilt.
             if (snackbarEffectInvalid || snackbarEffectValue == empty) {
-                snackbarEffectValue = new SnackbarEffect(viewModel, snackbarHostState, null);
+                snackbarEffectValue = new SessionWatcher(viewModel, snackbarHostState, null);
                 composer.g0(snackbarEffectValue);
             }
             Z2.e_2 snackbarEffect = (Z2.e_2) snackbarEffectValue;
@@ -835,16 +835,16 @@ public abstract class MediaScreens {
                 boolean dismissMetaSelectInvalid = composer.h(viewModel);
                 Object dismissMetaSelectValue = composer.M();
                 if (dismissMetaSelectInvalid || dismissMetaSelectValue == empty) {
-                    dismissMetaSelectValue = new ViewModelAction(viewModel, 6);
+                    dismissMetaSelectValue = new CaptureActions(viewModel, 6);
                     composer.g0(dismissMetaSelectValue);
                 }
                 Z2.a_2 dismissMetaSelect = (Z2.a_2) dismissMetaSelectValue;
                 composer.q(false);
-                D0.D1_2.a(dismissMetaSelect, O0.f_2.b(-649454812, new MetaSelectConfirmButton(viewModel, processor,
+                D0.D1_2.a(dismissMetaSelect, O0.f_2.b(-649454812, new PlayerComposable(viewModel, processor,
                         mergeMetaSelect, selectedIndex, 0), composer), null,
-                        O0.f_2.b(-1963284698, new CancelButton(viewModel, 0), composer), null,
-                        ComposableSingletons.metaSelectTitle,
-                        O0.f_2.b(-1786545879, new MetaSelectContent(mergeMetaSelect, selectedIndex, 0), composer), null,
+                        O0.f_2.b(-1963284698, new ButtonComposable(viewModel, 0), composer), null,
+                        ThemeTokens.outlineDefault,
+                        O0.f_2.b(-1786545879, new ClipListContent(mergeMetaSelect, selectedIndex, 0), composer), null,
                         0L, 0L, 0L, 0L, 0.0F, null, composer,
                         1772592, 0, 16276);
             }
@@ -856,15 +856,15 @@ public abstract class MediaScreens {
                 boolean dismissScaleInvalid = composer.h(viewModel);
                 Object dismissScaleValue = composer.M();
                 if (dismissScaleInvalid || dismissScaleValue == empty) {
-                    dismissScaleValue = new ViewModelAction(viewModel, 7);
+                    dismissScaleValue = new CaptureActions(viewModel, 7);
                     composer.g0(dismissScaleValue);
                 }
                 Z2.a_2 dismissScale = (Z2.a_2) dismissScaleValue;
                 composer.q(false);
-                D0.D1_2.a(dismissScale, O0.f_2.b(1138284970, new ScaleConfirmButton(viewModel, processor, 0), composer),
-                        null, O0.f_2.b(264619368, new CancelButton(viewModel, 1), composer), null,
-                        ComposableSingletons.scaleConfirmTitle,
-                        O0.f_2.b(1101604613, new ScaleConfirmContent(scaleConfirm, 0), composer), null, 0L, 0L, 0L, 0L,
+                D0.D1_2.a(dismissScale, O0.f_2.b(1138284970, new ModePickerSection(viewModel, processor, 0), composer),
+                        null, O0.f_2.b(264619368, new ButtonComposable(viewModel, 1), composer), null,
+                        ThemeTokens.onSurface,
+                        O0.f_2.b(1101604613, new ResolutionInfoText(scaleConfirm, 0), composer), null, 0L, 0L, 0L, 0L,
                         0.0F, null, composer, 1772592, 0,
                         16276);
             }
@@ -880,15 +880,15 @@ public abstract class MediaScreens {
                 composer.W(2079558562);
                 Object dismissDeleteValue = composer.M();
                 if (dismissDeleteValue == empty) {
-                    dismissDeleteValue = new DismissAction(showDeleteConfirm, 4);
+                    dismissDeleteValue = new FlagClickAction(showDeleteConfirm, 4);
                     composer.g0(dismissDeleteValue);
                 }
                 Z2.a_2 dismissDelete = (Z2.a_2) dismissDeleteValue;
                 composer.q(false);
-                D0.D1_2.a(dismissDelete, O0.f_2.b(-1379329581, new DeleteConfirmButton(viewModel, 0, showDeleteConfirm),
+                D0.D1_2.a(dismissDelete, O0.f_2.b(-1379329581, new ActionSection(viewModel, 0, showDeleteConfirm),
                         composer), null,
-                        O0.f_2.b(1146166101, new DismissButton(showDeleteConfirm, 0), composer), null,
-                        ComposableSingletons.deleteDialogTitle,
+                        O0.f_2.b(1146166101, new SettingsRowContent(showDeleteConfirm, 0), composer), null,
+                        ThemeTokens.primaryContainer,
                         O0.f_2.b(-1508041320, new DeleteConfirmContent(selectedCount), composer), null, 0L, 0L, 0L, 0L,
                         0.0F, null, composer, 1772598, 0,
                         16276);
@@ -906,16 +906,16 @@ public abstract class MediaScreens {
                 composer.W(-1228494113);
                 Object dismissClipDialogValue = composer.M();
                 if (dismissClipDialogValue == empty) {
-                    dismissClipDialogValue = new DismissAction(dialogClipState, 1);
+                    dismissClipDialogValue = new FlagClickAction(dialogClipState, 1);
                     composer.g0(dismissClipDialogValue);
                 }
                 Z2.a_2 dismissClipDialog = (Z2.a_2) dismissClipDialogValue;
                 composer.q(false);
-                D0.D1_2.a(dismissClipDialog, O0.f_2.b(-1084159990, new ClipDialogConfirmButton(viewModel, dialogClip,
+                D0.D1_2.a(dismissClipDialog, O0.f_2.b(-1084159990, new FilterSwitchContent(viewModel, dialogClip,
                         dialogClipState), composer), null,
-                        O0.f_2.b(-870542904, new DismissButton(dialogClipState, 1), composer), null,
-                        ComposableSingletons.clipDialogTitle,
-                        O0.f_2.b(1597366373, new ClipDialogContent(0, dialogClip), composer), null, 0L, 0L, 0L, 0L, 0.0F,
+                        O0.f_2.b(-870542904, new SettingsRowContent(dialogClipState, 1), composer), null,
+                        ThemeTokens.onSecondaryContainer,
+                        O0.f_2.b(1597366373, new DeleteConfirmContent2(0, dialogClip), composer), null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1772598, 0,
                         16276);
             }
@@ -950,24 +950,24 @@ public abstract class MediaScreens {
             composer.q(false);
             // The scaffold wires the top bar, bottom bar, snackbar host, FAB and content. The
             // bottom bar receives the single selected clip for the actions that need exactly one.
-            D0.J1_2.a(null, O0.f_2.b(1802415290, new AlbumTopBar(selectedCount, totalSizeText, clipsState, onBack,
+            D0.J1_2.a(null, O0.f_2.b(1802415290, new PlayerOverlay(selectedCount, totalSizeText, clipsState, onBack,
                     viewModel, selectionMode), composer),
-                    O0.f_2.b(-139763175, new AlbumBottomBar(selectedCount, showDeleteConfirm, sortModeState,
+                    O0.f_2.b(-139763175, new ZoomOverlayEffect(selectedCount, showDeleteConfirm, sortModeState,
                     sortAscendingState, processingState, singleSelected, viewModel, onPlayClip, onEditClip, context,
                     launcher), composer),
-                    O0.f_2.b(-2081941640, new SnackbarHostContent(snackbarHostState, 1), composer),
-                    O0.f_2.b(270847191, new AlbumFab(selectedCount, processingState, reorderModeState,
+                    O0.f_2.b(-2081941640, new ContentLambda(snackbarHostState, 1), composer),
+                    O0.f_2.b(270847191, new ZoomDialogEffect(selectedCount, processingState, reorderModeState,
                     showMergeSettings), composer),
                     2, 0L, 0L, null,
                     O0.f_2.b(-1126139121,
-                    new AlbumContent(clipsState, viewModel, coroutineScope, processor, context, listState, reorderState,
+                    new ResultPanelContent(clipsState, viewModel, coroutineScope, processor, context, listState, reorderState,
                     haptics, selectionMode, pendingItemsState, pendingUriState, dialogClipState, processingState,
                     progressState, reorderModeState, gridViewState),
                     composer), composer, 805334448, 449);
         }
         G0.s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new CallbacksRestart(viewModel, onBack, onPlayClip, onEditClip, changed, 0);
+            scope.d = new ComposableBlockTwo(viewModel, onBack, onPlayClip, onEditClip, changed, 0);
         }
     }
 
@@ -975,7 +975,7 @@ public abstract class MediaScreens {
      * Draws one clip as a list row: a leading slot, a checkbox, a thumbnail with a duration badge,
      * name and details, a play button and a menu button.
      */
-    public static final void ClipListItem(ClipItem clip, Z2.a_2 onClick, Z2.a_2 onLongClick, Z2.a_2 onPlayClick,
+    public static final void DetailedMediaItemCard(ClipItem clip, Z2.a_2 onClick, Z2.a_2 onLongClick, Z2.a_2 onPlayClick,
             Z2.a_2 onMenuClick, O0.a_2 leading, G0.p_2 composer, int changed) {
         composer.Y(884538681);
         int dirty;
@@ -1042,7 +1042,7 @@ public abstract class MediaScreens {
             boolean loaderInvalid = composer.f(thumbnailState) | composer.h(context) | composer.h(clip);
             Object loaderValue = composer.M();
             if (loaderInvalid || loaderValue == empty) {
-                loaderValue = new ListThumbnailLoader(context, clip, thumbnailState, null);
+                loaderValue = new LoadImageCoroutine(context, clip, thumbnailState, null);
                 composer.g0(loaderValue);
             }
             Z2.e_2 loader = (Z2.e_2) loaderValue;
@@ -1111,7 +1111,7 @@ public abstract class MediaScreens {
             composer.q(false);
             D0.d0_2.a(clip.selected, onCheckedChange, null, false, null, null, composer, 0);
             o0.e_2.b(composer, androidx.compose.foundation.layout.c_2.n(modifier, inset));
-            Thumbnail thumbnail = (Thumbnail) thumbnailState.getValue();
+            VideoThumbnail thumbnail = (VideoThumbnail) thumbnailState.getValue();
             // Before loading, a 16:9 ratio (1.7777778) is used with a fixed height of 48.
             float aspectRatio = thumbnail != null ? thumbnail.aspectRatio : 1.7777778F;
             float thumbnailHeight = 48;
@@ -1138,7 +1138,7 @@ public abstract class MediaScreens {
             }
             G0.d_2.V(composer, setModifier, thumbnailNodeModifier);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            Thumbnail loaded = (Thumbnail) thumbnailState.getValue();
+            VideoThumbnail loaded = (VideoThumbnail) thumbnailState.getValue();
             Bitmap bitmap;
             if (loaded != null) {
                 bitmap = loaded.bitmap;
@@ -1231,7 +1231,7 @@ public abstract class MediaScreens {
                     detailsStyle, composer, 0, 0, 65530);
             composer.q(true);
             S0.o_2 playModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.k(modifier,
-                    thumbnailHeight), onPlayClick, onLongClick);
+                    thumbnailHeight), onLongClick, onPlayClick);
             n1.F_2 playPolicy = o0.r_2.e(center, false);
             int playKeyHash = composer.P;
             G0.n0_2 playLocals = composer.m();
@@ -1276,13 +1276,13 @@ public abstract class MediaScreens {
                     composer, 432, 0);
             composer.q(true);
             // Shifts the onMenuClick flags (bits 13–14) into the first slot.
-            D0.D1_2.g(onMenuClick, null, false, null, null, ComposableSingletons.clipMenuIcon, composer,
+            D0.D1_2.g(onMenuClick, null, false, null, null, ThemeTokens.focusState, composer,
                     allDirty >> 12 & 0xe | 0x30000, 30);
             composer.q(true);
         }
         G0.s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ClipListItemRestart(clip, onClick, onLongClick, onPlayClick, onMenuClick, leading, changed);
+            scope.d = new ToolbarContent(clip, onClick, onLongClick, onPlayClick, onMenuClick, leading, changed);
         }
     }
 
@@ -1290,7 +1290,7 @@ public abstract class MediaScreens {
      * A round colour swatch of 32 units. When selected it has a 2-unit primary border, otherwise a
      * 1-unit outline at 30 % alpha.
      */
-    public static final void ColorSwatch(int color, boolean selected, Z2.a_2 onClick, G0.p_2 composer, int changed) {
+    public static final void SelectionBorder(int color, boolean selected, Z2.a_2 onClick, G0.p_2 composer, int changed) {
         composer.Y(-2073761957);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1327,7 +1327,7 @@ public abstract class MediaScreens {
         }
         G0.s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ColorSwatchRestart(color, selected, onClick, changed);
+            scope.d = new ButtonContent(color, selected, onClick, changed);
         }
     }
 
@@ -1335,7 +1335,7 @@ public abstract class MediaScreens {
      * A dialog for merge settings. Every value is passed in with its own change callback, so the
      * caller owns all state.
      */
-    public static final void MergeSettingsDialog(String titleText, Z2.c_2 onTitleTextChange, String subtitleText,
+    public static final void OptionsPanel(String titleText, Z2.c_2 onTitleTextChange, String subtitleText,
             Z2.c_2 onSubtitleTextChange, int titleDuration, Z2.c_2 onTitleDurationChange, boolean showTitleCard,
             Z2.c_2 onShowTitleCardChange, int backgroundColor, Z2.c_2 onBackgroundColorChange, int textColor,
             Z2.c_2 onTextColorChange, boolean muteAudio, Z2.c_2 onMuteAudioChange, OutputResolution resolution,
@@ -1430,7 +1430,7 @@ public abstract class MediaScreens {
         } else {
             h1.c_2.c(onDismiss, null,
                     O0.f_2.b(-1791460599,
-                    new MergeSettingsContent(showTitleCard, backgroundColor, titleText, onTitleTextChange, subtitleText,
+                    new StyledTextEditor(showTitleCard, backgroundColor, titleText, onTitleTextChange, subtitleText,
                     onSubtitleTextChange, onBackgroundColorChange, textColor, onTextColorChange, fadeIn, fadeOut,
                     volume, muteAudio, onFadeInChange, onFadeOutChange, onVolumeChange, titleDuration,
                     onTitleDurationChange, onShowTitleCardChange, resolution, onResolutionChange, onMuteAudioChange,
@@ -1438,7 +1438,7 @@ public abstract class MediaScreens {
         }
         G0.s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new MergeSettingsDialogRestart(titleText, onTitleTextChange, subtitleText, onSubtitleTextChange,
+            scope.d = new ComposableParams(titleText, onTitleTextChange, subtitleText, onSubtitleTextChange,
                     titleDuration, onTitleDurationChange, showTitleCard, onShowTitleCardChange, backgroundColor,
                     onBackgroundColorChange, textColor, onTextColorChange, muteAudio, onMuteAudioChange, resolution,
                     onResolutionChange, fadeIn, onFadeInChange, fadeOut, onFadeOutChange, volume, onVolumeChange,

@@ -1,0 +1,20 @@
+package app.media;
+
+/**
+ * A list row's checkbox: any change of the checked value runs the row's click (selection toggle).
+ */
+public final class CheckedChangeAction implements Z2.c_2 {
+    public final int kind;
+    public final Z2.a_2 onClick;
+
+    public CheckedChangeAction(int kind, Z2.a_2 onClick) {
+        this.kind = kind;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object invoke(Object checked) {
+        onClick.invoke();
+        return L2.o_2.a;
+    }
+}

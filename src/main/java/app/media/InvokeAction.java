@@ -1,0 +1,21 @@
+package app.media;
+
+/**
+ * A remembered click handler that runs the given callback (kind 1: a list row's click, kind 2: a
+ * grid tile's long click).
+ */
+public final class InvokeAction implements Z2.a_2 {
+    public final Z2.a_2 callback;
+    public final int kind;
+
+    public InvokeAction(Z2.a_2 callback, int kind) {
+        this.callback = callback;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        callback.invoke();
+        return L2.o_2.a;
+    }
+}
