@@ -23,6 +23,11 @@ public final class g_2 {
         return compose.Icons.get("O.g_2.p");
     }
 
+    /** The edit screen; its content comes with that screen. */
+    public static void b(app.camera.CameraViewModel viewModel, Z2.a_2 onBack, G0.p_2 composer, int changed) {
+        compose.UiNode.emit(composer, "Column", null, null, null);
+    }
+
     /** IntSize.toSize(). */
     public static long G(long intSize) {
         return compose.Packing.floats((int) (intSize >> 32), (int) intSize);
