@@ -1,7 +1,7 @@
 // Stand-in: kotlin.jvm.functions.Function0 under its minified name; b() is invoke().
 package Z2;
 
-public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
+public interface a_2 extends kotlin.jvm.functions.Function0 {
     default Object b() {
         return invoke();
     }

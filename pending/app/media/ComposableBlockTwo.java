@@ -39,7 +39,7 @@ public final class ComposableBlockTwo implements Function2 {
                 ((Number) obj2).intValue();
                 // OR-ing 1 into the changed flags before updating them is the usual restart call
                 // pattern for Compose.
-                MediaScreens.MediaScreen((CameraViewModel) state, arg1, arg2, arg3, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                MediaScreens.MediaScreen((CameraViewModel) state, (Z2.a_2) arg1, (Z2.a_2) arg2, (Z2.a_2) arg3, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             }
             default: {

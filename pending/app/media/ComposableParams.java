@@ -1,6 +1,6 @@
 package app.media;
 
-import app.video.MediaStyle;
+import app.prefs.OutputResolution;
 import G0.Composer;
 import G0.RecomposeScopeImplKt;
 import L2.Unit;
@@ -27,7 +27,7 @@ public final class ComposableParams implements Function2 {
     public final Function1 iconCallback;
     public final boolean showDivider;
     public final Function1 showDividerCallback;
-    public final MediaStyle style;
+    public final OutputResolution style;
     public final Function1 styleCallback;
     public final float startPadding;
     public final Function1 startPaddingCallback;
@@ -45,7 +45,7 @@ public final class ComposableParams implements Function2 {
     public final int defaultFlags;
     public final int extraFlags;
 
-    public ComposableParams(String title, Function1 titleCallback, String subtitle, Function1 subtitleCallback, int titleSize, Function1 titleSizeCallback, boolean enabled, Function1 enabledCallback, int colorRes, Function1 colorCallback, int iconRes, Function1 iconCallback, boolean showDivider, Function1 showDividerCallback, MediaStyle style, Function1 styleCallback, float startPadding, Function1 startPaddingCallback, float endPadding, Function1 endPaddingCallback, float stylePadding, Function1 stylePaddingCallback, Function0 onClick, Function1 onClickCallback, int changedFlags, int defaultFlags, int extraFlags) {
+    public ComposableParams(String title, Function1 titleCallback, String subtitle, Function1 subtitleCallback, int titleSize, Function1 titleSizeCallback, boolean enabled, Function1 enabledCallback, int colorRes, Function1 colorCallback, int iconRes, Function1 iconCallback, boolean showDivider, Function1 showDividerCallback, OutputResolution style, Function1 styleCallback, float startPadding, Function1 startPaddingCallback, float endPadding, Function1 endPaddingCallback, float stylePadding, Function1 stylePaddingCallback, Function0 onClick, Function1 onClickCallback, int changedFlags, int defaultFlags, int extraFlags) {
         this.title = title;
         this.titleCallback = titleCallback;
         this.subtitle = subtitle;

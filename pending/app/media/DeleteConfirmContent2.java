@@ -2,7 +2,7 @@ package app.media;
 
 import D0.Y2_2;
 import app.video.ClipItem;
-import app.video.MediaStyle;
+import app.prefs.OutputResolution;
 
 /**
  * Dialog body text. Kind 0 treats target as a ClipItem; any other kind treats it as a MediaStyle.
@@ -36,7 +36,7 @@ public final class DeleteConfirmContent2 implements Z2.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.D()) {
                     composer2.R();
                 } else {
-                    Y2_2.b(((MediaStyle) this.target).title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    Y2_2.b(((OutputResolution) this.target).title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
                 return L2.o_2.a;
         }

@@ -68,7 +68,7 @@ public abstract class MediaScreens {
      * Draws one clip as a grid tile: a thumbnail or placeholder, a selection overlay, a round play
      * button, a duration badge and a name label.
      */
-    public static final void MediaItemCard(ClipItem clip, Z2.a_2 onClick, Z2.a_2 onLongClick, Z2.a_2 onPlayClick,
+    public static final void MediaItemCard(ClipItem clip, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, kotlin.jvm.functions.Function0 onPlayClick,
             G0.p_2 composer, int changed) {
         composer.Y(-939939085);
         // Change flags: two bits per parameter, as produced for composable functions.
@@ -975,8 +975,8 @@ public abstract class MediaScreens {
      * Draws one clip as a list row: a leading slot, a checkbox, a thumbnail with a duration badge,
      * name and details, a play button and a menu button.
      */
-    public static final void DetailedMediaItemCard(ClipItem clip, Z2.a_2 onClick, Z2.a_2 onLongClick, Z2.a_2 onPlayClick,
-            Z2.a_2 onMenuClick, O0.a_2 leading, G0.p_2 composer, int changed) {
+    public static final void DetailedMediaItemCard(ClipItem clip, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, kotlin.jvm.functions.Function0 onPlayClick,
+            kotlin.jvm.functions.Function0 onMenuClick, O0.a_2 leading, G0.p_2 composer, int changed) {
         composer.Y(884538681);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1290,7 +1290,7 @@ public abstract class MediaScreens {
      * A round colour swatch of 32 units. When selected it has a 2-unit primary border, otherwise a
      * 1-unit outline at 30 % alpha.
      */
-    public static final void SelectionBorder(int color, boolean selected, Z2.a_2 onClick, G0.p_2 composer, int changed) {
+    public static final void SelectionBorder(int color, boolean selected, kotlin.jvm.functions.Function0 onClick, G0.p_2 composer, int changed) {
         composer.Y(-2073761957);
         int dirty;
         if ((changed & 6) == 0) {

@@ -54,7 +54,7 @@ class CameraViewModel(application: Application) :
     AndroidViewModel(application) {
 
     val settings = SettingsRepository(app())
-    @JvmField val clipsState = MutableStateFlow<List<ClipItem>>(emptyList())
+    @JvmField val clipsState = flow.MutableFlow<List<ClipItem>>(emptyList())
     val clips = clipsState.asStateFlow()
     val recordingState = MutableStateFlow(false)
     val isRecording = recordingState.asStateFlow()

@@ -5,9 +5,9 @@ package app.media;
  */
 public final class CheckedChangeAction implements Z2.c_2 {
     public final int kind;
-    public final Z2.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
-    public CheckedChangeAction(int kind, Z2.a_2 onClick) {
+    public CheckedChangeAction(int kind, kotlin.jvm.functions.Function0 onClick) {
         this.kind = kind;
         this.onClick = onClick;
     }

@@ -5,10 +5,10 @@ package app.media;
  * grid tile's long click).
  */
 public final class InvokeAction implements Z2.a_2 {
-    public final Z2.a_2 callback;
+    public final kotlin.jvm.functions.Function0 callback;
     public final int kind;
 
-    public InvokeAction(Z2.a_2 callback, int kind) {
+    public InvokeAction(kotlin.jvm.functions.Function0 callback, int kind) {
         this.callback = callback;
         this.kind = kind;
     }
