@@ -21,6 +21,7 @@ import java.io.OutputStream;
 import java.util.concurrent.Executor;
 import org.robolectric.shadows.ShadowMediaExtractor;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
 /**
@@ -179,6 +180,7 @@ public final class F_2 {
         videoFormat.setLong(MediaFormat.KEY_DURATION, durationUs);
         videoFormat.setInteger(MediaFormat.KEY_MAX_INPUT_SIZE, VIDEO_SAMPLE_SIZE);
         ShadowMediaExtractor.addTrack(dataSource, videoFormat, video);
+        ShadowMediaPlayer.addMediaInfo(dataSource, new ShadowMediaPlayer.MediaInfo((int) (durationUs / 1000), 0));
         if (sound.length > 0) {
             MediaFormat audioFormat = MediaFormat.createAudioFormat(MediaFormat.MIMETYPE_AUDIO_AAC, AUDIO_SAMPLE_RATE, 1);
             audioFormat.setLong(MediaFormat.KEY_DURATION, durationUs);

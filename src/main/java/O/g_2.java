@@ -35,13 +35,6 @@ public final class g_2 {
         return compose.Packing.floats((int) (intSize >> 32), (int) intSize);
     }
 
-    /** androidx.datastore PreferencesKt.edit with the caller's continuation. */
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public static Object i(androidx.datastore.core.DataStore store, kotlin.jvm.functions.Function2 transform,
-            kotlin.coroutines.Continuation continuation) {
-        return androidx.datastore.preferences.core.PreferencesKt.edit(store, transform, continuation);
-    }
-
     /** The edit screen; its content comes with that screen. */
     public static void b(app.camera.CameraViewModel viewModel, Z2.a_2 onBack, G0.p_2 composer, int changed) {
         compose.UiNode.emit(composer, "Column", null, null, null);

@@ -63,7 +63,7 @@ class CameraViewModel(application: Application) :
     val mergingState = MutableStateFlow(false)
     val isMerging = mergingState.asStateFlow()
     val mergeProgressState = MutableStateFlow(0.0f)
-    val mergeProgress = mergeProgressState.asStateFlow()
+    @JvmField val mergeProgress = mergeProgressState
     val messageChannel = MutableSharedFlow<String>(extraBufferCapacity = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST)
     val messages = messageChannel.asSharedFlow()
     val pendingTitleCardState = MutableStateFlow<ScaleConfirmInfo?>(null)
@@ -188,6 +188,11 @@ class CameraViewModel(application: Application) :
     /** The clips waiting for the merge's metadata choice, and the size the merge would scale to. */
     @JvmField val pendingClip = pendingMergeState
     @JvmField val pendingUri = pendingTitleCardState
+    /** The value of the camera screen's second slider. */
+    @JvmField val linearZoomState = sliderValueState
+    /** An edited clip is being written, and how far (0..1). */
+    @JvmField val editingState = MutableStateFlow(false)
+    @JvmField val editProgressState = MutableStateFlow(0.0f)
 
     fun requireApplication(): Application = app()
 
@@ -200,8 +205,42 @@ class CameraViewModel(application: Application) :
     suspend fun transcodeSlowInPlace(uri: Uri, outName: String): Unit =
         throw NotImplementedError("transcodeSlowInPlace is written by issue 7, Recording")
 
-    suspend fun saveEditedClip(clip: ClipItem, effects: List<app.video.VideoEffect>): Unit =
-        throw NotImplementedError("saveEditedClip is written by issue 14, Edit a clip with effects")
+    /**
+     * Writes clip with effects applied as a new clip named after it with the effects' suffixes
+     * (e.g. "VID_1_bw_vig.mp4"), hidden until written; a failed write is removed and reported.
+     */
+    suspend fun saveEditedClip(clip: ClipItem, effects: List<app.video.VideoEffect>) {
+        editingState.value = true
+        editProgressState.value = 0.0f
+        val suffixes = effects.joinToString("") { app.prefs.PreferenceMappers(7).invoke(it) as String }
+        val fileName = clip.name.substringBeforeLast('.') + suffixes + ".mp4"
+        val values = ContentValues()
+        values.put("_display_name", fileName)
+        values.put("mime_type", "video/mp4")
+        values.put("relative_path", "Movies/ClipRecorder")
+        values.put("is_pending", 1)
+        val resolver = app().contentResolver
+        val outputUri = resolver.insert(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, values)
+        try {
+            if (outputUri == null) throw java.io.IOException("\u51fa\u529b\u30d5\u30a1\u30a4\u30eb\u4f5c\u6210\u5931\u6557")
+            withContext(Dispatchers.IO) {
+                resolver.openFileDescriptor(outputUri, "w")!!.use {
+                    app.video.EffectRenderer.render(app(), clip.uri, effects, it.fileDescriptor) { p -> editProgressState.value = p }
+                }
+            }
+            val doneValues = ContentValues()
+            doneValues.put("is_pending", 0)
+            resolver.update(outputUri, doneValues, null, null)
+            refreshClips()
+            messageChannel.emit("\u4fdd\u5b58\u5b8c\u4e86: " + fileName)
+        } catch (e: Exception) {
+            Log.e("CameraVM", "edit", e)
+            if (outputUri != null) resolver.delete(outputUri, null, null)
+            messageChannel.emit("\u7de8\u96c6\u5931\u6557: " + e.message)
+        } finally {
+            editingState.value = false
+        }
+    }
 
     /**
      * Creates the output entry first with is_pending set to 1 so it stays hidden until written;

@@ -98,7 +98,7 @@ public final class SaveOutputJob extends SuspendBlock implements TwoArgFunction 
             // Any Exception removes the target entry and reports the error from a newly launched
             // coroutine.
             cameraViewModel.requireApplication().getContentResolver().delete(uri, null, null);
-            obj2 = CoroutineLaunchers.launch(taskScope, null, null, new ReportFailureCoroutine(cameraViewModel, e, null), 3);
+            obj2 = CoroutineLaunchers.launch(taskScope, null, null, new MergeFailureReport(cameraViewModel, e, null), 3);
         } finally {
             // The temp files are deleted on success and failure alike; the delete results are
             // ignored.

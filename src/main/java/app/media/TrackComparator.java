@@ -21,7 +21,7 @@ public final class TrackComparator implements Comparator {
             case 0:
                 return y.c_2.m(((AppInfo) obj).label, ((AppInfo) obj2).label);
             default:
-                return y.c_2.m(((ClipItem) obj).timestamp, ((ClipItem) obj2).timestamp);
+                return y.c_2.m(((ClipItem) obj).dateTaken, ((ClipItem) obj2).dateTaken);
         }
     }
 }

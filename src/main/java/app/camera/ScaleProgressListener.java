@@ -1,6 +1,6 @@
 package app.camera;
 
-import flows.MutableFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import functions.Function1;
 import stdlib.Unit;
 
@@ -21,11 +21,11 @@ public final class ScaleProgressListener implements Function1 {
     @Override
     public final Object invoke(Object progress) {
         float value = (Float) progress;
-        MutableFlow mergeProgress = viewModel.mergeProgress;
+        MutableStateFlow mergeProgress = viewModel.mergeProgress;
         // Example: the second of four clips gives offset 0.2 and scale 0.2, so a clip progress of
         // 0.5 becomes 0.3 overall.
         Float overall = value * scale + offset;
-        mergeProgress.emit(null, overall);
+        mergeProgress.setValue(overall);
         return Unit.INSTANCE;
     }
 }

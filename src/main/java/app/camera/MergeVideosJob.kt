@@ -81,3 +81,12 @@ private suspend fun mergeVideosJob(
     // Cleared last so the busy state covers refresh and the final message.
     viewModel.isMergeBusy.value = false
 }
+
+/** The view model's scaled merge: the clips scaled to width x height, then merged (MergeVideosJob). */
+internal suspend fun mergeWithTitleCard(
+    viewModel: CameraViewModel,
+    settings: PlayerSettings,
+    clips: List<ClipItem>,
+    width: Int,
+    height: Int
+) = mergeVideosJob(viewModel, settings, ArrayList(clips), width, height)

@@ -3,14 +3,14 @@ package app.media;
 import android.content.Intent;
 import android.net.Uri;
 
-import activity.ActivityOutcome;
+import androidx.activity.result.ActivityResult;
 import app.camera.AddBgmTask;
 import app.camera.CameraViewModel;
 import app.video.ClipItem;
 import checks.NullChecks;
 import core.UnitValue;
 import coroutines.CoroutineLaunchers;
-import flow.MutableFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import functions.Lambda1;
 import java.util.Iterator;
 import util.MathHelpers;
@@ -35,12 +35,12 @@ public final class ResultCallback implements Lambda1 {
                 viewModel.setZoom(zoom);
                 return UnitValue.INSTANCE;
             case 1:
-                ActivityOutcome activityResult = (ActivityOutcome) obj;
+                ActivityResult activityResult = (ActivityResult) obj;
                 NullChecks.checkParameter(activityResult, "result");
                 // A result code of -1 means the picker returned OK; other codes, a missing intent
                 // or missing data do nothing.
-                if (activityResult.resultCode == -1) {
-                    Intent intent = activityResult.data;
+                if (activityResult.getResultCode() == -1) {
+                    Intent intent = activityResult.getData();
                     Uri data = intent != null ? intent.getData() : null;
                     if (data != null) {
                         CameraViewModel viewModel2 = this.viewModel;
@@ -51,7 +51,7 @@ public final class ResultCallback implements Lambda1 {
                         while (true) {
                             if (it.hasNext()) {
                                 next = it.next();
-                                if (((ClipItem) next).selected) {
+                                if (((ClipItem) next).isSelected) {
                                     break;
                                 }
                             } else {
@@ -69,36 +69,36 @@ public final class ResultCallback implements Lambda1 {
             case 2:
                 float floatValue = ((Float) obj).floatValue();
                 CameraViewModel viewModel3 = this.viewModel;
-                MutableFlow mutableStateFlow = viewModel3.linearZoomState;
+                MutableStateFlow mutableStateFlow = viewModel3.linearZoomState;
                 mutableStateFlow.getClass();
                 // Stored as given, without clamping.
-                mutableStateFlow.setValue(null, Float.valueOf(floatValue));
+                mutableStateFlow.setValue(Float.valueOf(floatValue));
                 return UnitValue.INSTANCE;
             case 3:
                 float floatValue2 = ((Float) obj).floatValue();
                 CameraViewModel viewModel4 = this.viewModel;
-                MutableFlow mutableStateFlow2 = viewModel4.mergeProgress;
+                MutableStateFlow mutableStateFlow2 = viewModel4.mergeProgress;
                 // Maps input from 0 to 1 onto the range 0.1 to 1.0, so 0.5 gives 0.55.
                 Float valueOf = Float.valueOf((floatValue2 * 0.9f) + 0.1f);
                 mutableStateFlow2.getClass();
-                mutableStateFlow2.setValue(null, valueOf);
+                mutableStateFlow2.setValue(valueOf);
                 return UnitValue.INSTANCE;
             case 4:
                 float floatValue3 = ((Float) obj).floatValue();
                 CameraViewModel viewModel5 = this.viewModel;
-                MutableFlow mutableStateFlow3 = viewModel5.overlayState;
+                MutableStateFlow mutableStateFlow3 = viewModel5.overlayState;
                 mutableStateFlow3.getClass();
-                mutableStateFlow3.setValue(null, Float.valueOf(floatValue3));
+                mutableStateFlow3.setValue(Float.valueOf(floatValue3));
                 return UnitValue.INSTANCE;
             default:
                 float floatValue4 = ((Float) obj).floatValue();
                 CameraViewModel viewModel6 = this.viewModel;
-                MutableFlow mutableStateFlow4 = viewModel6.mergeProgress;
+                MutableStateFlow mutableStateFlow4 = viewModel6.mergeProgress;
                 // Maps input from 0 to 1 onto the range 0.8 to 1.0, so 0.5 gives 0.9; the other
                 // mergeProgress case uses a different range on the same state.
                 Float valueOf2 = Float.valueOf((floatValue4 * 0.2f) + 0.8f);
                 mutableStateFlow4.getClass();
-                mutableStateFlow4.setValue(null, valueOf2);
+                mutableStateFlow4.setValue(valueOf2);
                 return UnitValue.INSTANCE;
         }
     }

@@ -2,7 +2,7 @@ package app.media;
 
 import android.media.MediaPlayer;
 
-import video.VideoPlayerHelper;
+import app.playback.ZoomOverlayKt;
 
 /**
  * Advances through the playlist when a clip ends.
@@ -30,12 +30,12 @@ public final class PlaylistCompletionListener implements MediaPlayer.OnCompletio
       // Example: with 3 items and index 2, next is 3, so playback wraps to item 0 without
       // autoplay.
       if (next < playlist.size()) {
-         VideoPlayerHelper.playAt(playlist, indexState, playingState, nextIndexState, next, true);
+         ZoomOverlayKt.selectTrack(playlist, indexState, playingState, nextIndexState, next, true);
       } else {
          // The finished flag is cleared before rewinding so observers see the stop before the
          // index resets.
          finishedState.setValue(Boolean.FALSE);
-         VideoPlayerHelper.playAt(playlist, indexState, playingState, nextIndexState, 0, false);
+         ZoomOverlayKt.selectTrack(playlist, indexState, playingState, nextIndexState, 0, false);
       }
    }
 }

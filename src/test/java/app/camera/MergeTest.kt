@@ -1,0 +1,182 @@
+package app.camera
+
+import android.content.ContentValues
+import android.media.MediaExtractor
+import android.net.Uri
+import android.os.Looper
+import android.provider.MediaStore
+import android.util.Size
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.ViewModelProvider
+import app.clip.actions.ClipAction
+import app.video.ClipItem
+import app.video.MonochromeEffect
+import app.video.VignetteEffect
+import java.nio.ByteBuffer
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import mediastore.MediaProvider
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** The merge (J36) and the effect edit (J37) from the merge button's and apply button's code on. */
+@RunWith(RobolectricTestRunner::class)
+class MergeTest {
+    private lateinit var activity: ComponentActivity
+    private lateinit var viewModel: CameraViewModel
+    private val messages: MutableList<String> = java.util.Collections.synchronizedList(ArrayList())
+
+    @Before
+    fun setUp() {
+        activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        MediaProvider.register(activity)
+        viewModel = ViewModelProvider(activity)[CameraViewModel::class.java]
+        @Suppress("OPT_IN_USAGE")
+        GlobalScope.launch(Dispatchers.Unconfined) { viewModel.messages.collect { messages.add(it) } }
+    }
+
+    private fun waitFor(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10000
+        while (!condition()) {
+            assertTrue("timed out; messages $messages", System.currentTimeMillis() < end)
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
+    /** A recorded clip: frames video samples filled with mark, with sound, in the app's folder. */
+    private fun clip(name: String, width: Int, height: Int, frames: Int, mark: Byte): Uri {
+        val resolver = activity.contentResolver
+        val uri = resolver.insert(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, ContentValues().apply {
+            put(MediaStore.MediaColumns.DISPLAY_NAME, name)
+            put(MediaStore.MediaColumns.MIME_TYPE, "video/mp4")
+            put(MediaStore.MediaColumns.RELATIVE_PATH, "Movies/ClipRecorder/")
+            put(MediaStore.MediaColumns.IS_PENDING, 1)
+        })!!
+        val video = ByteArray(frames * S.F_2.VIDEO_SAMPLE_SIZE) { mark }
+        val durationUs = frames * 1_000_000L / 30
+        val sound = ByteArray((durationUs * S.F_2.AUDIO_SAMPLE_RATE / 1024 / 1_000_000L).toInt() * S.F_2.AUDIO_SAMPLE_SIZE) { 1 }
+        resolver.openOutputStream(uri)!!.use { it.write(video); it.write(sound) }
+        S.F_2.register(activity, uri, Size(width, height), 0, 30, durationUs, video, sound)
+        resolver.update(uri, ContentValues().apply { put(MediaStore.MediaColumns.IS_PENDING, 0) }, null, null)
+        return uri
+    }
+
+    private fun clips(): List<ClipItem> {
+        viewModel.refreshClips()
+        Thread.sleep(50)
+        shadowOf(Looper.getMainLooper()).idle()
+        return viewModel.clipsState.value
+    }
+
+    private fun videoSamples(uri: Uri): List<Byte> {
+        val extractor = MediaExtractor()
+        extractor.setDataSource(activity, uri, null)
+        val marks = ArrayList<Byte>()
+        for (i in 0 until extractor.trackCount) {
+            val format = extractor.getTrackFormat(i)
+            if (!format.getString("mime")!!.startsWith("video/")) continue
+            extractor.selectTrack(i)
+            val buffer = ByteBuffer.allocate(format.getInteger("max-input-size"))
+            while (extractor.readSampleData(buffer, 0) >= 0) {
+                marks.add(buffer.get(0))
+                buffer.clear()
+                if (!extractor.advance()) break
+            }
+        }
+        extractor.release()
+        return marks
+    }
+
+    /** The merge button's check (MergeClipsTask), as launched with the playlist's clips in order. */
+    private fun pressMerge(ordered: List<ClipItem>) =
+        runBlocking { MergeClipsTask(ordered, viewModel, null).invoke(this) }
+
+    @Test
+    fun mergeOfOneSizeConcatenatesInPlaylistOrderWithTheChosenClipsMetadata() {
+        val a = clip("a.mp4", 64, 48, 3, 7)
+        val b = clip("b.mp4", 64, 48, 2, 9)
+        waitFor { clips().size == 2 }
+        val byUri = clips().associateBy { it.uri }
+        pressMerge(listOf(byUri[b]!!, byUri[a]!!))
+        val info = viewModel.pendingClip.value!!
+        assertEquals(listOf(b, a), info.clips.map { it.uri })
+
+        viewModel.startPendingMerge(viewModel.settings, a)
+        waitFor { messages.any { it.startsWith("結合完了") } }
+        val merged = clips().single { it.name.contains("merged_") }
+        assertEquals(listOf<Byte>(9, 9, 7, 7, 7), videoSamples(merged.uri))
+        assertEquals(166L, merged.durationMs)
+        assertTrue(clips().any { it.uri == a })
+    }
+
+    @Test
+    fun differentSizesGoThroughTheScaleConfirmAndAreScaledToTheSmaller() {
+        clip("a.mp4", 64, 48, 2, 7)
+        clip("b.mp4", 128, 96, 2, 9)
+        waitFor { clips().size == 2 }
+        clips().forEach { viewModel.toggleClipSelection(it) }
+        pressMerge(viewModel.clipsState.value)
+        viewModel.startPendingMerge(viewModel.settings, null)
+        val scale = viewModel.pendingUri.value!!
+        assertEquals(64, scale.targetWidth)
+        assertEquals(48, scale.targetHeight)
+
+        viewModel.confirmTitleCard(viewModel.settings)
+        waitFor { messages.any { it.startsWith("結合完了") } }
+        val merged = clips().single { it.name.contains("merged_") }
+        assertEquals(64 to 48, merged.width to merged.height)
+        assertTrue(videoSamples(merged.uri).size > 2)
+    }
+
+    @Test
+    fun clipsOfAnotherAspectRatioAreRefused() {
+        clip("a.mp4", 64, 48, 2, 7)
+        clip("b.mp4", 64, 36, 2, 9)
+        waitFor { clips().size == 2 }
+        pressMerge(clips())
+        waitFor { messages.isNotEmpty() }
+        assertTrue(messages[0], messages[0].startsWith("縦向きと横向きのクリップは結合できません ("))
+        assertNull(viewModel.pendingClip.value)
+    }
+
+    @Test
+    fun applyingEffectsSavesANewClipNamedWithTheirSuffixes() {
+        clip("VID_1.mp4", 64, 48, 2, 7)
+        waitFor { clips().size == 1 }
+        viewModel.toggleClipSelection(clips()[0])
+        ClipAction(viewModel, 4, listOf(MonochromeEffect, VignetteEffect(0.4f))).invoke()
+        waitFor { clips().any { it.name == "VID_1_bw_vig.mp4" } }
+        assertEquals(2, videoSamples(clips().first { it.name == "VID_1_bw_vig.mp4" }.uri).size)
+    }
+
+    @Test
+    fun playlistStepsSortsBackToRecordingOrderAndAdvancesAtEachClipsEnd() {
+        fun item(name: String, taken: Long) = ClipItem(Uri.parse("content://media/$name"), name, 1000, 1, 64, 48, taken)
+        val tracks = Q0.t_2().apply { addAll(listOf(item("late", 3), item("early", 1), item("mid", 2))) }
+        val index = compose.IntStateImpl(2)
+        val autoplay = compose.ObjectState(false)
+        val counter = compose.IntStateImpl(0)
+        app.media.ZoomStepAction(index, tracks, autoplay, counter).b()
+        assertEquals(1 to 1, index.f() to counter.f())
+        app.media.ZoomStepAction(tracks, index, autoplay, counter, 0).b()
+        assertEquals(listOf("early", "mid", "late"), tracks.map { (it as ClipItem).name })
+        assertEquals(0, index.f())
+
+        val completion = app.media.PlaylistCompletionListener(tracks, index, autoplay, counter, compose.ObjectState(true))
+        completion.onCompletion(null)
+        assertEquals(1 to true, index.f() to autoplay.value)
+        index.h(2)
+        completion.onCompletion(null)
+        assertEquals(0 to false, index.f() to autoplay.value)
+    }
+}
