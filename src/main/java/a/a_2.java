@@ -74,4 +74,17 @@ public final class a_2 {
     public static void f(app.camera.CameraViewModel viewModel, Z2.a_2 onBack, G0.p_2 composer, int changed) {
         compose.UiNode.emit(composer, "Column", null, null, null);
     }
+
+    /** Fits the video (videoWidth x videoHeight) into the TextureView, keeping its aspect ratio. */
+    public static void h(android.view.TextureView view, int videoWidth, int videoHeight) {
+        int width = view.getWidth();
+        int height = view.getHeight();
+        if (width == 0 || height == 0 || videoWidth == 0 || videoHeight == 0) {
+            return;
+        }
+        float scale = Math.min(width / (float) videoWidth, height / (float) videoHeight);
+        android.graphics.Matrix matrix = new android.graphics.Matrix();
+        matrix.setScale(videoWidth * scale / width, videoHeight * scale / height, width / 2f, height / 2f);
+        view.setTransform(matrix);
+    }
 }

@@ -1,6 +1,11 @@
 package app.camera
 
 import android.content.ContentValues
+import android.graphics.SurfaceTexture
+import android.media.MediaPlayer
+import android.view.Surface
+import androidx.compose.runtime.MutableState
+import org.robolectric.shadows.util.DataSource
 import android.media.MediaExtractor
 import android.net.Uri
 import android.os.Looper
@@ -178,5 +183,46 @@ class MergeTest {
         index.h(2)
         completion.onCompletion(null)
         assertEquals(0 to false, index.f() to autoplay.value)
+    }
+
+    @Test
+    fun previewPlaysTheClipsInOrderAndAdvancesWhenOneEnds() {
+        val a = clip("a.mp4", 64, 48, 3, 7)
+        val b = clip("b.mp4", 64, 48, 2, 9)
+        waitFor { clips().size == 2 }
+        val byUri = clips().associateBy { it.uri }
+        val tracks = Q0.t_2().apply { add(byUri[b]); add(byUri[a]) }
+        val player = MediaPlayer()
+        val index = compose.IntStateImpl(0)
+        val autoplay = compose.ObjectState(true)
+        val playing = compose.ObjectState(false)
+        val counter = compose.IntStateImpl(0)
+        val surface = compose.ObjectState(Surface(SurfaceTexture(0)))
+        @Suppress("UNCHECKED_CAST")
+        fun prepare() = GlobalScope.launch(Dispatchers.Main) {
+            app.media.VideoPlayerPreparer(
+                tracks as List<ClipItem>, surface as MutableState<Surface?>, index, autoplay as MutableState<Boolean>,
+                compose.ObjectState(false) as MutableState<Boolean>, playing as MutableState<Boolean>, player, activity,
+                compose.IntStateImpl(0), compose.IntStateImpl(0), compose.ObjectState(null) as MutableState<Boolean>, counter
+            )(this)
+        }
+        fun source() = shadowOf(player).dataSource
+        fun advance(condition: () -> Boolean) {
+            val end = System.currentTimeMillis() + 10000
+            while (!condition()) {
+                assertTrue("timed out", System.currentTimeMillis() < end)
+                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
+            }
+        }
+
+        prepare()
+        advance { player.isPlaying }
+        assertEquals(DataSource.toDataSource(activity, b), source())
+        advance { counter.f() == 1 }
+        assertEquals(1, index.f())
+        prepare()
+        advance { player.isPlaying && source() == DataSource.toDataSource(activity, a) }
+        advance { counter.f() == 2 }
+        assertEquals(0 to false, index.f() to playing.value)
     }
 }

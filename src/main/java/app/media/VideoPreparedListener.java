@@ -3,7 +3,7 @@ package app.media;
 import android.media.MediaPlayer;
 import android.view.TextureView;
 
-import video.VideoPlayerHelper;
+import kotlinx.coroutines.CancellableContinuation;
 
 /**
  * Runs once the player is prepared: clears loading, fits the texture to the video size, optionally
@@ -11,12 +11,12 @@ import video.VideoPlayerHelper;
  */
 public final class VideoPreparedListener implements MediaPlayer.OnPreparedListener {
    public final boolean autoPlay;
-   public final k3.g_2 onReady;
+   public final CancellableContinuation onReady;
    public final G0.c0_2 loadingState;
    public final G0.c0_2 textureState;
    public final G0.c0_2 playingState;
 
-   public VideoPreparedListener(boolean autoPlay, k3.g_2 onReady, G0.c0_2 loadingState, G0.c0_2 textureState,
+   public VideoPreparedListener(boolean autoPlay, CancellableContinuation onReady, G0.c0_2 loadingState, G0.c0_2 textureState,
          G0.c0_2 playingState) {
       this.autoPlay = autoPlay;
       this.onReady = onReady;
@@ -32,7 +32,7 @@ public final class VideoPreparedListener implements MediaPlayer.OnPreparedListen
       // The texture view may not be attached yet; scaling is skipped and the dimensions are not
       // kept for later.
       if (textureView != null) {
-         VideoPlayerHelper.scaleTexture(textureView, player.getVideoWidth(), player.getVideoHeight());
+         a.a_2.h(textureView, player.getVideoWidth(), player.getVideoHeight());
       }
 
       if (autoPlay) {
@@ -43,9 +43,9 @@ public final class VideoPreparedListener implements MediaPlayer.OnPreparedListen
       }
 
       // Resume the waiting coroutine only while it is still active.
-      k3.g_2 continuation = this.onReady;
-      if (continuation.x()) {
-         continuation.w(L2.o_2.a);
+      CancellableContinuation continuation = this.onReady;
+      if (continuation.isActive()) {
+         continuation.resumeWith(L2.o_2.a);
       }
    }
 }

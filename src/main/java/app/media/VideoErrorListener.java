@@ -7,10 +7,10 @@ import android.media.MediaPlayer;
  * listener.
  */
 public final class VideoErrorListener implements MediaPlayer.OnErrorListener {
-   public final k3.g_2 onFailure;
+   public final kotlinx.coroutines.CancellableContinuation onFailure;
    public final G0.c0_2 errorState;
 
-   public VideoErrorListener(k3.g_2 onFailure, G0.c0_2 errorState) {
+   public VideoErrorListener(kotlinx.coroutines.CancellableContinuation onFailure, G0.c0_2 errorState) {
       this.onFailure = onFailure;
       this.errorState = errorState;
    }
@@ -18,11 +18,11 @@ public final class VideoErrorListener implements MediaPlayer.OnErrorListener {
    @Override
    public final boolean onError(MediaPlayer player, int what, int extra) {
       this.errorState.setValue(Boolean.FALSE);
-      k3.g_2 continuation = this.onFailure;
+      kotlinx.coroutines.CancellableContinuation continuation = this.onFailure;
       // Resumes only an active continuation; resuming one that already finished or was cancelled
       // would fail.
-      if (continuation.x()) {
-         continuation.w(L2.o_2.a);
+      if (continuation.isActive()) {
+         continuation.resumeWith(L2.o_2.a);
       }
 
       return true;

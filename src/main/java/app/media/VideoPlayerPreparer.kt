@@ -42,10 +42,10 @@ internal class VideoPlayerPreparer(
                 player.reset()
                 player.setSurface(surface)
                 player.setDataSource(context, source.uri)
-                player.setOnVideoSizeChangedListener(VideoSizeListener(videoWidth, videoHeight, videoShown))
-                player.setOnPreparedListener(VideoPreparedListener(playWhenReady, cont, preparing, videoShown, ready))
-                player.setOnErrorListener(VideoErrorListener(cont, preparing))
-                player.setOnCompletionListener(PlaylistCompletionListener(playlist, currentIndex, autoPlay, playbackMode, ready))
+                player.setOnVideoSizeChangedListener(VideoSizeListener(videoWidth as G0.g0_2, videoHeight as G0.g0_2, videoShown as G0.c0_2))
+                player.setOnPreparedListener(VideoPreparedListener(playWhenReady, cont, preparing as G0.c0_2, videoShown as G0.c0_2, ready as G0.c0_2))
+                player.setOnErrorListener(VideoErrorListener(cont, preparing as G0.c0_2))
+                player.setOnCompletionListener(PlaylistCompletionListener(playlist as Q0.t_2, currentIndex as G0.g0_2, autoPlay as G0.c0_2, playbackMode as G0.g0_2, ready as G0.c0_2))
                 player.prepareAsync()
             } catch (_: Throwable) {
                 preparing.value = false
