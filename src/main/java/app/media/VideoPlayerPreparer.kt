@@ -53,7 +53,8 @@ internal class VideoPlayerPreparer(
             }
             // If the caller is cancelled while preparing, the player is reset so it does not go on
             // loading a source that is no longer wanted.
-            cont.invokeOnCancellation(MediaPlayerResetHandler(scope, player))
+            @Suppress("UNCHECKED_CAST")
+            cont.invokeOnCancellation(MediaPlayerResetHandler(scope, player) as (Throwable?) -> Unit)
         }
     }
 }
