@@ -54,7 +54,7 @@ class CameraViewModel(application: Application) :
     AndroidViewModel(application) {
 
     val settings = SettingsRepository(app())
-    @JvmField val clipsState = MutableStateFlow<List<ClipItem>>(emptyList())
+    @JvmField val clipsState = flow.MutableFlow<List<ClipItem>>(emptyList())
     val clips = clipsState.asStateFlow()
     val recordingState = MutableStateFlow(false)
     val isRecording = recordingState.asStateFlow()
@@ -62,8 +62,8 @@ class CameraViewModel(application: Application) :
     val isContinuous = continuousState.asStateFlow()
     val mergingState = MutableStateFlow(false)
     val isMerging = mergingState.asStateFlow()
-    val mergeProgressState = MutableStateFlow(0.0f)
-    val mergeProgress = mergeProgressState.asStateFlow()
+    @JvmField val mergeProgressState = flow.MutableFlow(0.0f)
+    @JvmField val mergeProgress = mergeProgressState
     val messageChannel = MutableSharedFlow<String>(extraBufferCapacity = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST)
     val messages = messageChannel.asSharedFlow()
     val pendingTitleCardState = MutableStateFlow<ScaleConfirmInfo?>(null)
@@ -142,7 +142,7 @@ class CameraViewModel(application: Application) :
     val whiteBalance = whiteBalanceState.asStateFlow()
     val isProcessingState = MutableStateFlow(false)
     @JvmField val isProcessing = recordingState
-    @JvmField val overlayState = MutableStateFlow(0.0f)
+    @JvmField val overlayState = flow.MutableFlow(0.0f)
     val overlayLevel = overlayState.asStateFlow()
 
     init {
@@ -182,14 +182,54 @@ class CameraViewModel(application: Application) :
     @JvmField val timelapseProgressState = MutableStateFlow(0 to 0)
     /** A title video is being generated. */
     @JvmField val isGeneratingTitle = MutableStateFlow(false)
+    /** GIF and background-music work in progress (the spinners of the clips bar). */
+    @JvmField val isCreatingGif = MutableStateFlow(false)
+    @JvmField val isAddingBgm = MutableStateFlow(false)
+    /** The linear zoom slider's value. */
+    @JvmField val linearZoomState = flow.MutableFlow(0.0f)
     /** The back lenses to choose from, and the chosen camera id (null: the default back camera). */
     @JvmField val cameraOptions = MutableStateFlow<List<CameraOption>>(emptyList())
     @JvmField val selectedCameraIdFlow = MutableStateFlow<String?>(null)
     /** The clips waiting for the merge's metadata choice, and the size the merge would scale to. */
     @JvmField val pendingClip = pendingMergeState
     @JvmField val pendingUri = pendingTitleCardState
+    /** An edited clip is being written, and how far (0..1). */
+    @JvmField val editingState = MutableStateFlow(false)
+    @JvmField val editProgressState = MutableStateFlow(0.0f)
 
     fun requireApplication(): Application = app()
+
+    /** The settings store (the zoom overrides of the lens buttons are read from it). */
+    val settingsHolder: app.prefs.PlayerSettings by lazy { app.prefs.PlayerSettings(app()) }
+
+    private var settingsJob: Job? = null
+
+    /**
+     * Follows the stored camera settings: quality, frame rate, stabilization and the chosen back
+     * camera go into the binding (the camera is bound again when one changes once it is bound), and
+     * the saved lens zoom ratios into the lens buttons.
+     */
+    fun load(settings: app.prefs.PlayerSettings) {
+        settingsJob?.cancel()
+        settingsJob = viewModelScope.launch {
+            launch {
+                kotlinx.coroutines.flow.combine(
+                    settings.videoResolution, settings.frameRate, settings.stabilization, settings.selectedCameraId,
+                ) { quality, fps, stabilization, cameraId -> listOf(quality, fps, stabilization, cameraId) }
+                    .collect { (quality, fps, stabilization, cameraId) ->
+                        val changed = quality != videoResolution || fps != frameRate ||
+                            stabilization != stabilizationEnabled || cameraId != selectedCameraId
+                        videoResolution = quality as VideoResolution
+                        frameRate = fps as FrameRate
+                        stabilizationEnabled = stabilization as Boolean
+                        selectedCameraId = cameraId as String?
+                        selectedCameraIdFlow.value = selectedCameraId
+                        if (changed && camera != null) bindCamera()
+                    }
+            }
+            settings.zoomOverrides.collect { applyZoomOverrides(this@CameraViewModel) }
+        }
+    }
 
     /** Deletes the clips at uris, then refreshes the list (ShareClipsTask). */
     suspend fun shareEditedClips(uris: List<Uri>) {
@@ -200,8 +240,42 @@ class CameraViewModel(application: Application) :
     suspend fun transcodeSlowInPlace(uri: Uri, outName: String): Unit =
         throw NotImplementedError("transcodeSlowInPlace is written by issue 7, Recording")
 
-    suspend fun saveEditedClip(clip: ClipItem, effects: List<app.video.VideoEffect>): Unit =
-        throw NotImplementedError("saveEditedClip is written by issue 14, Edit a clip with effects")
+    /**
+     * Writes clip with effects applied as a new clip named after it with the effects' suffixes
+     * (e.g. "VID_1_bw_vig.mp4"), hidden until written; a failed write is removed and reported.
+     */
+    suspend fun saveEditedClip(clip: ClipItem, effects: List<app.video.VideoEffect>) {
+        editingState.value = true
+        editProgressState.value = 0.0f
+        val suffixes = effects.joinToString("") { app.prefs.PreferenceMappers(7).invoke(it) as String }
+        val fileName = clip.name.substringBeforeLast('.') + suffixes + ".mp4"
+        val values = ContentValues()
+        values.put("_display_name", fileName)
+        values.put("mime_type", "video/mp4")
+        values.put("relative_path", "Movies/ClipRecorder")
+        values.put("is_pending", 1)
+        val resolver = app().contentResolver
+        val outputUri = resolver.insert(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, values)
+        try {
+            if (outputUri == null) throw java.io.IOException("\u51fa\u529b\u30d5\u30a1\u30a4\u30eb\u4f5c\u6210\u5931\u6557")
+            withContext(Dispatchers.IO) {
+                resolver.openFileDescriptor(outputUri, "w")!!.use {
+                    app.video.EffectRenderer.render(app(), clip.uri, effects, it.fileDescriptor) { p -> editProgressState.value = p }
+                }
+            }
+            val doneValues = ContentValues()
+            doneValues.put("is_pending", 0)
+            resolver.update(outputUri, doneValues, null, null)
+            refreshClips()
+            messageChannel.emit("\u4fdd\u5b58\u5b8c\u4e86: " + fileName)
+        } catch (e: Exception) {
+            Log.e("CameraVM", "edit", e)
+            if (outputUri != null) resolver.delete(outputUri, null, null)
+            messageChannel.emit("\u7de8\u96c6\u5931\u6557: " + e.message)
+        } finally {
+            editingState.value = false
+        }
+    }
 
     /**
      * Creates the output entry first with is_pending set to 1 so it stays hidden until written;
