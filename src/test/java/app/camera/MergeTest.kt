@@ -18,6 +18,7 @@ import app.video.ClipItem
 import app.video.MonochromeEffect
 import app.video.VignetteEffect
 import java.nio.ByteBuffer
+import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
@@ -125,6 +126,25 @@ class MergeTest {
     }
 
     @Test
+    fun sourcesAreDeletedAfterTheMergeWhenTheSettingIsOn() {
+        @Suppress("UNCHECKED_CAST")
+        val store = app.prefs.DataStoreProvider.dataStore(activity) as androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences>
+        runBlocking { store.edit { it[app.prefs.PlayerSettings.FLAG_B] = true } }
+        clip("a.mp4", 64, 48, 2, 7)
+        clip("b.mp4", 64, 48, 2, 9)
+        waitFor { clips().size == 2 }
+        try {
+            pressMerge(clips())
+            viewModel.startPendingMerge(viewModel.settings, null)
+            waitFor { messages.any { it.startsWith("結合完了") } }
+            assertEquals(listOf(true), clips().map { it.name.contains("merged_") })
+        } finally {
+            // The data store outlives the test.
+            runBlocking { store.edit { it[app.prefs.PlayerSettings.FLAG_B] = false } }
+        }
+    }
+
+    @Test
     fun differentSizesGoThroughTheScaleConfirmAndAreScaledToTheSmaller() {
         clip("a.mp4", 64, 48, 2, 7)
         clip("b.mp4", 128, 96, 2, 9)
@@ -136,7 +156,7 @@ class MergeTest {
         assertEquals(64, scale.targetWidth)
         assertEquals(48, scale.targetHeight)
 
-        viewModel.confirmTitleCard(viewModel.settings)
+        app.media.ActionInvoker(viewModel, viewModel.settings, 0).invoke()
         waitFor { messages.any { it.startsWith("結合完了") } }
         val merged = clips().single { it.name.contains("merged_") }
         assertEquals(64 to 48, merged.width to merged.height)
