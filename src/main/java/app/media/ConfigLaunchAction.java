@@ -1,0 +1,42 @@
+package app.media;
+
+import app.prefs.PlayerSettings;
+import app.prefs.TimelapseInterval;
+import coroutine.CoroutineLaunchers;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import scope.LaunchScope;
+
+/**
+ * Click action that launches a coroutine; kind 0 runs the item load, any other kind the once only
+ * item load, both with the same mode.
+ */
+public final class ConfigLaunchAction implements Function0 {
+   public final int kind;
+   public final LaunchScope scope;
+   public final PlayerSettings state;
+   public final TimelapseInterval value;
+
+   public ConfigLaunchAction(final LaunchScope scope, final PlayerSettings state, final TimelapseInterval value, final int kind) {
+      this.kind = kind;
+      this.scope = scope;
+      this.state = state;
+      this.value = value;
+   }
+
+   @Override
+   public final Object invoke() {
+      switch(this.kind) {
+      case 0: {
+         LoadItemsCoroutine block = new LoadItemsCoroutine(this.state, this.value, null);
+         CoroutineLaunchers.launch(this.scope, null, null, block, 3);
+         return Unit.INSTANCE;
+      }
+      default: {
+         LoadItemsOnceCoroutine block = new LoadItemsOnceCoroutine(this.state, this.value, null);
+         CoroutineLaunchers.launch(this.scope, null, null, block, 3);
+         return Unit.INSTANCE;
+      }
+      }
+   }
+}
