@@ -82,7 +82,7 @@ public final class ComposableParams implements Function2 {
         // The argument order must match the OptionsPanel signature exactly. Several neighbours
         // share types, such as the three float paddings and the Function1 callbacks, so a swap
         // would still compile.
-        MediaScreens.OptionsPanel(title, titleCallback, subtitle, subtitleCallback, titleSize, titleSizeCallback, enabled, enabledCallback, colorRes, colorCallback, iconRes, iconCallback, showDivider, showDividerCallback, style, styleCallback, startPadding, startPaddingCallback, endPadding, endPaddingCallback, stylePadding, stylePaddingCallback, onClick, onClickCallback, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), RecomposeScopeImplKt.updateChangedFlags(defaultFlags), RecomposeScopeImplKt.updateChangedFlags(extraFlags));
+        MediaScreens.OptionsPanel(title, (Z2.c_2) titleCallback, subtitle, (Z2.c_2) subtitleCallback, titleSize, (Z2.c_2) titleSizeCallback, enabled, (Z2.c_2) enabledCallback, colorRes, (Z2.c_2) colorCallback, iconRes, (Z2.c_2) iconCallback, showDivider, (Z2.c_2) showDividerCallback, style, (Z2.c_2) styleCallback, startPadding, (Z2.c_2) startPaddingCallback, endPadding, (Z2.c_2) endPaddingCallback, stylePadding, (Z2.c_2) stylePaddingCallback, (Z2.a_2) onClick, (Z2.c_2) onClickCallback, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), RecomposeScopeImplKt.updateChangedFlags(defaultFlags), RecomposeScopeImplKt.updateChangedFlags(extraFlags));
         return Unit.INSTANCE;
     }
 }

@@ -23,11 +23,11 @@ public final class IndexClickAction implements Function0 {
         Object obj = this.$selection;
         switch ($r8$classId) {
             case 0:
-                List list = MediaComposables.backgroundColors;
+                List list = MediaScreens.backgroundColors;
                 ((G0.g0_2) obj).h(i);
                 return unit;
             case 1:
-                List list2 = MediaComposables.backgroundColors;
+                List list2 = MediaScreens.backgroundColors;
                 ((G0.g0_2) obj).h(i);
                 return unit;
             case 2:

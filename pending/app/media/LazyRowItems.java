@@ -28,7 +28,7 @@ public final class LazyRowItems implements Function1 {
       LazyRowScope scope = (LazyRowScope)receiver;
       switch(kind) {
       case 0: {
-         List colors = MediaComposables.backgroundColors;
+         List colors = MediaScreens.backgroundColors;
          int size = colors.size();
          ItemIndexLookup lookup = new ItemIndexLookup(2, colors);
          ItemListContent itemContent = new ItemListContent(colors, this.scrollOffset, this.content, 0);
@@ -41,7 +41,7 @@ public final class LazyRowItems implements Function1 {
          return Unit.INSTANCE;
       }
       default: {
-         List colors = MediaComposables.accentColors;
+         List colors = MediaScreens.accentColors;
          int size = colors.size();
          ItemIndexLookup lookup = new ItemIndexLookup(3, colors);
          ItemListContent itemContent = new ItemListContent(colors, this.scrollOffset, this.content, 1);

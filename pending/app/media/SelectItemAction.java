@@ -41,7 +41,7 @@ public final class SelectItemAction implements Lambda0 {
         switch (this.switchId) {
             case 0:
                 MergeMetaSelectInfo mergeMetaSelectInfo = (MergeMetaSelectInfo) items;
-                List list = MediaComposables.backgroundColors;
+                List list = MediaScreens.backgroundColors;
                 // The index is read when clicked and not range-checked, so an index outside the
                 // clip list throws IndexOutOfBoundsException.
                 int index = ((IntValueState) selectedState).readInt();

@@ -7,9 +7,9 @@ import D0.h3_2;
 
 import java.util.Iterator;
 
-import lambdas.BoundCallback;
-import lambdas.StateLambda;
-import app.video.MediaStyle;
+import app.clip.actions.ClipAction;
+import app.clip.actions.StateUpdater;
+import app.prefs.OutputResolution;
 
 /// Compose content of the title video editor: a preview of the styled title plus controls for
 /// position, size, duration, orientation, resolution, writing direction and colors.
@@ -36,7 +36,7 @@ public final class StyledTextEditor implements Z2.e_2 {
 	public final int durationSeconds;
 	public final Z2.c_2 onSecondsChange;
 	public final Z2.c_2 onDirectionChange;
-	public final MediaStyle resolution;
+	public final OutputResolution resolution;
 	public final Z2.c_2 onResolutionChange;
 	public final Z2.c_2 onWritingChange;
 	public final Z2.a_2 onClick;
@@ -46,7 +46,7 @@ public final class StyledTextEditor implements Z2.e_2 {
 			String subtitle, Z2.c_2 onSubtitleChange, Z2.c_2 onBackgroundColorChange, int textColor,
 			Z2.c_2 onTextColorChange, float horizontalPosition, float verticalPosition, float textScale,
 			boolean verticalWriting, Z2.c_2 onHorizontalChange, Z2.c_2 onVerticalChange, Z2.c_2 onSizeChange,
-			int durationSeconds, Z2.c_2 onSecondsChange, Z2.c_2 onDirectionChange, MediaStyle resolution,
+			int durationSeconds, Z2.c_2 onSecondsChange, Z2.c_2 onDirectionChange, OutputResolution resolution,
 			Z2.c_2 onResolutionChange, Z2.c_2 onWritingChange, Z2.a_2 onClick, Z2.c_2 onCreate, int variant) {
 		this.variant = variant;
 		this.isPortrait = isPortrait;
@@ -142,7 +142,7 @@ public final class StyledTextEditor implements Z2.e_2 {
 			if (sizeObserverRef == empty) {
 				// The observer is remembered without keys. It always writes into the same size
 				// state created above.
-				sizeObserverRef = new StateLambda(mutableSizeState, 7);
+				sizeObserverRef = new StateUpdater(mutableSizeState, 7);
 				composer.g0(sizeObserverRef);
 			}
 			Z2.c_2 sizeObserver = (Z2.c_2) sizeObserverRef;
@@ -201,7 +201,7 @@ public final class StyledTextEditor implements Z2.e_2 {
 				boolean offsetChanged = composer.d(offsetXPx) | composer.d(offsetYPx);
 				Object offsetRef = composer.M();
 				if (offsetChanged || offsetRef == empty) {
-					offsetRef = new PreviewOffsetLambda(offsetXPx, offsetYPx);
+					offsetRef = new OffsetModifier(offsetXPx, offsetYPx);
 					composer.g0(offsetRef);
 				}
 				Z2.c_2 offsetPositionProvider = (Z2.c_2) offsetRef;
@@ -375,7 +375,7 @@ public final class StyledTextEditor implements Z2.e_2 {
 			boolean horizontalChanged = composer.f(horizontalCallback);
 			Object callbackRef = composer.M();
 			if (horizontalChanged || callbackRef == empty) {
-				callbackRef = new ValueCallbackLambda(5, horizontalCallback);
+				callbackRef = new ValueForwarder(5, horizontalCallback);
 				composer.g0(callbackRef);
 			}
 			Z2.c_2 positionSliderCallback = (Z2.c_2) callbackRef;
@@ -391,14 +391,14 @@ public final class StyledTextEditor implements Z2.e_2 {
 			if (resetChanged || resetRef == empty) {
 				// The reset lambda captures all three callbacks. It is rebuilt whenever any one of
 				// them changes identity.
-				resetRef = new PositionResetLambda(5, horizontalCallback, verticalCallback, sizeCallback);
+				resetRef = new ActionRunner(5, horizontalCallback, verticalCallback, sizeCallback);
 				composer.g0(resetRef);
 			}
 			Z2.a_2 resetCallback = (Z2.a_2) resetRef;
 			composer.t();
 			float resetButtonWidth = 56;
 			D0.D1_2.j(resetCallback, androidx.compose.foundation.layout.c_2.n(companion, resetButtonWidth), false, null, null, null, null,
-					androidx.compose.foundation.layout.a_2.a(0), null, EditorSingletons.resetButtonContent, composer, 817889328, 380);
+					androidx.compose.foundation.layout.a_2.a(0), null, ActionButtons.RESET_ACTION, composer, 817889328, 380);
 			composer.s();
 			o0.X_2 verticalRowPolicy = o0.W.a(rowArrangement, rowAlignment, composer, 48);
 			int verticalRowKey = G0.d_2.G(composer);
@@ -425,7 +425,7 @@ public final class StyledTextEditor implements Z2.e_2 {
 			boolean verticalChanged = composer.f(verticalCallback);
 			Object verticalRef = composer.M();
 			if (verticalChanged || verticalRef == empty) {
-				verticalRef = new ValueCallbackLambda(0, verticalCallback);
+				verticalRef = new ValueForwarder(0, verticalCallback);
 				composer.g0(verticalRef);
 			}
 			Z2.c_2 positionDevCallback = (Z2.c_2) verticalRef;
@@ -461,7 +461,7 @@ public final class StyledTextEditor implements Z2.e_2 {
 			boolean sizeChanged = composer.f(sizeCallback);
 			Object sizeRef = composer.M();
 			if (sizeChanged || sizeRef == empty) {
-				sizeRef = new ValueCallbackLambda(1, sizeCallback);
+				sizeRef = new ValueForwarder(1, sizeCallback);
 				composer.g0(sizeRef);
 			}
 			Z2.c_2 textSizeDevCallback = (Z2.c_2) sizeRef;
@@ -477,12 +477,12 @@ public final class StyledTextEditor implements Z2.e_2 {
 			boolean titleChanged = composer.f(titleCallback);
 			Object titleRef = composer.M();
 			if (titleChanged || titleRef == empty) {
-				titleRef = new ValueCallbackLambda(2, titleCallback);
+				titleRef = new ValueForwarder(2, titleCallback);
 				composer.g0(titleRef);
 			}
 			Z2.c_2 titleDevCallback = (Z2.c_2) titleRef;
 			composer.t();
-			D0.o1_2.a(titleText, titleDevCallback, titleFieldModifier, false, false, null, EditorSingletons.titleLabel, null, null, null, null, null, null, false, null, null,
+			D0.o1_2.a(titleText, titleDevCallback, titleFieldModifier, false, false, null, ThemeTokens.dragState, null, null, null, null, null, null, false, null, null,
 					null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
 			o0.e_2.b(composer, androidx.compose.foundation.layout.c_2.d(companion, smallSpacing));
 			S0.o_2 subtitleFieldModifier = androidx.compose.foundation.layout.c_2.c(companion);
@@ -491,12 +491,12 @@ public final class StyledTextEditor implements Z2.e_2 {
 			boolean subtitleChanged = composer.f(subtitleCallback);
 			Object subtitleRef = composer.M();
 			if (subtitleChanged || subtitleRef == empty) {
-				subtitleRef = new ValueCallbackLambda(3, subtitleCallback);
+				subtitleRef = new ValueForwarder(3, subtitleCallback);
 				composer.g0(subtitleRef);
 			}
 			Z2.c_2 subtitleDevCallback = (Z2.c_2) subtitleRef;
 			composer.t();
-			D0.o1_2.a(subtitleText, subtitleDevCallback, subtitleFieldModifier, false, false, null, EditorSingletons.subtitleLabel, null, null, null, null, null, null, false, null, null,
+			D0.o1_2.a(subtitleText, subtitleDevCallback, subtitleFieldModifier, false, false, null, ThemeTokens.disabledState, null, null, null, null, null, null, false, null, null,
 					null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
 			float rowSpacing = 12;
 			o0.e_2.b(composer, androidx.compose.foundation.layout.c_2.d(companion, rowSpacing));
@@ -533,7 +533,7 @@ public final class StyledTextEditor implements Z2.e_2 {
 			boolean secondsChanged = composer.f(secondsCallback);
 			Object secondsRef = composer.M();
 			if (secondsChanged || secondsRef == empty) {
-				secondsRef = new ValueCallbackLambda(4, secondsCallback);
+				secondsRef = new ValueForwarder(4, secondsCallback);
 				composer.g0(secondsRef);
 			}
 			Z2.c_2 secondsSliderCallback = (Z2.c_2) secondsRef;
@@ -567,24 +567,24 @@ public final class StyledTextEditor implements Z2.e_2 {
 			if (portraitChanged || portraitRef == empty) {
 				// The portrait and landscape chips share one callback and differ only by the
 				// lambda variant. Both are rebuilt when that callback changes.
-				portraitRef = new ClickCallbackLambda(0, directionCallback);
+				portraitRef = new BooleanForwarder(0, directionCallback);
 				composer.g0(portraitRef);
 			}
 			Z2.a_2 onPortraitClick = (Z2.a_2) portraitRef;
 			composer.t();
-			D0.l0_2.a(portrait, onPortraitClick, EditorSingletons.portraitLabel, null, false, null, null, null, EditorColors.chipColors(composer), null, null, null, composer, 384, 0, 3832);
+			D0.l0_2.a(portrait, onPortraitClick, ThemeTokens.selectedState, null, false, null, null, null, MediaScreens.highlightColors(composer), null, null, null, composer, 384, 0, 3832);
 			o0.e_2.b(composer, androidx.compose.foundation.layout.c_2.n(companion, smallSpacing));
 			boolean landscape = !portrait;
 			composer.W(1854501438);
 			boolean landscapeChanged = composer.f(directionCallback);
 			Object landscapeRef = composer.M();
 			if (landscapeChanged || landscapeRef == empty) {
-				landscapeRef = new ClickCallbackLambda(1, directionCallback);
+				landscapeRef = new BooleanForwarder(1, directionCallback);
 				composer.g0(landscapeRef);
 			}
 			Z2.a_2 onLandscapeClick = (Z2.a_2) landscapeRef;
 			composer.t();
-			D0.l0_2.a(landscape, onLandscapeClick, EditorSingletons.landscapeLabel, null, false, null, null, null, EditorColors.chipColors(composer), null, null, null, composer, 384, 0, 3832);
+			D0.l0_2.a(landscape, onLandscapeClick, ThemeTokens.indicatorState, null, false, null, null, null, MediaScreens.highlightColors(composer), null, null, null, composer, 384, 0, 3832);
 			composer.s();
 			o0.e_2.b(composer, androidx.compose.foundation.layout.c_2.d(companion, smallSpacing));
 			o0.X_2 resolutionRowPolicy = o0.W.a(rowArrangement, rowAlignment, composer, 48);
@@ -607,18 +607,18 @@ public final class StyledTextEditor implements Z2.e_2 {
 					((g3_2) composer.k(controlsTypography)).b(), composer, 6, 0, 65534);
 			o0.e_2.b(composer, androidx.compose.foundation.layout.c_2.n(companion, rowSpacing));
 			composer.W(1854518525);
-			Iterator iterator = MediaStyle.entries().iterator();
-			MediaStyle selectedResolution;
+			Iterator iterator = OutputResolution.getEntries().iterator();
+			OutputResolution selectedResolution;
 			// The selected resolution is read on every pass. After the loop it still holds
 			// this.resolution, which the create lambda below captures.
 			while (true) {
-				M2.b_2 entries = (M2.b_2) iterator;
+				Iterator entries = iterator;
 				boolean hasNext = entries.hasNext();
 				selectedResolution = this.resolution;
 				if (!hasNext) {
 					break;
 				}
-				MediaStyle option = (MediaStyle) entries.next();
+				OutputResolution option = (OutputResolution) entries.next();
 				boolean selected = selectedResolution == option;
 				composer.W(-1652786275);
 				Z2.c_2 resolutionCallback = this.onResolutionChange;
@@ -627,15 +627,15 @@ public final class StyledTextEditor implements Z2.e_2 {
 				boolean optionChanged = composer.f(resolutionCallback) | composer.f(option);
 				Object resolutionChangeCallback = composer.M();
 				if (optionChanged || resolutionChangeCallback == empty) {
-					resolutionChangeCallback = new BoundCallback(resolutionCallback, 3, option);
+					resolutionChangeCallback = new ClipAction(resolutionCallback, 3, option);
 					composer.g0(resolutionChangeCallback);
 				}
 				Z2.a_2 onOptionClick = (Z2.a_2) resolutionChangeCallback;
 				composer.t();
 				// The trailing 6 is end padding between resolution chips.
-				D0.l0_2.a(selected, onOptionClick, O0.f_2.b(1506235363, new ResolutionLabelLambda(1, option), composer),
+				D0.l0_2.a(selected, onOptionClick, O0.f_2.b(1506235363, new DeleteConfirmContent2(1, option), composer),
 						androidx.compose.foundation.layout.a_2.m(companion, 0.0F, 0.0F, 6, 0.0F, 11), false, null, null, null,
-						EditorColors.chipColors(composer), null, null, null, composer, 3456, 0, 3824);
+						MediaScreens.highlightColors(composer), null, null, null, composer, 3456, 0, 3824);
 			}
 			composer.t();
 			composer.s();
@@ -665,23 +665,23 @@ public final class StyledTextEditor implements Z2.e_2 {
 			boolean horizontalWritingChanged = composer.f(writingCallback);
 			Object horizontalWritingRef = composer.M();
 			if (horizontalWritingChanged || horizontalWritingRef == empty) {
-				horizontalWritingRef = new ClickCallbackLambda(2, writingCallback);
+				horizontalWritingRef = new BooleanForwarder(2, writingCallback);
 				composer.g0(horizontalWritingRef);
 			}
 			Z2.a_2 onHorizontalWritingClick = (Z2.a_2) horizontalWritingRef;
 			composer.t();
-			D0.l0_2.a(horizontalWriting, onHorizontalWritingClick, EditorSingletons.horizontalWritingLabel, null, false, null, null, null, EditorColors.chipColors(composer), null, null, null, composer, 384, 0, 3832);
+			D0.l0_2.a(horizontalWriting, onHorizontalWritingClick, ThemeTokens.checkedState, null, false, null, null, null, MediaScreens.highlightColors(composer), null, null, null, composer, 384, 0, 3832);
 			o0.e_2.b(composer, androidx.compose.foundation.layout.c_2.n(companion, smallSpacing));
 			composer.W(1854554496);
 			boolean verticalWritingChanged = composer.f(writingCallback);
 			Object verticalWritingRef = composer.M();
 			if (verticalWritingChanged || verticalWritingRef == empty) {
-				verticalWritingRef = new ClickCallbackLambda(3, writingCallback);
+				verticalWritingRef = new BooleanForwarder(3, writingCallback);
 				composer.g0(verticalWritingRef);
 			}
 			Z2.a_2 onVerticalWritingClick = (Z2.a_2) verticalWritingRef;
 			composer.t();
-			D0.l0_2.a(vertical, onVerticalWritingClick, EditorSingletons.verticalWritingLabel, null, false, null, null, null, EditorColors.chipColors(composer), null, null, null, composer, 384, 0, 3832);
+			D0.l0_2.a(vertical, onVerticalWritingClick, ThemeTokens.uncheckedState, null, false, null, null, null, MediaScreens.highlightColors(composer), null, null, null, composer, 384, 0, 3832);
 			composer.s();
 			float colorSectionSpacing = 10;
 			o0.e_2.b(composer, androidx.compose.foundation.layout.c_2.d(companion, colorSectionSpacing));
@@ -698,7 +698,7 @@ public final class StyledTextEditor implements Z2.e_2 {
 			boolean backgroundChanged = backgroundValueChanged | composer.f(backgroundCallback);
 			Object backgroundRef = composer.M();
 			if (backgroundChanged || backgroundRef == empty) {
-				backgroundRef = new ColorPickLambda(background, 0, backgroundCallback);
+				backgroundRef = new LazyRowItems(background, 0, backgroundCallback);
 				composer.g0(backgroundRef);
 			}
 			Z2.c_2 backgroundPicker = (Z2.c_2) backgroundRef;
@@ -717,7 +717,7 @@ public final class StyledTextEditor implements Z2.e_2 {
 			boolean textColorChanged = textColorValueChanged | composer.f(textColorCallback);
 			Object textColorRef = composer.M();
 			if (textColorChanged || textColorRef == empty) {
-				textColorRef = new ColorPickLambda(textColorValue, 1, textColorCallback);
+				textColorRef = new LazyRowItems(textColorValue, 1, textColorCallback);
 				composer.g0(textColorRef);
 			}
 			Z2.c_2 textColorPicker = (Z2.c_2) textColorRef;
@@ -741,7 +741,7 @@ public final class StyledTextEditor implements Z2.e_2 {
 				A.j_2.o(buttonRowKey, composer, buttonRowKey, buttonRowSetKey);
 			}
 			G0.d_2.V(composer, p1.i_2.d(), buttonRowModifier);
-			O0.a_2 backButtonContent = EditorSingletons.backButtonContent;
+			O0.a_2 backButtonContent = ThemeTokens.fillState;
 			// The back button forwards onClick directly, without a remembered wrapper.
 			D0.D1_2.j(onClick, null, false, null, null, null, null, null, null, backButtonContent, composer, 805306368, 510);
 			o0.e_2.b(composer, androidx.compose.foundation.layout.c_2.n(companion, smallSpacing));
@@ -753,14 +753,14 @@ public final class StyledTextEditor implements Z2.e_2 {
 					| composer.c(offsetX) | composer.c(offsetY) | composer.c(scale);
 			Object onApplyValue = composer.M();
 			if (createChanged || onApplyValue == empty) {
-				onApplyValue = new CreateVideoLambda(createCallback, titleText, subtitleText, seconds, portrait, selectedResolution, background, textColorValue, vertical, offsetX, offsetY, scale);
+				onApplyValue = new ConfigBuilderAction(createCallback, titleText, subtitleText, seconds, portrait, selectedResolution, background, textColorValue, vertical, offsetX, offsetY, scale);
 				composer.g0(onApplyValue);
 			}
 			Z2.a_2 onApplyCallback = (Z2.a_2) onApplyValue;
 			composer.t();
 			// Create is enabled only when the title has non-whitespace text. A subtitle alone does
 			// not enable it.
-			D0.D1_2.b(onApplyCallback, null, i3.f_2.i0(titleText).toString().length() > 0, null, null, null, null, null, null, EditorSingletons.createButtonContent, composer,
+			D0.D1_2.b(onApplyCallback, null, i3.f_2.i0(titleText).toString().length() > 0, null, null, null, null, null, null, ThemeTokens.strokeState, composer,
 					805306368, 506);
 			composer.s();
 			composer.s();

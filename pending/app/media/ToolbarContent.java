@@ -37,7 +37,7 @@ public final class ToolbarContent implements Function2 {
         ((Number) obj2).intValue();
         // The four callbacks are passed in constructor order; swapping two would still compile but
         // would connect the wrong actions.
-        MediaScreens.DetailedMediaItemCard(this.info, this.arg1, this.arg2, this.arg3, this.arg4, this.arg5, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+        MediaScreens.DetailedMediaItemCard(this.info, this.arg1, this.arg2, this.arg3, this.arg4, (O0.a_2) this.arg5, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -19,6 +19,7 @@ data class ClipItem(
     /** The same fields under the names other renderings use. */
     @JvmField val selected: Boolean = isSelected
     @JvmField val value: Uri = uri
+    @JvmField val displayName: String = name
 
     companion object {
         /** copy(isSelected = selected), as the Java callers write it. */
