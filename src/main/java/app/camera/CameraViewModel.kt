@@ -108,8 +108,10 @@ class CameraViewModel(application: Application) :
     val overlayVisible = overlayVisibleState.asStateFlow()
     val isAnalyzingState = MutableStateFlow(false)
     val isAnalyzing = isAnalyzingState.asStateFlow()
-    val sliderValueState = MutableStateFlow(0.0f)
+    val sliderValueState = flow.MutableFlow(0.0f)
     val sliderValue = sliderValueState.asStateFlow()
+    /** The value of the camera screen's second slider. */
+    @JvmField val linearZoomState = sliderValueState
     val isSavingState = MutableStateFlow(false)
     val isSaving = isSavingState.asStateFlow()
     val cameraFacingState = MutableStateFlow<Int?>(null)
@@ -191,13 +193,43 @@ class CameraViewModel(application: Application) :
     /** The clips waiting for the merge's metadata choice, and the size the merge would scale to. */
     @JvmField val pendingClip = pendingMergeState
     @JvmField val pendingUri = pendingTitleCardState
-    /** The value of the camera screen's second slider. */
-    @JvmField val linearZoomState = sliderValueState
     /** An edited clip is being written, and how far (0..1). */
     @JvmField val editingState = MutableStateFlow(false)
     @JvmField val editProgressState = MutableStateFlow(0.0f)
 
     fun requireApplication(): Application = app()
+
+    /** The settings store (the zoom overrides of the lens buttons are read from it). */
+    val settingsHolder: app.prefs.PlayerSettings by lazy { app.prefs.PlayerSettings(app()) }
+
+    private var settingsJob: Job? = null
+
+    /**
+     * Follows the stored camera settings: quality, frame rate, stabilization and the chosen back
+     * camera go into the binding (the camera is bound again when one changes once it is bound), and
+     * the saved lens zoom ratios into the lens buttons.
+     */
+    fun load(settings: app.prefs.PlayerSettings) {
+        settingsJob?.cancel()
+        settingsJob = viewModelScope.launch {
+            launch {
+                kotlinx.coroutines.flow.combine(
+                    settings.videoResolution, settings.frameRate, settings.stabilization, settings.selectedCameraId,
+                ) { quality, fps, stabilization, cameraId -> listOf(quality, fps, stabilization, cameraId) }
+                    .collect { (quality, fps, stabilization, cameraId) ->
+                        val changed = quality != videoResolution || fps != frameRate ||
+                            stabilization != stabilizationEnabled || cameraId != selectedCameraId
+                        videoResolution = quality as VideoResolution
+                        frameRate = fps as FrameRate
+                        stabilizationEnabled = stabilization as Boolean
+                        selectedCameraId = cameraId as String?
+                        selectedCameraIdFlow.value = selectedCameraId
+                        if (changed && camera != null) bindCamera()
+                    }
+            }
+            settings.zoomOverrides.collect { applyZoomOverrides(this@CameraViewModel) }
+        }
+    }
 
     /** Deletes the clips at uris, then refreshes the list (ShareClipsTask). */
     suspend fun shareEditedClips(uris: List<Uri>) {
