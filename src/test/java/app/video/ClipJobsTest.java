@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import activity.ActivityOutcome;
 import android.content.Intent;
 import android.graphics.Color;
 import android.media.MediaFormat;
@@ -66,7 +65,7 @@ public class ClipJobsTest {
     public void pickedMusicGoesUnderTheSelectedClipAsANewClip() throws Exception {
         selectedClip(MediaFixtures.clip(activity, "c.mp4", 64, 36, 0, 15, (byte) 'V', true));
         Uri music = MediaFixtures.clip(activity, "m.m4a", 64, 36, 0, 90, (byte) 'M', true);
-        new ResultCallback(viewModel, 1).invoke(new ActivityOutcome(-1, new Intent().setData(music)));
+        new ResultCallback(viewModel, 1).invoke(new activity.ActivityOutcome(-1, new Intent().setData(music)));
         waitFor(() -> clipNamed("_bgm_") != null);
         Uri made = clipNamed("_bgm_").uri;
         assertEquals('V', MediaFixtures.samples(activity, made, "video/").get(0)[0]);
@@ -78,7 +77,7 @@ public class ClipJobsTest {
     public void musicWithoutSoundIsReportedNotThrown() throws Exception {
         selectedClip(MediaFixtures.clip(activity, "c.mp4", 64, 36, 0, 15, (byte) 'V', true));
         Uri silent = MediaFixtures.clip(activity, "s.mp4", 64, 36, 0, 15, (byte) 'S', false);
-        new ResultCallback(viewModel, 1).invoke(new ActivityOutcome(-1, new Intent().setData(silent)));
+        new ResultCallback(viewModel, 1).invoke(new activity.ActivityOutcome(-1, new Intent().setData(silent)));
         waitFor(() -> !viewModel.isAddingBgm.getValue() && viewModel.clipsState.getValue().get(0).selected);
         assertEquals(1, viewModel.clipsState.getValue().size());
     }
