@@ -108,8 +108,10 @@ class CameraViewModel(application: Application) :
     val overlayVisible = overlayVisibleState.asStateFlow()
     val isAnalyzingState = MutableStateFlow(false)
     val isAnalyzing = isAnalyzingState.asStateFlow()
-    val sliderValueState = MutableStateFlow(0.0f)
+    val sliderValueState = flow.MutableFlow(0.0f)
     val sliderValue = sliderValueState.asStateFlow()
+    /** The value of the camera screen's second slider. */
+    @JvmField val linearZoomState = sliderValueState
     val isSavingState = MutableStateFlow(false)
     val isSaving = isSavingState.asStateFlow()
     val cameraFacingState = MutableStateFlow<Int?>(null)
@@ -185,8 +187,6 @@ class CameraViewModel(application: Application) :
     /** GIF and background-music work in progress (the spinners of the clips bar). */
     @JvmField val isCreatingGif = MutableStateFlow(false)
     @JvmField val isAddingBgm = MutableStateFlow(false)
-    /** The linear zoom slider's value. */
-    @JvmField val linearZoomState = flow.MutableFlow(0.0f)
     /** The back lenses to choose from, and the chosen camera id (null: the default back camera). */
     @JvmField val cameraOptions = MutableStateFlow<List<CameraOption>>(emptyList())
     @JvmField val selectedCameraIdFlow = MutableStateFlow<String?>(null)

@@ -4,7 +4,7 @@ import adapter.CallbackAdapter;
 import android.app.Application;
 import android.view.OrientationEventListener;
 import androidx.lifecycle.LifecycleOwner;
-import app.camera.CameraOrientationListener;
+import app.camera.OrientationTracker;
 import app.camera.CameraViewModel;
 import app.prefs.AspectRatio;
 import app.prefs.FrameRate;
@@ -90,9 +90,9 @@ public final class CameraSetupCoroutine extends SuspendBlock implements Function
       viewModel.frameRate = fps;
       viewModel.selectedCameraId = label;
       viewModel.aspectRatio = aspectRatio;
-      viewModel.stabilizationAllowed = flag;
+      viewModel.setStabilizationEnabled(flag);
       // The selected id is also pushed to the observable holder so watchers learn of the switch.
-      viewModel.selectedCameraData.setValue(label);
+      viewModel.selectedCameraIdFlow.setValue(label);
       viewModel.lifecycleOwner = lifecycleOwner;
       viewModel.previewView = previewView;
       viewModel.refreshClips();
@@ -104,7 +104,7 @@ public final class CameraSetupCoroutine extends SuspendBlock implements Function
       }
 
       Application application = viewModel.requireApplication();
-      CameraOrientationListener orientationListener = new CameraOrientationListener(viewModel, application);
+      OrientationTracker orientationListener = new OrientationTracker(viewModel, application);
       orientationListener.enable();
       viewModel.orientationListener = orientationListener;
       Application providerContext = viewModel.requireApplication();
