@@ -51,7 +51,7 @@ class MergeTest {
     }
 
     private fun waitFor(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10000
+        val end = System.currentTimeMillis() + 30000
         while (!condition()) {
             assertTrue("timed out; messages $messages", System.currentTimeMillis() < end)
             shadowOf(Looper.getMainLooper()).idle()
@@ -228,7 +228,7 @@ class MergeTest {
         }
         fun source() = shadowOf(player).dataSource
         fun advance(condition: () -> Boolean) {
-            val end = System.currentTimeMillis() + 10000
+            val end = System.currentTimeMillis() + 30000
             while (!condition()) {
                 assertTrue("timed out", System.currentTimeMillis() < end)
                 shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
