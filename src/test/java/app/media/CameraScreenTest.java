@@ -28,6 +28,8 @@ public class CameraScreenTest {
 
     @Before
     public void start() {
+        // A new process: CameraX's provider singleton starts empty.
+        provider.CameraProviderHolder.INSTANCE.cachedFuture = null;
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(CAMERA, RECORD_AUDIO);
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         viewModel = new ViewModelProvider(activity).get(CameraViewModel.class);
