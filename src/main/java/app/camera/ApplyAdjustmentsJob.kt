@@ -29,9 +29,16 @@ private suspend fun applyAdjustmentsJob(viewModel: CameraViewModel, scaleRange: 
     viewModel.cameraOptions.value = updated
 }
 
-/** The current camera's zoom range, which the saved lens zoom ratios are kept in. */
+/**
+ * The current camera's zoom range, which the saved lens zoom ratios are kept in; before the camera
+ * reports its zoom state there is no range to keep them in.
+ */
 private fun zoomRange(viewModel: CameraViewModel) =
-    ZoomRange(viewModel.zoomRatioState.value, viewModel.minZoomState.value, viewModel.maxZoomState.value)
+    if (viewModel.zoomStateReceived) {
+        ZoomRange(viewModel.zoomRatioState.value, viewModel.minZoomState.value, viewModel.maxZoomState.value)
+    } else {
+        ZoomRange(viewModel.zoomRatioState.value, 0f, Float.MAX_VALUE)
+    }
 
 /** Applies the saved lens zoom ratios to the view model's lens options. */
 internal suspend fun applyZoomOverrides(viewModel: CameraViewModel) = applyAdjustmentsJob(viewModel, zoomRange(viewModel))
