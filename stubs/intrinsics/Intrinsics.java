@@ -5,6 +5,11 @@ public final class Intrinsics {
     private Intrinsics() {
     }
 
+    /** areEqual under its minified name. */
+    public static boolean a(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
     public static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }

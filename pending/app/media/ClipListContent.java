@@ -12,7 +12,7 @@ import app.video.ClipItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 /**
  * Selection dialogs listing clips with radio buttons; id 0 picks the clip for rotation and codec

@@ -1,7 +1,7 @@
 package app.media;
 
 import checks.NullChecks;
-import config.ConfigScope;
+import app.video.MediaConfig;
 import coroutines.CoroutineLaunchers;
 import functions.UnaryFunction;
 import geometry.OffsetValue;
@@ -42,15 +42,15 @@ public final class EventLambda implements UnaryFunction {
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
-                ConfigScope configScope = (ConfigScope) obj;
+                MediaConfig configScope = (MediaConfig) obj;
                 NullChecks.checkNotNullParameter(configScope, "config");
-                // The state is set to false before the HDR check, so it is cleared even when the
+                // The state is set to false before the title-busy check, so it is cleared even when the
                 // coroutine is not launched.
                 this.state.setValue(Boolean.FALSE);
                 CameraViewModel cameraViewModel = (CameraViewModel) this.target;
-                // The coroutine is launched only while the HDR state is false; it runs in the
+                // The coroutine is launched only while no title video is being generated; it runs in the
                 // scope tied to the view model.
-                if (!((Boolean) cameraViewModel.hdrState.getValue()).booleanValue()) {
+                if (!((Boolean) cameraViewModel.isGeneratingTitle.getValue()).booleanValue()) {
                     CoroutineLaunchers.launch(androidx.lifecycle.O_2.j(cameraViewModel), null, null, new TitleVideoCoroutine(cameraViewModel, configScope, null), 3);
                 }
                 return UnitValue.INSTANCE;

@@ -7,7 +7,7 @@ import app.video.ClipItem
  * Loads a clip thumbnail off the caller's thread and stores it, possibly null, in the given state.
  */
 class LoadImageCoroutine(
-    @JvmField val context: Context,
+    @JvmField val appContext: Context,
     @JvmField val clip: ClipItem,
     @JvmField val thumbnailState: G0.c0_2,
     completion: P2.d_2?
@@ -26,7 +26,7 @@ class LoadImageCoroutine(
     override fun m(completion: P2.d_2?, value: Any?): P2.d_2 {
         val item = clip
         val state = thumbnailState
-        return LoadImageCoroutine(context, item, state, completion)
+        return LoadImageCoroutine(appContext, item, state, completion)
     }
 
     override fun p(result: Any?): Any? {
@@ -47,17 +47,15 @@ class LoadImageCoroutine(
             this.target = thumbnailState
             target = thumbnailState
             this.label = 1
-            val screens = MediaScreens.items
             // The loader runs on another dispatcher; its result arrives here or, after suspension,
             // as the resume value.
-            outcome = k3.z_2.y(k3.F_2.b, VideoThumbnailLoader(context, uri, null), this)
+            outcome = k3.z_2.y(k3.F_2.b, VideoThumbnailLoader(appContext, uri, null), this)
             if (outcome === suspended) {
                 return suspended
             }
         }
         // A null thumbnail is still written, clearing any earlier image.
-        val thumbnail = outcome as Thumbnail?
-        val screens = MediaScreens.items
+        val thumbnail = outcome as VideoThumbnail?
         target.setValue(thumbnail)
         return L2.o_2.a
     }
