@@ -14,9 +14,13 @@ internal class ExternalVideoLauncher(
     private val settings: PlayerSettings,
     private val context: Context,
     private val videoUri: Uri,
-    private val candidates: MutableState<List<AppInfo>?>,
-    private val chooserUri: MutableState<Uri?>,
-) {
+    private val candidates: MutableState<Any?>,
+    private val chooserUri: MutableState<Any?>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** Launched as a coroutine (ResultPanelContent.invoke$startExport). */
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // With appList false, a remembered package is tried first. If it cannot be started, it is
         // cleared and the candidate lookup runs.
