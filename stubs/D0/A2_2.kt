@@ -3,12 +3,12 @@ package D0
 
 import kotlinx.coroutines.delay
 
-class A2_2 {
+class A2_2 : platform.ConnectionState() {
     private val current = compose.ObjectState(null)
 
     fun message(): String? = current.value as String?
 
-    suspend fun showSnackbar(message: String) {
+    override suspend fun showSnackbar(message: String) {
         current.value = message
         try {
             delay(4000)
