@@ -61,7 +61,7 @@ public final class ModePickerSection implements Function2 {
                     }
                     Function0 function02 = (Function0) remembered2;
                     composer2.q(false);
-                    D0.D1_2.b(function02, null, false, null, null, null, null, null, null, VideoComposables.buttonLabel, composer2, 805306368, 510);
+                    D0.D1_2.b(function02, null, false, null, null, null, null, null, null, VideoComposables.lambdaD, composer2, 805306368, 510);
                 } else {
                     composer2.R();
                 }
