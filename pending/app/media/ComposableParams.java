@@ -1,6 +1,6 @@
 package app.media;
 
-import app.video.MediaStyle;
+import app.prefs.OutputResolution;
 import G0.Composer;
 import G0.RecomposeScopeImplKt;
 import L2.Unit;
@@ -27,7 +27,7 @@ public final class ComposableParams implements Function2 {
     public final Function1 iconCallback;
     public final boolean showDivider;
     public final Function1 showDividerCallback;
-    public final MediaStyle style;
+    public final OutputResolution style;
     public final Function1 styleCallback;
     public final float startPadding;
     public final Function1 startPaddingCallback;
@@ -45,7 +45,7 @@ public final class ComposableParams implements Function2 {
     public final int defaultFlags;
     public final int extraFlags;
 
-    public ComposableParams(String title, Function1 titleCallback, String subtitle, Function1 subtitleCallback, int titleSize, Function1 titleSizeCallback, boolean enabled, Function1 enabledCallback, int colorRes, Function1 colorCallback, int iconRes, Function1 iconCallback, boolean showDivider, Function1 showDividerCallback, MediaStyle style, Function1 styleCallback, float startPadding, Function1 startPaddingCallback, float endPadding, Function1 endPaddingCallback, float stylePadding, Function1 stylePaddingCallback, Function0 onClick, Function1 onClickCallback, int changedFlags, int defaultFlags, int extraFlags) {
+    public ComposableParams(String title, Function1 titleCallback, String subtitle, Function1 subtitleCallback, int titleSize, Function1 titleSizeCallback, boolean enabled, Function1 enabledCallback, int colorRes, Function1 colorCallback, int iconRes, Function1 iconCallback, boolean showDivider, Function1 showDividerCallback, OutputResolution style, Function1 styleCallback, float startPadding, Function1 startPaddingCallback, float endPadding, Function1 endPaddingCallback, float stylePadding, Function1 stylePaddingCallback, Function0 onClick, Function1 onClickCallback, int changedFlags, int defaultFlags, int extraFlags) {
         this.title = title;
         this.titleCallback = titleCallback;
         this.subtitle = subtitle;
@@ -82,7 +82,7 @@ public final class ComposableParams implements Function2 {
         // The argument order must match the OptionsPanel signature exactly. Several neighbours
         // share types, such as the three float paddings and the Function1 callbacks, so a swap
         // would still compile.
-        MediaScreens.OptionsPanel(title, titleCallback, subtitle, subtitleCallback, titleSize, titleSizeCallback, enabled, enabledCallback, colorRes, colorCallback, iconRes, iconCallback, showDivider, showDividerCallback, style, styleCallback, startPadding, startPaddingCallback, endPadding, endPaddingCallback, stylePadding, stylePaddingCallback, onClick, onClickCallback, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), RecomposeScopeImplKt.updateChangedFlags(defaultFlags), RecomposeScopeImplKt.updateChangedFlags(extraFlags));
+        MediaScreens.OptionsPanel(title, (Z2.c_2) titleCallback, subtitle, (Z2.c_2) subtitleCallback, titleSize, (Z2.c_2) titleSizeCallback, enabled, (Z2.c_2) enabledCallback, colorRes, (Z2.c_2) colorCallback, iconRes, (Z2.c_2) iconCallback, showDivider, (Z2.c_2) showDividerCallback, style, (Z2.c_2) styleCallback, startPadding, (Z2.c_2) startPaddingCallback, endPadding, (Z2.c_2) endPaddingCallback, stylePadding, (Z2.c_2) stylePaddingCallback, (Z2.a_2) onClick, (Z2.c_2) onClickCallback, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), RecomposeScopeImplKt.updateChangedFlags(defaultFlags), RecomposeScopeImplKt.updateChangedFlags(extraFlags));
         return Unit.INSTANCE;
     }
 }

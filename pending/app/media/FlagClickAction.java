@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * One click handler type for several captured states; the class id picked in the constructor
  * selects which write runs.
  */
-public final class FlagClickAction implements Function0 {
+public final class FlagClickAction implements Z2.a_2 {
     public final int $r8$classId;
     public final G0.c0_2 $state$inlined;
 
@@ -38,23 +38,23 @@ public final class FlagClickAction implements Function0 {
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 5:
-                List list = MediaComposables.backgroundColors;
+                List list = MediaScreens.backgroundColors;
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 6:
-                List list2 = MediaComposables.backgroundColors;
+                List list2 = MediaScreens.backgroundColors;
                 mutableState.setValue(null);
                 return unit;
             case 7:
-                List list3 = MediaComposables.backgroundColors;
+                List list3 = MediaScreens.backgroundColors;
                 mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue())));
                 return unit;
             case 8:
-                List list4 = MediaComposables.backgroundColors;
+                List list4 = MediaScreens.backgroundColors;
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             case 9:
-                List list5 = MediaComposables.backgroundColors;
+                List list5 = MediaScreens.backgroundColors;
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             case 10:

@@ -15,4 +15,15 @@ data class ClipItem(
     @JvmField val height: Int,
     @JvmField val dateTaken: Long,
     @JvmField val isSelected: Boolean = false
-)
+) {
+    /** The same fields under the names other renderings use. */
+    @JvmField val selected: Boolean = isSelected
+    @JvmField val value: Uri = uri
+    @JvmField val displayName: String = name
+
+    companion object {
+        /** copy(isSelected = selected), as the Java callers write it. */
+        @JvmStatic
+        fun copy(clip: ClipItem, selected: Boolean): ClipItem = clip.copy(isSelected = selected)
+    }
+}

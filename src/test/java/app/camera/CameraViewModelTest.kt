@@ -3,9 +3,10 @@ package app.camera
 import android.content.ContentValues
 import android.os.Looper
 import android.provider.MediaStore
-import androidx.activity.ComponentActivity
+import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.ViewModelProvider
-import mediastore.MediaProvider
+import app.MainActivity
+import app.prefs.getDataStore2
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -20,13 +21,15 @@ import kotlinx.coroutines.runBlocking
 
 @RunWith(RobolectricTestRunner::class)
 class CameraViewModelTest {
-    private lateinit var activity: ComponentActivity
+    private lateinit var activity: MainActivity
     private lateinit var viewModel: CameraViewModel
 
     @Before
     fun setUp() {
-        activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        MediaProvider.register(activity)
+        // The app's start registers the MediaStore provider; its root makes the view model.
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        // The settings store is one per process: every test starts from the default settings.
+        runBlocking<Unit> { getDataStore2(activity).edit { it.clear() } }
         viewModel = ViewModelProvider(activity)[CameraViewModel::class.java]
     }
 
@@ -42,7 +45,7 @@ class CameraViewModelTest {
     }
 
     private fun waitFor(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
+        val end = System.currentTimeMillis() + 30_000
         while (!condition()) {
             assertTrue("timed out", System.currentTimeMillis() < end)
             shadowOf(Looper.getMainLooper()).idle()

@@ -1,0 +1,57 @@
+package app.media;
+
+import app.prefs.PlayerSettings;
+
+/**
+ * One class serves two callbacks, and the constructor that is used fixes which one. Argument order
+ * differs between the two constructors, so keep them distinct.
+ */
+public final class ActionCallback implements Z2.c_2 {
+    // Selects which of the two callbacks this instance performs
+    public final int kind;
+    public final p3.e_2 scope;
+    public final G0.c0_2 state;
+    public final PlayerSettings playerSettings;
+
+    public ActionCallback(p3.e_2 scope, G0.c0_2 mutableState, PlayerSettings playerSettings) {
+        this.kind = 0;
+        this.scope = scope;
+        this.state = mutableState;
+        this.playerSettings = playerSettings;
+    }
+
+    public ActionCallback(p3.e_2 scope, PlayerSettings playerSettings, G0.c0_2 mutableState) {
+        this.kind = 1;
+        this.scope = scope;
+        this.playerSettings = playerSettings;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        switch (this.kind) {
+            case 0:
+                {
+                    // The new boolean is stored first. Work is launched only when it becomes true,
+                    // and turning it false just updates the state.
+                    Boolean value = (Boolean) obj;
+                    boolean booleanValue = value;
+                    this.state.setValue(value);
+                    if (booleanValue) {
+                        ToggleLambda toggleLambda = new ToggleLambda(this.playerSettings, null);
+                        k3.z_2.q(this.scope, null, null, toggleLambda, 3);
+                    }
+                    return L2.o_2.a;
+                }
+            default:
+                {
+                    a3.i_2.f((v0.O_2) obj, "$this$KeyboardActions");
+                    // When the keyboard action fires, submission runs in a coroutine on the given
+                    // scope, so the callback returns immediately.
+                    SubmitValueAltCoroutine submit = new SubmitValueAltCoroutine(this.playerSettings, this.state, null);
+                    k3.z_2.q(this.scope, null, null, submit, 3);
+                    return L2.o_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.media;
+
+import app.prefs.PlayerSettings;
+import core.UnitValue;
+import coroutines.CoroutineLaunchers;
+import functions.Lambda0;
+import runtime.MutableValue;
+import scope.LaunchScope;
+
+// Click action that launches a settings coroutine.
+public final class LaunchPairAction implements Lambda0 {
+    public final int switchId;
+    public final LaunchScope scope;
+    public final PlayerSettings request;
+    public final MutableValue flag;
+
+    public LaunchPairAction(LaunchScope scope, PlayerSettings playerSettings, MutableValue flag, int i) {
+        this.switchId = i;
+        this.scope = scope;
+        this.request = playerSettings;
+        this.flag = flag;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Both cases launch on the given scope with the same request and flag and differ only in
+        // the coroutine they start.
+        switch (this.switchId) {
+            case 0:
+                CoroutineLaunchers.launch(this.scope, null, null, new MuteStateUpdater(this.request, (androidx.compose.runtime.MutableState) this.flag, null), 3);
+                return UnitValue.INSTANCE;
+            default:
+                CoroutineLaunchers.launch(this.scope, null, null, new ReadFlagLambda(this.request, (androidx.compose.runtime.MutableState) this.flag, null), 3);
+                return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.media;
+
+import java.util.Comparator;
+
+import app.video.ClipItem;
+
+/**
+ * Orders apps by label, or clips by timestamp, depending on kind.
+ */
+public final class TrackComparator implements Comparator {
+    // 0 compares apps by label, otherwise clips by timestamp
+    public final int kind;
+
+    public TrackComparator(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final int compare(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                return y.c_2.m(((AppInfo) obj).label, ((AppInfo) obj2).label);
+            default:
+                return y.c_2.m(((ClipItem) obj).dateTaken, ((ClipItem) obj2).dateTaken);
+        }
+    }
+}
