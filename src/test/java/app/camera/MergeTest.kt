@@ -179,7 +179,13 @@ class MergeTest {
         clip("VID_1.mp4", 64, 48, 2, 7)
         waitFor { clips().size == 1 }
         viewModel.toggleClipSelection(clips()[0])
-        ClipAction(viewModel, 4, listOf(MonochromeEffect, VignetteEffect(0.4f))).invoke()
+        val host = compose.ComposeHost(activity, activity)
+        host.setContent { composer: G0.p_2, _: Int -> O.g_2.b(viewModel, object : Z2.a_2 { override fun invoke(): Any = Unit }, composer, 0) }
+        assertTrue(host.click("モノクロ"))
+        host.recomposeNow()
+        assertTrue(host.click("弱"))
+        host.recomposeNow()
+        assertTrue(host.click("適用して保存"))
         waitFor { clips().any { it.name == "VID_1_bw_vig.mp4" } }
         assertEquals(2, videoSamples(clips().first { it.name == "VID_1_bw_vig.mp4" }.uri).size)
     }

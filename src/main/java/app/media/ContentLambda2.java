@@ -29,7 +29,7 @@ public final class ContentLambda2 implements Function2 {
                     composer.R();
                 } else {
                     boolean booleanValue = !((Boolean) this.$state.getValue()).booleanValue();
-                    O0.a_2 iconContent = MediaLambdas.iconContent;
+                    O0.a_2 iconContent = ShapeTokens.shapeMedium;
                     // The control is enabled only while the state holds false.
                     D0.D1_2.g(this.$onClick, null, booleanValue, null, null, iconContent, composer, 196608, 26);
                 }
@@ -40,7 +40,7 @@ public final class ContentLambda2 implements Function2 {
                 if ((i & 3) == 2 && composer2.D()) {
                     composer2.R();
                 } else {
-                    O0.a_2 titleContent = MediaLambdas.titleContent;
+                    O0.a_2 titleContent = ShapeTokens.shapeSmall;
                     function0 = this.$onClick;
                     obj3 = this.$state;
                     // Builds a nested id 0 instance sharing the same click callback and state,

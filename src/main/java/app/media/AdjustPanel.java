@@ -190,7 +190,7 @@ public final class AdjustPanel implements Function3 {
                composer.W(869558130);
                Object grainChange = composer.M();
                if(grainChange == empty) {
-                  grainChange = new FloatStateUpdater(grainStrength, 3);
+                  grainChange = new FloatForwarder(grainStrength, 3);
                   composer.g0(grainChange);
                }
                Function1 onGrainChange = (Function1)grainChange;
@@ -269,7 +269,7 @@ public final class AdjustPanel implements Function3 {
                composer.W(869609615);
                Object aberrationChange = composer.M();
                if(aberrationChange == empty) {
-                  aberrationChange = new FloatStateUpdater(aberrationStrength, 4);
+                  aberrationChange = new FloatForwarder(aberrationStrength, 4);
                   composer.g0(aberrationChange);
                }
                Function1 onAberrationChange = (Function1)aberrationChange;
@@ -392,7 +392,7 @@ public final class AdjustPanel implements Function3 {
                composer.W(869307503);
                Object brightnessChange = composer.M();
                if(brightnessChange == empty) {
-                  brightnessChange = new FloatStateUpdater(brightness, 5);
+                  brightnessChange = new FloatForwarder(brightness, 5);
                   composer.g0(brightnessChange);
                }
                Function1 onBrightnessChange = (Function1)brightnessChange;
@@ -410,7 +410,7 @@ public final class AdjustPanel implements Function3 {
                composer.W(869324717);
                Object contrastChange = composer.M();
                if(contrastChange == empty) {
-                  contrastChange = new FloatStateUpdater(contrast, 6);
+                  contrastChange = new FloatForwarder(contrast, 6);
                   composer.g0(contrastChange);
                }
                Function1 onContrastChange = (Function1)contrastChange;
@@ -427,7 +427,7 @@ public final class AdjustPanel implements Function3 {
                composer.W(869341839);
                Object saturationChange = composer.M();
                if(saturationChange == empty) {
-                  saturationChange = new FloatStateUpdater(saturation, 7);
+                  saturationChange = new FloatForwarder(saturation, 7);
                   composer.g0(saturationChange);
                }
                Function1 onSaturationChange = (Function1)saturationChange;
@@ -463,7 +463,7 @@ public final class AdjustPanel implements Function3 {
             Function0 onClick = (Function0)action;
             composer.q(false);
             // The button is disabled while busyState is true.
-            D0.D1_2.g(onClick, null, !(Boolean)this.busyState.getValue(), null, null, ComposableLambdas.topBarActionIcon, composer, 196608, 26);
+            D0.D1_2.g(onClick, null, !(Boolean)this.busyState.getValue(), null, null, VideoComposables.lambdaI, composer, 196608, 26);
          }
          return Unit.INSTANCE;
       }

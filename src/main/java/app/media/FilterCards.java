@@ -4,7 +4,6 @@ import D0.Y2_2;
 import D0.g3_2;
 import D0.h3_2;
 import app.clip.actions.StateUpdater;
-import app.util.FileNameUtils;
 import java.util.List;
 
 /**
@@ -74,7 +73,7 @@ public final class FilterCards implements Z2.f_2 {
                     // The key hash is written only when the node is newly inserted or the stored
                     // value differs, so repeat passes with the same key skip that write.
                     if (composer.O || !a3.i_2.a(composer.M(), keyHash)) {
-                        FileNameUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
+                        A.j_2.o(keyHash, composer, keyHash, setCompositeKeyHash);
                     }
                     p1.h_2 setModifier = p1.i_2.c;
                     G0.d_2.V(composer, setModifier, materialize);
@@ -93,7 +92,7 @@ public final class FilterCards implements Z2.f_2 {
                     G0.d_2.V(composer, setMeasurePolicy, rowPolicy);
                     G0.d_2.V(composer, setCompositionLocals, currentCompositionLocalMap2);
                     if (composer.O || !a3.i_2.a(composer.M(), keyHash2)) {
-                        FileNameUtils.updateCompositeKeyHash(keyHash2, composer, keyHash2, setCompositeKeyHash);
+                        A.j_2.o(keyHash2, composer, keyHash2, setCompositeKeyHash);
                     }
                     G0.d_2.V(composer, setModifier, materialize2);
                     // Opens a group around the loop that is closed by the q(false) just after it.
@@ -155,7 +154,7 @@ public final class FilterCards implements Z2.f_2 {
                     G0.d_2.V(composer2, setCompositionLocals2, currentCompositionLocalMap3);
                     p1.h_2 setCompositeKeyHash2 = p1.i_2.f;
                     if (composer2.O || !a3.i_2.a(composer2.M(), keyHash3)) {
-                        FileNameUtils.updateCompositeKeyHash(keyHash3, composer2, keyHash3, setCompositeKeyHash2);
+                        A.j_2.o(keyHash3, composer2, keyHash3, setCompositeKeyHash2);
                     }
                     p1.h_2 setModifier2 = p1.i_2.c;
                     G0.d_2.V(composer2, setModifier2, materialize3);
@@ -179,7 +178,7 @@ public final class FilterCards implements Z2.f_2 {
                     G0.d_2.V(composer2, setMeasurePolicy2, rowPolicy2);
                     G0.d_2.V(composer2, setCompositionLocals2, currentCompositionLocalMap4);
                     if (composer2.O || !a3.i_2.a(composer2.M(), keyHash4)) {
-                        FileNameUtils.updateCompositeKeyHash(keyHash4, composer2, keyHash4, setCompositeKeyHash2);
+                        A.j_2.o(keyHash4, composer2, keyHash4, setCompositeKeyHash2);
                     }
                     G0.d_2.V(composer2, setModifier2, materialize4);
                     composer2.W(-1370244335);
@@ -236,7 +235,7 @@ public final class FilterCards implements Z2.f_2 {
                     G0.d_2.V(composer3, setCompositionLocals3, currentCompositionLocalMap5);
                     p1.h_2 setCompositeKeyHash3 = p1.i_2.f;
                     if (composer3.O || !a3.i_2.a(composer3.M(), keyHash5)) {
-                        FileNameUtils.updateCompositeKeyHash(keyHash5, composer3, keyHash5, setCompositeKeyHash3);
+                        A.j_2.o(keyHash5, composer3, keyHash5, setCompositeKeyHash3);
                     }
                     p1.h_2 setModifier3 = p1.i_2.c;
                     G0.d_2.V(composer3, setModifier3, materialize5);
@@ -254,7 +253,7 @@ public final class FilterCards implements Z2.f_2 {
                     G0.d_2.V(composer3, setMeasurePolicy3, columnPolicy3);
                     G0.d_2.V(composer3, setCompositionLocals3, currentCompositionLocalMap6);
                     if (composer3.O || !a3.i_2.a(composer3.M(), keyHash6)) {
-                        FileNameUtils.updateCompositeKeyHash(keyHash6, composer3, keyHash6, setCompositeKeyHash3);
+                        A.j_2.o(keyHash6, composer3, keyHash6, setCompositeKeyHash3);
                     }
                     G0.d_2.V(composer3, setModifier3, materialize6);
                     G0.X0_2 providableCompositionLocal2 = h3_2.a;
@@ -308,7 +307,7 @@ public final class FilterCards implements Z2.f_2 {
                     G0.d_2.V(composer4, setCompositionLocals4, currentCompositionLocalMap7);
                     p1.h_2 setCompositeKeyHash4 = p1.i_2.f;
                     if (composer4.O || !a3.i_2.a(composer4.M(), keyHash7)) {
-                        FileNameUtils.updateCompositeKeyHash(keyHash7, composer4, keyHash7, setCompositeKeyHash4);
+                        A.j_2.o(keyHash7, composer4, keyHash7, setCompositeKeyHash4);
                     }
                     p1.h_2 setModifier4 = p1.i_2.c;
                     G0.d_2.V(composer4, setModifier4, materialize7);
@@ -328,7 +327,7 @@ public final class FilterCards implements Z2.f_2 {
                     G0.d_2.V(composer4, setMeasurePolicy4, rowPolicy4);
                     G0.d_2.V(composer4, setCompositionLocals4, currentCompositionLocalMap8);
                     if (composer4.O || !a3.i_2.a(composer4.M(), keyHash8)) {
-                        FileNameUtils.updateCompositeKeyHash(keyHash8, composer4, keyHash8, setCompositeKeyHash4);
+                        A.j_2.o(keyHash8, composer4, keyHash8, setCompositeKeyHash4);
                     }
                     G0.d_2.V(composer4, setModifier4, materialize8);
                     composer4.W(-1370213313);
