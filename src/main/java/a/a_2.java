@@ -70,9 +70,63 @@ public final class a_2 {
     public static e1.e_2 b;
     public static e1.e_2 d;
 
-    /** The merge preview screen (playlist and player); its content comes with that screen. */
+    /**
+     * The merge preview screen: the selected clips as a playlist in merge order, each row with ↑/↓ to
+     * move it, and the merge button, which checks the clips in this order (MergeClipsTask) or asks for
+     * more when fewer than two are listed.
+     */
     public static void f(app.camera.CameraViewModel viewModel, Z2.a_2 onBack, G0.p_2 composer, int changed) {
-        compose.UiNode.emit(composer, "Column", null, null, null);
+        G0.p_2 c = composer.Y(-1389468519);
+        G0.c0_2 merging = G0.d_2.v(viewModel.getMergingState(), c);
+        Object tracksSlot = c.M();
+        if (tracksSlot == G0.l_2.a) {
+            Q0.t_2 selected = new Q0.t_2();
+            for (app.video.ClipItem clip : viewModel.clipsState.getValue()) {
+                if (clip.isSelected) {
+                    selected.add(clip);
+                }
+            }
+            tracksSlot = selected;
+            c.g0(tracksSlot);
+        }
+        Q0.t_2 tracks = (Q0.t_2) tracksSlot;
+        compose.UiNode.emit(c, "Column", null, null, () -> {
+            for (int i = 0; i < tracks.size(); i++) {
+                int row = i;
+                compose.UiNode.emit(c, "Row", null, null, () -> {
+                    D0.Y2_2.b((row + 1) + ". " + ((app.video.ClipItem) tracks.get(row)).name, null, 0L, 0L, null, null,
+                            null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+                    D0.D1_2.g((kotlin.jvm.functions.Function0<Object>) () -> move(tracks, row, row - 1), null, row > 0, null, null,
+                            app.media.VideoComposables.lambdaL, c, 0, 0);
+                    D0.D1_2.g((kotlin.jvm.functions.Function0<Object>) () -> move(tracks, row, row + 1), null, row < tracks.size() - 1, null, null,
+                            app.media.VideoComposables.lambdaM, c, 0, 0);
+                });
+            }
+            kotlin.jvm.functions.Function3<Object, G0.p_2, Object, Object> label = (scope, cc, ch) -> {
+                D0.Y2_2.b("この順序で結合", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        cc, 0, 0, 131070);
+                return kotlin.Unit.INSTANCE;
+            };
+            kotlin.jvm.functions.Function0<Object> onMerge = () -> {
+                java.util.List<app.video.ClipItem> ordered = new java.util.ArrayList<>();
+                for (Object track : tracks) {
+                    ordered.add((app.video.ClipItem) track);
+                }
+                kotlin.jvm.functions.Function2 task = ordered.size() < 2
+                        ? new app.camera.SelectMoreClipsPrompt(viewModel, null)
+                        : new app.camera.MergeClipsTask(ordered, viewModel, null);
+                k3.z_2.q(androidx.lifecycle.O_2.j(viewModel), null, null, task, 3);
+                return kotlin.Unit.INSTANCE;
+            };
+            D0.D1_2.b(onMerge, null, !(Boolean) merging.getValue() && tracks.size() >= 2, null, null, null, null, null,
+                    null, label, c, 0, 0);
+        });
+        c.u();
+    }
+
+    private static Object move(Q0.t_2 tracks, int from, int to) {
+        tracks.add(to, tracks.remove(from));
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Fits the video (videoWidth x videoHeight) into the TextureView, keeping its aspect ratio. */

@@ -14,6 +14,7 @@ import android.util.Size
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModelProvider
 import app.clip.actions.ClipAction
+import a.a_2 as MergePreview
 import app.video.ClipItem
 import app.video.MonochromeEffect
 import app.video.VignetteEffect
@@ -112,15 +113,21 @@ class MergeTest {
         val a = clip("a.mp4", 64, 48, 3, 7)
         val b = clip("b.mp4", 64, 48, 2, 9)
         waitFor { clips().size == 2 }
-        val byUri = clips().associateBy { it.uri }
-        pressMerge(listOf(byUri[b]!!, byUri[a]!!))
+        clips().forEach { viewModel.toggleClipSelection(it) }
+        val host = compose.ComposeHost(activity, activity)
+        host.setContent { composer: G0.p_2, _: Int -> MergePreview.f(viewModel, object : Z2.a_2 { override fun invoke(): Any = Unit }, composer, 0) }
+        val listed = clips().map { it.uri }
+        assertTrue(host.click("下へ"))
+        host.recomposeNow()
+        assertTrue(host.click("この順序で結合"))
+        waitFor { viewModel.pendingClip.value != null }
         val info = viewModel.pendingClip.value!!
-        assertEquals(listOf(b, a), info.clips.map { it.uri })
+        assertEquals(listed.reversed(), info.clips.map { it.uri })
 
         viewModel.startPendingMerge(viewModel.settings, a)
         waitFor { messages.any { it.startsWith("結合完了") } }
         val merged = clips().single { it.name.contains("merged_") }
-        assertEquals(listOf<Byte>(9, 9, 7, 7, 7), videoSamples(merged.uri))
+        assertEquals(info.clips.flatMap { videoSamples(it.uri) }, videoSamples(merged.uri))
         assertEquals(166L, merged.durationMs)
         assertTrue(clips().any { it.uri == a })
     }
