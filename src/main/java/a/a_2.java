@@ -90,6 +90,23 @@ public final class a_2 {
             c.g0(tracksSlot);
         }
         Q0.t_2 tracks = (Q0.t_2) tracksSlot;
+        app.camera.MergeMetaSelectInfo metaInfo = (app.camera.MergeMetaSelectInfo) G0.d_2.v(viewModel.pendingClip, c).getValue();
+        if (metaInfo != null) {
+            kotlin.jvm.functions.Function3<Object, G0.p_2, Object, Object> firstLabel = (scope, cc, ch) -> {
+                D0.Y2_2.b("先頭クリップで続ける", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        null, cc, 0, 0, 131070);
+                return kotlin.Unit.INSTANCE;
+            };
+            kotlin.jvm.functions.Function0<Object> useFirst = () -> {
+                viewModel.startPendingMerge(viewModel.getSettings(), metaInfo.clips.get(0).uri);
+                return kotlin.Unit.INSTANCE;
+            };
+            kotlin.jvm.functions.Function2<G0.p_2, Object, Object> confirm = (cc, ch) -> {
+                D0.D1_2.j(useFirst, null, true, null, null, null, null, null, null, firstLabel, cc, 0, 0);
+                return kotlin.Unit.INSTANCE;
+            };
+            D0.D1_2.a(null, confirm, null, null, null, null, null, null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0, 0x1c);
+        }
         compose.UiNode.emit(c, "Column", null, null, () -> {
             for (int i = 0; i < tracks.size(); i++) {
                 int row = i;
