@@ -167,7 +167,7 @@ public final class CameraSettingsPanel implements Z2.f_2 {
                 boolean zH = composer.h(actions) | composer.c(fFloatValue4) | composer.f(onSpeedSelected);
                 Object objM2 = composer.M();
                 if (zH || objM2 == emptyValue) {
-                    objM2 = new CameraSettingsAction(actions, fFloatValue4, onSpeedSelected);
+                    objM2 = new ZoomSliderCallback(actions, fFloatValue4, onSpeedSelected);
                     composer.g0(objM2);
                 }
                 Z2.a_2 onClick = (Z2.a_2) objM2;
@@ -228,7 +228,7 @@ public final class CameraSettingsPanel implements Z2.f_2 {
             int selectedIndex = -1;
             boolean anyWithSpeed = false;
             for (Object option : list3) {
-                if (((CameraOption) option).speed != null) {
+                if (((CameraOption) option).targetZoomRatio != null) {
                     anyWithSpeed = true;
                     break;
                 }
@@ -238,13 +238,13 @@ public final class CameraSettingsPanel implements Z2.f_2 {
             // selectedIndex stays -1 and no chip is highlighted.
             if (anyWithSpeed) {
                 // Pick the option whose speed is closest to the selected speed
-                f3.c_2 indices = M2.m_2.R((List) speedOptions.getValue());
+                kotlin.ranges.IntRange indices = M2.m_2.R((List) speedOptions.getValue());
                 ArrayList withSpeed = new ArrayList<>();
                 Iterator indexIterator = indices.iterator();
                 while (indexIterator.hasNext()) {
                     Object index = indexIterator.next();
                     int optionIndex = ((Number) index).intValue();
-                    if (((CameraOption) ((List) speedOptions.getValue()).get(optionIndex)).speed != null) {
+                    if (((CameraOption) ((List) speedOptions.getValue()).get(optionIndex)).targetZoomRatio != null) {
                         withSpeed.add(index);
                     }
                 }
@@ -260,7 +260,7 @@ public final class CameraSettingsPanel implements Z2.f_2 {
                     if (candidates.hasNext()) {
                         int closestIndex = ((Number) closest).intValue();
                         float current = ((Number) selectedSpeed.getValue()).floatValue();
-                        Float closestSpeed = ((CameraOption) ((List) speedOptions.getValue()).get(closestIndex)).speed;
+                        Float closestSpeed = ((CameraOption) ((List) speedOptions.getValue()).get(closestIndex)).targetZoomRatio;
                         // The speed is checked as non-null before unboxing. The filter above only
                         // admitted indices whose speed was set.
                         a3.i_2.c(closestSpeed);
@@ -270,7 +270,7 @@ public final class CameraSettingsPanel implements Z2.f_2 {
                             int candidateIndex = ((Number) candidate).intValue();
                             float currentSpeed = ((Number) selectedSpeed.getValue()).floatValue();
                             Float candidateSpeed = ((CameraOption) ((List) speedOptions.getValue())
-                                    .get(candidateIndex)).speed;
+                                    .get(candidateIndex)).targetZoomRatio;
                             a3.i_2.c(candidateSpeed);
                             float distance = Math.abs(currentSpeed - candidateSpeed.floatValue());
                             // The comparison is strict, so on a tie the earlier option wins. For
@@ -290,7 +290,7 @@ public final class CameraSettingsPanel implements Z2.f_2 {
             } else {
                 int i2 = 0;
                 for (CameraOption option : (List<CameraOption>) speedOptions.getValue()) {
-                    if (option.key.equals((String) selectedModeKey.getValue())) {
+                    if (option.cameraId.equals((String) selectedModeKey.getValue())) {
                         selectedIndex = i2;
                         break;
                     }
@@ -320,7 +320,7 @@ public final class CameraSettingsPanel implements Z2.f_2 {
                 boolean zF2 = composer.f(cameraOption) | composer.h(actions) | composer.f(onSpeedSelected);
                 Object objM3 = composer.M();
                 if (zF2 || objM3 == emptyValue) {
-                    objM3 = new CameraSettingsOptionAction(2, cameraOption, actions, onSpeedSelected);
+                    objM3 = new ActionRunner(2, cameraOption, actions, onSpeedSelected);
                     composer.g0(objM3);
                 }
                 Z2.a_2 onClick = (Z2.a_2) objM3;
@@ -400,7 +400,7 @@ public final class CameraSettingsPanel implements Z2.f_2 {
                 // This handler depends only on the view model, so it is remembered across scene
                 // changes. It is built with the constant 5, which matches the "AUTO" key in the
                 // label map.
-                objM4 = new CameraSettingsAutoAction(actions, 5);
+                objM4 = new CaptureActions(actions, 5);
                 composer.g0(objM4);
             }
             Z2.a_2 normalClick = (Z2.a_2) objM4;
@@ -456,7 +456,7 @@ public final class CameraSettingsPanel implements Z2.f_2 {
                     boolean zH3 = composer.h(actions) | composer.d(iIntValue);
                     Object objM5 = composer.M();
                     if (zH3 || objM5 == emptyValue) {
-                        objM5 = new SceneModeAction(actions, iIntValue);
+                        objM5 = new IndexClickAction(actions, iIntValue);
                         composer.g0(objM5);
                     }
                     Z2.a_2 sceneClick = (Z2.a_2) objM5;
@@ -569,7 +569,7 @@ public final class CameraSettingsPanel implements Z2.f_2 {
             boolean zF4 = composer.f(function010);
             Object objM6 = composer.M();
             if (zF4 || objM6 == emptyValue) {
-                objM6 = new CameraSettingsToggleClick(function010, 0);
+                objM6 = new InvokeAction(function010, 0);
                 composer.g0(objM6);
             }
             Z2.a_2 toggleClick = (Z2.a_2) objM6;

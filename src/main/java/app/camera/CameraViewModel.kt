@@ -180,6 +180,8 @@ class CameraViewModel(application: Application) :
     /** Clips still to record in this run, and the run's clip count as shown. */
     @JvmField val remainingClipsState = MutableStateFlow(0)
     @JvmField val remainingClipsDisplayState = MutableStateFlow(0)
+    /** Timelapse mode is chosen (the shutter then takes a timelapse instead of a clip). */
+    @JvmField val timelapseModeState = MutableStateFlow(false)
     /** Timelapse frames captured and frames in total. */
     @JvmField val timelapseProgressState = MutableStateFlow(0 to 0)
     /** A title video is being generated. */
@@ -236,9 +238,41 @@ class CameraViewModel(application: Application) :
         runJob<Any?>(ShareClipsTask(this, null, ArrayList(uris)))
     }
 
-    /** Adds a slowed copy of the clip at uri, named outName (slow motion; needs the video transcoder). */
-    suspend fun transcodeSlowInPlace(uri: Uri, outName: String): Unit =
-        throw NotImplementedError("transcodeSlowInPlace is written by issue 7, Recording")
+    /**
+     * Slow motion: re-encodes the clip at uri at half speed (it plays twice as long) into a cache
+     * file, then writes that back over the same MediaStore item, hidden while it is rewritten, and
+     * names the item outName. A failure is logged and leaves the clip as recorded.
+     */
+    suspend fun transcodeSlowInPlace(uri: Uri, outName: String) {
+        val context = app()
+        val tempFile = File(context.cacheDir, "slow_${System.currentTimeMillis()}.mp4")
+        try {
+            val retriever = android.media.MediaMetadataRetriever()
+            retriever.setDataSource(context, uri)
+            val width = retriever.extractMetadata(android.media.MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH)!!.toInt()
+            val height = retriever.extractMetadata(android.media.MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT)!!.toInt()
+            val rotation = retriever.extractMetadata(android.media.MediaMetadataRetriever.METADATA_KEY_VIDEO_ROTATION)
+                ?.toIntOrNull() ?: 0
+            retriever.release()
+            app.video.VideoTranscoder.transcode(
+                context, uri, tempFile, width, height,
+                includeAudio = true, containerRotationDegrees = rotation, speedFactor = 0.5f
+            )
+            val resolver = context.contentResolver
+            resolver.update(uri, ContentValues().apply { put(MediaStore.Video.Media.IS_PENDING, 1) }, null, null)
+            resolver.openFileDescriptor(uri, "w")!!.use {
+                editing.EditIconCache.concat(context, listOf(Uri.fromFile(tempFile)), it.fileDescriptor, null, null)
+            }
+            resolver.update(uri, ContentValues().apply {
+                put(MediaStore.Video.Media.DISPLAY_NAME, outName)
+                put(MediaStore.Video.Media.IS_PENDING, 0)
+            }, null, null)
+        } catch (e: Exception) {
+            Log.e("CameraVM", "スロー変換失敗", e)
+        } finally {
+            tempFile.delete()
+        }
+    }
 
     /**
      * Writes clip with effects applied as a new clip named after it with the effects' suffixes
@@ -614,7 +648,7 @@ class CameraViewModel(application: Application) :
             FileNamingMode.DATETIME -> SimpleDateFormat("yyyyMMdd_HHmmss", Locale.getDefault()).format(Date())
             // Sequential names are zero-padded to five digits, e.g. 7 becomes 00007; larger
             // numbers simply grow wider.
-            FileNamingMode.SEQUENTIAL -> String.format("%05d", sequenceNumber)
+            FileNamingMode.SEQUENTIAL -> String.format("%05d", sequenceNumber++)
         }
         return prefix + suffix
     }

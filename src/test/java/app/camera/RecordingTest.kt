@@ -1,0 +1,149 @@
+package app.camera
+
+import android.media.MediaMetadataRetriever
+import android.os.Looper
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.edit
+import androidx.lifecycle.ViewModelProvider
+import app.MainActivity
+import app.prefs.PlayerSettings
+import app.prefs.getDataStore2
+import java.time.Duration
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** The shutter's recording (J3, J4, J7) from toggleRecording, which the shutter calls, on. */
+@RunWith(RobolectricTestRunner::class)
+class RecordingTest {
+    private lateinit var activity: MainActivity
+    private lateinit var viewModel: CameraViewModel
+    private val messages: MutableList<String> = java.util.Collections.synchronizedList(ArrayList())
+
+    @Before
+    fun setUp() {
+        provider.CameraProviderHolder.INSTANCE.cachedFuture = null
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        shadowOf(activity.application).grantPermissions(android.Manifest.permission.RECORD_AUDIO)
+        runBlocking<Unit> { getDataStore2(activity).edit { it.clear() } }
+        viewModel = ViewModelProvider(activity)[CameraViewModel::class.java]
+        @Suppress("OPT_IN_USAGE")
+        GlobalScope.launch(Dispatchers.Unconfined) { viewModel.messages.collect { messages.add(it) } }
+        val provider = provider.CameraProviderHolder.INSTANCE
+        provider.setContext(activity)
+        viewModel.cameraProvider = provider
+        viewModel.lifecycleOwner = activity
+        viewModel.previewView = c0.j_2(activity)
+        viewModel.bindCamera()
+    }
+
+    private fun settings(step: (MutablePreferences) -> Unit) =
+        runBlocking<Unit> { getDataStore2(activity).edit { step(it) } }
+
+    private fun waitFor(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 30_000
+        while (!condition()) {
+            assertTrue("timed out; messages $messages", System.currentTimeMillis() < end)
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
+    private fun advance(ms: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
+
+    private fun durationMs(clip: app.video.ClipItem): Long {
+        val retriever = MediaMetadataRetriever()
+        retriever.setDataSource(activity, clip.uri)
+        return retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)!!.toLong().also { retriever.release() }
+    }
+
+    private fun recording() = viewModel.isProcessing.value && viewModel.activeRecording != null
+
+    @Test
+    fun countdownCountsThreeTwoOneThenRecordsAndATapDuringItCancels() {
+        settings { it[PlayerSettings.FLAG_A] = true }
+        viewModel.toggleRecording(viewModel.settings)
+        waitFor { viewModel.countdownState.value == 3 }
+        advance(1000)
+        assertEquals(2, viewModel.countdownState.value)
+        viewModel.toggleRecording(viewModel.settings)
+        assertNull(viewModel.countdownState.value)
+        advance(3000)
+        assertFalse(viewModel.isProcessing.value)
+
+        viewModel.toggleRecording(viewModel.settings)
+        waitFor { viewModel.countdownState.value == 3 }
+        advance(2000)
+        assertEquals(1, viewModel.countdownState.value)
+        assertFalse(viewModel.isProcessing.value)
+        advance(1000)
+        waitFor { recording() }
+        advance(1000)
+        waitFor { viewModel.clipsState.value.size == 1 && !viewModel.isProcessing.value }
+    }
+
+    @Test
+    fun aTapWhileRecordingStopsTheClipEarly() {
+        settings { it[PlayerSettings.FPS_LIMIT] = "5" }
+        viewModel.toggleRecording(viewModel.settings)
+        waitFor { recording() }
+        advance(1000)
+        viewModel.toggleRecording(viewModel.settings)
+        waitFor { viewModel.clipsState.value.size == 1 && !viewModel.isProcessing.value }
+        assertTrue(durationMs(viewModel.clipsState.value[0]) in 1000..2000)
+    }
+
+    @Test
+    fun continuousModeRecordsTheSetNumberOfClipsUnderTheSequentialName() {
+        settings {
+            it[PlayerSettings.COUNT_LIMIT] = "2"
+            it[PlayerSettings.FILE_PREFIX] = "run_"
+            it[PlayerSettings.PAGE_PARAMS] = "SEQUENTIAL"
+        }
+        viewModel.toggleRecording(viewModel.settings)
+        waitFor { recording() }
+        assertEquals(2, viewModel.remainingClipsDisplayState.value)
+        advance(1000)
+        waitFor { viewModel.clipsState.value.size == 1 && viewModel.remainingClipsState.value == 1 }
+        advance(300)
+        waitFor { recording() }
+        advance(1000)
+        waitFor { viewModel.clipsState.value.size == 2 && !viewModel.isProcessing.value }
+        assertEquals(0, viewModel.remainingClipsState.value)
+        assertEquals(setOf("run_00001.mp4", "run_00002.mp4"), viewModel.clipsState.value.map { it.name }.toSet())
+    }
+
+    @Test
+    fun slowModeSavesTheClipAtTwiceItsLength() {
+        viewModel.toggleHighFrameRate()
+        viewModel.bindCamera()
+        viewModel.toggleRecording(viewModel.settings)
+        waitFor { recording() }
+        advance(1000)
+        waitFor { viewModel.clipsState.value.singleOrNull()?.name?.endsWith("_slow.mp4") == true && !viewModel.isAudioEnabled.value }
+        assertTrue(messages.contains("スロー処理中..."))
+        // The 1 s clip now lasts 2 s (give or take the last sound frame).
+        assertEquals(2000.0, durationMs(viewModel.clipsState.value[0]).toDouble(), 30.0)
+    }
+
+    @Test
+    fun aRecorderErrorIsReportedWithItsCode() {
+        camerax.FakeDevice.failNextRecording(6)
+        viewModel.toggleRecording(viewModel.settings)
+        waitFor { recording() }
+        advance(1000)
+        waitFor { messages.contains("録画エラー (コード: 6)") }
+        assertFalse(viewModel.isProcessing.value)
+    }
+}
