@@ -705,6 +705,8 @@ class CameraViewModel(application: Application) :
             recordingJob?.cancel()
             recordingJob = null
             continuousState.value = false
+            // No clip of a continuous run follows the stopped one.
+            remainingClipsState.value = 0
             return
         }
         if (countdownState.value != null) {

@@ -94,14 +94,20 @@ class RecordingTest {
     }
 
     @Test
-    fun aTapWhileRecordingStopsTheClipEarly() {
-        settings { it[PlayerSettings.FPS_LIMIT] = "5" }
+    fun aTapWhileRecordingStopsTheClipEarlyAndEndsTheRun() {
+        settings {
+            it[PlayerSettings.FPS_LIMIT] = "5"
+            it[PlayerSettings.COUNT_LIMIT] = "2"
+        }
         viewModel.toggleRecording(viewModel.settings)
         waitFor { recording() }
         advance(1000)
         viewModel.toggleRecording(viewModel.settings)
         waitFor { viewModel.clipsState.value.size == 1 && !viewModel.isProcessing.value }
         assertTrue(durationMs(viewModel.clipsState.value[0]) in 1000..2000)
+        advance(1000)
+        assertFalse(viewModel.isProcessing.value)
+        assertEquals(1, viewModel.clipsState.value.size)
     }
 
     @Test
