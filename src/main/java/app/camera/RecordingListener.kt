@@ -29,6 +29,8 @@ class RecordingListener(
                     viewModel.activeRecording = null
                     viewModel.viewModelScope.launch { recordingErrorReport(viewModel, event) }
                 } else {
+                    // A clip stopped while paused is no longer paused.
+                    viewModel.isPausedState.value = false
                     val uri = event.outputResults.outputUri
                     viewModel.viewModelScope.launch { SaveVideoTask(viewModel, fileName, settings, uri).run() }
                 }
