@@ -12,4 +12,10 @@ class MutableFlow<T>(initial: T) : MutableStateFlow<T> by MutableStateFlow(initi
     fun updateState(expected: Any?, value: T) {
         this.value = value
     }
+
+    /** The value setter as Java callers name it (emit(value) without a continuation). */
+    @JvmName("emit")
+    fun emitValue(value: T) {
+        this.value = value
+    }
 }

@@ -52,18 +52,18 @@ public final class ActionTask implements Function0 {
                     // When both flags hold, the click cancels the running analysis job and drops
                     // the reference so a new one can start later.
                     if (D.j_2.m(mutableState2) && ((Boolean) ((G0.c0_2) obj3).getValue()).booleanValue()) {
-                        Job job = cameraViewModel.analysisJob;
+                        Job job = cameraViewModel.getTimerJob();
                         if (job != null) {
-                            job.c(null);
+                            job.cancel(null);
                         }
-                        cameraViewModel.analysisJob = null;
+                        cameraViewModel.setTimerJob(null);
                     } else if (((Boolean) mutableState2.getValue()).booleanValue()) {
                         // A new export starts only when nothing is processing and a camera control
                         // is bound; otherwise the click does nothing.
                         if (!((Boolean) cameraViewModel.isProcessing.getValue()).booleanValue()) {
-                            y.C_2 cameraControl = cameraViewModel.boundCameraControl;
+                            y.C_2 cameraControl = cameraViewModel.getImageCapture();
                             if (cameraControl != null) {
-                                cameraViewModel.analysisJob = k3.z_2.q(androidx.lifecycle.O_2.j(cameraViewModel), null, null, new ExportTask(playerSettings, cameraViewModel, cameraControl, null), 3);
+                                cameraViewModel.setTimerJob(k3.z_2.q(androidx.lifecycle.O_2.j(cameraViewModel), null, null, new ExportTask(playerSettings, cameraViewModel, cameraControl, null), 3));
                             }
                         }
                     } else {
@@ -78,7 +78,7 @@ public final class ActionTask implements Function0 {
                 // fails.
                 k3.z_2.q((CoroutineScope) obj, null, null, new SubmitTextCoroutine(playerSettings, appInfo, null), 3);
                 Intent intent = new Intent("android.intent.action.VIEW");
-                List list = MediaComposables.backgroundColors;
+                List list = MediaScreens.backgroundColors;
                 intent.setDataAndType((Uri) mutableState.getValue(), "video/mp4");
                 intent.setPackage(appInfo.packageName);
                 // Flag 1 grants the target app read access to the shared video URI.
@@ -107,8 +107,8 @@ public final class ActionTask implements Function0 {
                 mutableState.setValue(Boolean.FALSE);
                 K0.c_2 orderedClips = ((Q0.t_2) obj2).i().c;
                 CameraViewModel cameraViewModel2 = (CameraViewModel) obj;
-                Intrinsics.f(playerSettings, "settings");
-                Intrinsics.f(orderedClips, "orderedClips");
+                Intrinsics.checkNotNullParameter(playerSettings, "settings");
+                Intrinsics.checkNotNullParameter(orderedClips, "orderedClips");
                 // Merging needs at least two clips; with fewer, a prompt to pick more is shown and
                 // no merge starts.
                 if (((M2.a_2) orderedClips).b() < 2) {

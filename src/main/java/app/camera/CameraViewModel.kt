@@ -66,11 +66,11 @@ class CameraViewModel(application: Application) :
     @JvmField val mergeProgress = mergeProgressState
     val messageChannel = MutableSharedFlow<String>(extraBufferCapacity = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST)
     val messages = messageChannel.asSharedFlow()
-    val pendingTitleCardState = MutableStateFlow<ScaleConfirmInfo?>(null)
+    val pendingTitleCardState = flow.MutableFlow<ScaleConfirmInfo?>(null)
     val pendingTitleCard = pendingTitleCardState.asStateFlow()
-    val pendingMergeState = MutableStateFlow<MergeMetaSelectInfo?>(null)
+    val pendingMergeState = flow.MutableFlow<MergeMetaSelectInfo?>(null)
     val pendingMerge = pendingMergeState.asStateFlow()
-    val lensFacingState = MutableStateFlow(1)
+    @JvmField val lensFacingState = flow.MutableFlow(1)
     val lensFacing = lensFacingState.asStateFlow()
     val zoomRatioState = MutableStateFlow(1.0f)
     val zoomRatio = zoomRatioState.asStateFlow()
@@ -82,7 +82,7 @@ class CameraViewModel(application: Application) :
     val fpsOptions = fpsOptionsState.asStateFlow()
     val hdrSupportedState = MutableStateFlow(false)
     val hdrSupported = hdrSupportedState.asStateFlow()
-    val hdrEnabledState = MutableStateFlow(false)
+    @JvmField val hdrEnabledState = flow.MutableFlow(false)
     val hdrEnabled = hdrEnabledState.asStateFlow()
 
     init {
@@ -91,7 +91,7 @@ class CameraViewModel(application: Application) :
 
     val flashAvailableState = MutableStateFlow(false)
     val flashAvailable = flashAvailableState.asStateFlow()
-    @JvmField val flashModeState = MutableStateFlow(FlashMode.AUTO)
+    @JvmField val flashModeState = flow.MutableFlow(FlashMode.AUTO)
     val flashMode = flashModeState.asStateFlow()
     val noticeState = MutableStateFlow<String?>(null)
     val notice = noticeState.asStateFlow()
@@ -130,7 +130,7 @@ class CameraViewModel(application: Application) :
     @JvmField var aspectRatio: AspectRatio = AspectRatio.RATIO_16_9
     var stabilizationEnabled: Boolean = true
     var selectedClipsList: List<ClipItem> = emptyList()
-    @JvmField val exposureState = MutableStateFlow(0)
+    @JvmField val exposureState = flow.MutableFlow(0)
     val exposure = exposureState.asStateFlow()
     val exposureRangeState = MutableStateFlow(0..0)
     val exposureRange = exposureRangeState.asStateFlow()
@@ -138,9 +138,9 @@ class CameraViewModel(application: Application) :
     val exposureStep = exposureStepState.asStateFlow()
     val timerOptionsState = MutableStateFlow<List<Int>>(emptyList())
     val timerOptions = timerOptionsState.asStateFlow()
-    @JvmField val sceneModeIndexState = MutableStateFlow(0)
+    @JvmField val sceneModeIndexState = flow.MutableFlow(0)
     val sceneModeIndex = sceneModeIndexState.asStateFlow()
-    @JvmField val whiteBalanceState = MutableStateFlow(WhiteBalance.AUTO)
+    @JvmField val whiteBalanceState = flow.MutableFlow(WhiteBalance.AUTO)
     val whiteBalance = whiteBalanceState.asStateFlow()
     val isProcessingState = MutableStateFlow(false)
     @JvmField val isProcessing = recordingState
@@ -174,7 +174,7 @@ class CameraViewModel(application: Application) :
 
     // State the capture, timelapse, merge and screen code shares with this view model.
     /** The running recording is paused. */
-    @JvmField val isPausedState = MutableStateFlow(false)
+    @JvmField val isPausedState = flow.MutableFlow(false)
     /** SystemClock.elapsedRealtime() when the running recording started. */
     @JvmField val recordingStartTime = MutableStateFlow(0L)
     /** Clips still to record in this run, and the run's clip count as shown. */
@@ -189,7 +189,7 @@ class CameraViewModel(application: Application) :
     @JvmField val isAddingBgm = MutableStateFlow(false)
     /** The back lenses to choose from, and the chosen camera id (null: the default back camera). */
     @JvmField val cameraOptions = MutableStateFlow<List<CameraOption>>(emptyList())
-    @JvmField val selectedCameraIdFlow = MutableStateFlow<String?>(null)
+    @JvmField val selectedCameraIdFlow = flow.MutableFlow<String?>(null)
     /** The clips waiting for the merge's metadata choice, and the size the merge would scale to. */
     @JvmField val pendingClip = pendingMergeState
     @JvmField val pendingUri = pendingTitleCardState

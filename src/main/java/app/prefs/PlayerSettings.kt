@@ -66,6 +66,12 @@ class PlayerSettings(@JvmField val context: Context) {
 
     suspend fun update(cameraId: String?) = writeKey(cameraId)
 
+    /** Flash mode (the flash button's choice). */
+    suspend fun setFlashMode(mode: ThemeMode) {
+        @Suppress("UNCHECKED_CAST")
+        write(WriteModeAction(mode, null) as suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit)
+    }
+
     suspend fun setRatio(ratio: AspectRatio) {
         @Suppress("UNCHECKED_CAST")
         write(WriteEnumAction(ratio, null) as suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit)

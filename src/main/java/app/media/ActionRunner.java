@@ -8,10 +8,10 @@ import java.util.List;
 
 import app.camera.CameraOption;
 import app.camera.CameraViewModel;
-import app.camera.ClipActionCoroutine;
+import app.camera.DeleteSourceJob;
 import app.camera.MergeMetaSelectInfo;
 import app.prefs.PreferenceKeys;
-import app.prefs.WebBrowser;
+import app.prefs.WhiteBalance;
 import app.video.ClipItem;
 import a3.Intrinsics;
 import androidx.lifecycle.ViewModelKt;
@@ -73,7 +73,7 @@ public final class ActionRunner implements Z2.a_2 {
             }
             case 1: {
                 CameraViewModel viewModel = (CameraViewModel) arg1;
-                WebBrowser wb = (WebBrowser) arg2;
+                WhiteBalance wb = (WhiteBalance) arg2;
                 Intrinsics.checkNotNullParameter(wb, "wb");
                 // The white balance change applies only while the camera is not processing, but
                 // the dialog flag is cleared in either case.
@@ -91,11 +91,11 @@ public final class ActionRunner implements Z2.a_2 {
                 // A set zoom ratio switches zoom only. Otherwise the camera switches, unless it is
                 // processing, and zoom goes back to 1.
                 if (valueOf != null) {
-                    viewModel.setZoomRatio(valueOf);
+                    viewModel.setZoom(valueOf);
                 } else if (!((Boolean) viewModel.isProcessing.getValue()).booleanValue()) {
                     String cameraId = viewModel.selectedCameraId = option.cameraId;
                     viewModel.selectedCameraIdFlow.updateState(null, cameraId);
-                    viewModel.zoomRatioState.updateState(null, Integer.valueOf(1));
+                    viewModel.lensFacingState.updateState(null, Integer.valueOf(1));
                     viewModel.bindCamera();
                 }
                 // The follow-up callback always runs, whichever branch was taken.
@@ -104,7 +104,7 @@ public final class ActionRunner implements Z2.a_2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                ClearTextCoroutine clearTextCoroutine = new ClearTextCoroutine((PreferenceKeys) arg2, null);
+                ClearTextCoroutine clearTextCoroutine = new ClearTextCoroutine((app.prefs.PlayerSettings) arg2, null);
                 BuildersKt.launch$default((CoroutineScope) arg1, null, null, clearTextCoroutine, 3);
                 List list = MediaScreens.backgroundColors;
                 ((MutableState) arg3).setValue(null);
@@ -113,7 +113,7 @@ public final class ActionRunner implements Z2.a_2 {
             case 4: {
                 CameraViewModel viewModel = (CameraViewModel) arg1;
                 ClipItem clipItem = (ClipItem) arg2;
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), Dispatchers.IO, null, new ClipActionCoroutine(viewModel, clipItem, null), 2);
+                BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), Dispatchers.IO, null, new DeleteSourceJob(viewModel, clipItem, null), 2);
                 List list2 = MediaScreens.backgroundColors;
                 ((MutableState) arg3).setValue(null);
                 return Unit.INSTANCE;
@@ -127,7 +127,7 @@ public final class ActionRunner implements Z2.a_2 {
             case 6: {
                 // Uses the first selected clip; an empty clips list throws.
                 Uri uri = ((ClipItem) ((MergeMetaSelectInfo) arg3).clips.get(0)).uri;
-                ((CameraViewModel) arg1).saveCapture((PreferenceKeys) arg2, uri);
+                ((CameraViewModel) arg1).startPendingMerge((app.prefs.PlayerSettings) arg2, uri);
                 return Unit.INSTANCE;
             }
             case 7: {

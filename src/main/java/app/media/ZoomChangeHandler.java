@@ -26,7 +26,7 @@ public final class ZoomChangeHandler implements Function4 {
         // The gesture factor is relative, so it is multiplied onto the current zoom, e.g. current
         // 2.0 with a pinch factor of 1.5 requests 3.0.
         float newZoom = ((Number) this.zoomState.getValue()).floatValue() * zoom;
-        this.viewModel.setZoomRatio(newZoom);
+        this.viewModel.setZoom(newZoom);
         this.onDone.invoke();
         return Unit.INSTANCE;
     }

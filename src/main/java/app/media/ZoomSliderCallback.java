@@ -19,7 +19,7 @@ public final class ZoomSliderCallback implements Z2.a_2 {
     @Override
     public final Object b() {
         // The value is applied before the callback runs, so the callback sees the updated state.
-        this.viewModel.applyValue(this.amount);
+        this.viewModel.setZoom(this.amount);
         this.callback.b();
         return L2.o_2.a;
     }

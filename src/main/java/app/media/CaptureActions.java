@@ -5,7 +5,7 @@ import app.camera.FlushPendingTask;
 import app.camera.GifCreateCoroutine;
 import app.camera.RunOnIoCoroutine;
 import app.prefs.ThemeMode;
-import app.prefs.WebBrowser;
+import app.prefs.WhiteBalance;
 import app.video.ClipItem;
 import collections.CollectionUtils;
 import core.UnitValue;
@@ -55,15 +55,15 @@ public final class CaptureActions implements Lambda0 {
                 // The new mode is stored before updateTorch and before the IO coroutine is
                 // launched, so both see the new value rather than the previous one.
                 mutableStateFlow.setValue(null, themeMode);
-                viewModel.updateTorch();
+                viewModel.applyFlashMode();
                 CoroutineLaunchers.launch(androidx.lifecycle.O_2.j(viewModel), null, null, new RunOnIoCoroutine(viewModel, themeMode, null), 3);
                 return UnitValue.INSTANCE;
             case 1:
                 CameraViewModel viewModel2 = this.viewModel;
                 // Flash toggling is ignored while processing is set or while isTorchOn is false;
                 // only when it changes is the camera rebound.
-                if (!((Boolean) viewModel2.isProcessing.getValue()).booleanValue() && ((Boolean) viewModel2.isTorchOn.getValue()).booleanValue()) {
-                    MutableFlow mutableStateFlow2 = viewModel2.isFlashEnabled;
+                if (!((Boolean) viewModel2.isProcessing.getValue()).booleanValue() && ((Boolean) viewModel2.getHdrSupportedState().getValue()).booleanValue()) {
+                    MutableFlow mutableStateFlow2 = viewModel2.hdrEnabledState;
                     mutableStateFlow2.setValue(null, Boolean.valueOf(!((Boolean) mutableStateFlow2.getValue()).booleanValue()));
                     viewModel2.bindCamera();
                 }
@@ -76,27 +76,27 @@ public final class CaptureActions implements Lambda0 {
                 // Pause and resume act only while isProcessing is true; isMerging is the paused
                 // flag and picks which direction runs.
                 if (((Boolean) viewModel3.isProcessing.getValue()).booleanValue()) {
-                    if (((Boolean) viewModel3.isMerging.getValue()).booleanValue()) {
+                    if (((Boolean) viewModel3.isPausedState.getValue()).booleanValue()) {
                         // A null recording skips straight to clearing isMerging, so the flag flips
                         // even when there is no recording to resume.
-                        ActiveRecording recording = viewModel3.qualitySelector;
+                        ActiveRecording recording = viewModel3.getActiveRecording();
                         // Resumes the paused recording
                         if (recording != null) {
                             recording.resume();
                         }
                         // Set after the recorder block, so the flag flips even when the recording
                         // was null or not current, but not when an exception was thrown.
-                        MutableFlow mutableStateFlow3 = viewModel3.isMerging;
+                        MutableFlow mutableStateFlow3 = viewModel3.isPausedState;
                         mutableStateFlow3.getClass();
                         mutableStateFlow3.setValue(null, Boolean.FALSE);
                     } else {
-                        ActiveRecording recording = viewModel3.qualitySelector;
+                        ActiveRecording recording = viewModel3.getActiveRecording();
                         // Pauses the running recording
                         if (recording != null) {
                             recording.pause();
                         }
                         // Marks the recording as paused so the next click takes the resume branch.
-                        MutableFlow mutableStateFlow4 = viewModel3.isMerging;
+                        MutableFlow mutableStateFlow4 = viewModel3.isPausedState;
                         mutableStateFlow4.getClass();
                         mutableStateFlow4.setValue(null, Boolean.TRUE);
                     }
@@ -105,21 +105,21 @@ public final class CaptureActions implements Lambda0 {
             case 4:
                 CameraViewModel viewModel4 = this.viewModel;
                 if (!((Boolean) viewModel4.isProcessing.getValue()).booleanValue()) {
-                    MutableFlow mutableStateFlow5 = viewModel4.zoomRatioState;
+                    MutableFlow mutableStateFlow5 = viewModel4.lensFacingState;
                     // Flips the zoom ratio state between 0 and 1; any value other than 1 becomes
                     // 1.
                     mutableStateFlow5.setValue(null, Integer.valueOf(((Number) mutableStateFlow5.getValue()).intValue() == 1 ? 0 : 1));
                     // Switching the zoom ratio also resets flash, scene mode, white balance and
                     // exposure to their defaults, and only then rebinds the camera.
                     Boolean bool = Boolean.FALSE;
-                    MutableFlow mutableStateFlow6 = viewModel4.isFlashEnabled;
+                    MutableFlow mutableStateFlow6 = viewModel4.hdrEnabledState;
                     mutableStateFlow6.getClass();
                     mutableStateFlow6.setValue(null, bool);
                     Integer num = 0;
                     MutableFlow mutableStateFlow7 = viewModel4.sceneModeIndexState;
                     mutableStateFlow7.getClass();
                     mutableStateFlow7.setValue(null, num);
-                    WebBrowser webBrowser = WebBrowser.AUTO;
+                    WhiteBalance webBrowser = WhiteBalance.AUTO;
                     MutableFlow mutableStateFlow8 = viewModel4.whiteBalanceState;
                     mutableStateFlow8.getClass();
                     mutableStateFlow8.setValue(null, webBrowser);

@@ -37,7 +37,7 @@ public final class LambdaAdapter implements Function1 {
             Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
             // Ties the captured MediaPlayer to the effect's lifetime through the returned
             // disposable.
-            return new MediaPlayerDisposable(effectScope, (MediaPlayer)this.captured);
+            return new DisposeAction(effectScope, (MediaPlayer)this.captured);
          case 3:
             int value = (Integer)arg;
             ((Ref.IntRef)this.captured).element = value;
