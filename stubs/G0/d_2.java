@@ -81,6 +81,11 @@ public final class d_2 {
         Effects.launched(composer, key, block);
     }
 
+    /** DisposableEffect(key, effect) with the composer and changed flags after them. */
+    public static void b(Object key, Object effect, p_2 composer, int changed) {
+        Effects.disposable(composer, key, effect);
+    }
+
     /** collectAsState(flow) */
     public static ObjectState v(Object flow, p_2 composer) {
         return Effects.collect(composer, flow);

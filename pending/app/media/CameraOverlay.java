@@ -9,7 +9,7 @@ import androidx.compose.foundation.BorderModifierNodeElement;
 import app.prefs.AspectRatio;
 import app.prefs.PlayerSettings;
 import app.prefs.PreferenceMappers;
-import app.prefs.WebBrowser;
+import app.prefs.WhiteBalance;
 import app.clip.actions.StateUpdater;
 import app.camera.CameraViewModel;
 
@@ -432,7 +432,7 @@ public final class CameraOverlay implements Z2.f_2 {
                 boolean changedProgress = composer.d(current) | composer.d(total);
                 Object progressValue = composer.M();
                 if (changedProgress || progressValue == composerCompanion) {
-                    progressValue = new TimelapseProgress(current, total);
+                    progressValue = new app.media.AspectRatio(current, total);
                     composer.g0(progressValue);
                 }
                 Z2.a_2 progressProvider = (Z2.a_2) progressValue;
@@ -652,8 +652,8 @@ public final class CameraOverlay implements Z2.f_2 {
         composer.s();
         S0.o_2 wbPadding = androidx.compose.foundation.layout.a_2.m(companion, spacing, 0.0F, 0.0F, 0.0F, 14);
         G0.c0_2 autoMode = this.autoMode;
-        WebBrowser wbValue = (WebBrowser) autoMode.getValue();
-        WebBrowser auto = WebBrowser.AUTO;
+        WhiteBalance wbValue = (WhiteBalance) autoMode.getValue();
+        WhiteBalance auto = WhiteBalance.AUTO;
         // With AUTO, the WB chip uses the same 0.35 tint as the aspect chip. Any other value uses
         // the fixed color constant, and the label color at label2_1 flips to match.
         S0.o_2 modifierA8 = androidx.compose.foundation.a_2.a(wbPadding,
@@ -687,7 +687,7 @@ public final class CameraOverlay implements Z2.f_2 {
             A.j_2.o(hash12, composer, hash12, setHash12);
         }
         G0.d_2.V(composer, p1.i_2.d(), materialized12);
-        long label2_1 = (WebBrowser) autoMode.getValue() == auto ? Z0.G_2.t() : Z0.G_2.r();
+        long label2_1 = (WhiteBalance) autoMode.getValue() == auto ? Z0.G_2.t() : Z0.G_2.r();
         y1.H_2 wbStyle = ((g3_2) composer.k(typographyLocal)).a();
         Y2_2.b("WB", O.g_2.B(companion, textSize), label2_1, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                 0, null, wbStyle, composer, 6, 0, 65528);
@@ -741,7 +741,7 @@ public final class CameraOverlay implements Z2.f_2 {
         D0.D1_2.g(focusPointContent, null, false, null, null,
                 O0.f_2.b(554478259, new ControlIconContent(textSize, showAfAeLock, 1), composer), composer, 196608,
                 30);
-        O0.a_2 zoomPainter = O0.f_2.b(605163252, new ZoomPanelContent(textSize, 0), composer);
+        O0.a_2 zoomPainter = O0.f_2.b(605163252, new RotatedIconContent(textSize, 0), composer);
         D0.D1_2.g(onShutter, null, false, null, null, zoomPainter, composer, 196608, 30);
         // The first call closes the chip row for materialized10. The call after the two animated
         // panels closes the top column for materialized9.
@@ -752,13 +752,13 @@ public final class CameraOverlay implements Z2.f_2 {
                 O0.f_2.b(1539842899, new FilterChipRow(aspectRatio, isPlaying, prefs, cameraHandler), composer),
                 composer, 1600518);
         androidx.compose.animation.a_2.b((Boolean) isPaused.getValue(), null, i0.z_2.a(), i0.z_2.d(), null,
-                O0.f_2.b(1901321930, new WhiteBalancePanel(camera, autoMode, isPaused), composer), composer, 1600518);
+                O0.f_2.b(1901321930, new ZoomPanelContent(camera, autoMode, isPaused), composer), composer, 1600518);
         composer.s();
         // Exposure compensation slider
         composer.W(-1444959603);
         G0.W0_2 zoomRange = this.zoomRange;
-        int rangeStart = ((f3.e_2) zoomRange.getValue()).K;
-        int rangeEnd = ((f3.e_2) zoomRange.getValue()).L;
+        int rangeStart = ((kotlin.ranges.IntRange) zoomRange.getValue()).getFirst();
+        int rangeEnd = ((kotlin.ranges.IntRange) zoomRange.getValue()).getLast();
         S0.g_2 sideAlignment = S0.b_2.N;
         // The slider block is drawn only when rangeStart < rangeEnd. An equal or inverted pair
         // hides the whole column, so C.s_2.F is never called with such a range.
@@ -858,7 +858,7 @@ public final class CameraOverlay implements Z2.f_2 {
             // The slider value is the integer offset widened to float, so -2 becomes -2.0F.
             // onValueChange is rebuilt only when camera changes.
             float spacingValue = ((Number) exposureOffset.getValue()).intValue();
-            f3.a_2 sliderRange = C.s_2.F(((f3.e_2) zoomRange.getValue()).K, ((f3.e_2) zoomRange.getValue()).L);
+            f3.a_2 sliderRange = C.s_2.F(((kotlin.ranges.IntRange) zoomRange.getValue()).getFirst(), ((kotlin.ranges.IntRange) zoomRange.getValue()).getLast());
             // The 270.0F here goes to the same O.g_2.B call that takes textSize elsewhere. The
             // slider sits in a 40 by sliderLength box.
             S0.o_2 modifierJ = androidx.compose.foundation.layout.c_2.j(O.g_2.B(companion, 270.0F), sliderLength);
@@ -868,7 +868,7 @@ public final class CameraOverlay implements Z2.f_2 {
             boolean changedCamera5 = composer.h(camera);
             Object sliderChangeValue = composer.M();
             if (changedCamera5 || sliderChangeValue == composerCompanion) {
-                sliderChangeValue = new SliderChangeAction(camera, 0);
+                sliderChangeValue = new ResultCallback(camera, 0);
                 composer.g0(sliderChangeValue);
             }
             Z2.c_2 onValueChange = (Z2.c_2) sliderChangeValue;
@@ -961,7 +961,7 @@ public final class CameraOverlay implements Z2.f_2 {
         composer.W(1996595128);
         Object settingsToggleValue = composer.M();
         if (settingsToggleValue == composerCompanion) {
-            settingsToggleValue = new ToggleStateAction(settingsVisible, 0);
+            settingsToggleValue = new FlagClickAction(settingsVisible, 0);
             composer.g0(settingsToggleValue);
         }
         Z2.a_2 settingsToggle = (Z2.a_2) settingsToggleValue;
@@ -1052,7 +1052,7 @@ public final class CameraOverlay implements Z2.f_2 {
                 | composer.f(isCountdown) | composer.f(isRecording);
         Object objM6 = composer.M();
         if (changedShutter || objM6 == composerCompanion) {
-            objM6 = new useCameraModule(camera, prefs, burstCount, isCountdown, isRecording);
+            objM6 = new ActionTask(camera, prefs, burstCount, isCountdown, isRecording);
             composer.g0(objM6);
         }
         Z2.a_2 shutterAction = (Z2.a_2) objM6;
@@ -1151,7 +1151,7 @@ public final class CameraOverlay implements Z2.f_2 {
         Z2.a_2 switchAction = (Z2.a_2) switchValue;
         composer.t();
         D0.D1_2.e(switchAction, switchModifier, switchEnabled, null, switchColors, null,
-                O0.f_2.b(264604958, new ZoomPanelContent(textSize, 2), composer), composer, 1572864, 40);
+                O0.f_2.b(264604958, new RotatedIconContent(textSize, 2), composer), composer, 1572864, 40);
         // These four calls pair with the nodes for materialized18, materialized17, materialized16
         // and materialized1, innermost first. Adding or removing a node above must keep this count
         // in step.

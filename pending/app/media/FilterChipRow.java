@@ -84,7 +84,7 @@ public final class FilterChipRow implements Z2.f_2 {
       G0.d_2.V(composer, setModifier, rowModifier);
       composer.W(-609758402);
       // One chip per option; the selected one is drawn highlighted.
-      for (AspectRatio option : (Iterable<AspectRatio>) AspectRatio.entries) {
+      for (AspectRatio option : (Iterable<AspectRatio>) AspectRatio.getEntries()) {
          int selected;
          // Compared by identity; this relies on enum constants being singletons.
          if ((AspectRatio) selectedState.getValue() == option) {
@@ -103,7 +103,7 @@ public final class FilterChipRow implements Z2.f_2 {
          boolean changed = scopeChanged | composer.h(settings) | composer.f(option);
          Object cached = composer.M();
          if (changed || cached == G0.l_2.a) {
-            SelectOptionAction action = new SelectOptionAction(coroutineScope, settings, option, expandedState, 2);
+            SelectItemAction action = new SelectItemAction(coroutineScope, settings, option, expandedState, 2);
             composer.g0(action);
             cached = action;
          }
@@ -132,7 +132,7 @@ public final class FilterChipRow implements Z2.f_2 {
          G0.d_2.V(composer, p1.i_2.c, chipMaterialized);
          // Text colour is inverted against the background so the label stays readable in both
          // states.
-         Y2_2.b(option.label, null, selected != 0 ? Z0.r_2.b : Z0.r_2.d, 0L, null, null, null, 0L, null, null, 0L, 0,
+         Y2_2.b(option.getLabel(), null, selected != 0 ? Z0.r_2.b : Z0.r_2.d, 0L, null, null, null, 0L, null, null, 0L, 0,
                false, 0, 0, null, ((g3_2) composer.k(h3_2.a)).j, composer, 0, 0, 65530);
          composer.q(true);
       }

@@ -5,13 +5,21 @@ import androidx.compose.ui.input.pointer.PointerInputScope
 import app.camera.CameraViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class OpenSessionLambda(
     val connector: PointerInputScope,
     val viewModel: CameraViewModel,
     val scope: () -> Unit,
-    val state: MutableStateFlow<Boolean>,
-) {
+    val state: G0.c0_2,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : Z2.e_2 {
+    /** The pointerInput block: runs invoke(scope) in the pointer input's coroutine. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?): Any? =
+        (suspend { invoke(p1 as CoroutineScope) }).startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+
     /**
      * Suspends for as long as transform gestures are detected on this pointer scope; each pan,
      * zoom or rotate is passed to SessionSource.
@@ -20,7 +28,7 @@ class OpenSessionLambda(
         // Rotation is reported even when no pan or zoom has started, because panZoomLock is false.
         connector.detectTransformGestures(
             panZoomLock = false,
-            onGesture = SessionSource(viewModel, this.scope, state),
+            onGesture = ZoomChangeHandler(viewModel, this.scope, state),
         )
     }
 }

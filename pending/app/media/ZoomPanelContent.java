@@ -6,7 +6,7 @@ import D0.h3_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.data.ChipOption;
+import app.prefs.WhiteBalance;
 import app.clip.actions.StateUpdater;
 import app.camera.CameraViewModel;
 
@@ -119,10 +119,10 @@ public final class ZoomPanelContent implements Z2.f_2 {
                     // Group keys passed to W must be balanced by a matching q call; this one is
                     // closed after the loop.
                     composer.W(-609704286);
-                    for (ChipOption option : (Iterable<ChipOption>) ChipOption.entries) {
+                    for (WhiteBalance option : (Iterable<WhiteBalance>) WhiteBalance.entries) {
                         // Exactly one chip is highlighted: the one equal to the current value of
                         // primaryState. If the state holds no entry, none is highlighted.
-                        boolean selected = (ChipOption) state.getValue() == option;
+                        boolean selected = (WhiteBalance) state.getValue() == option;
                         S0.o_2 chipBackground = androidx.compose.foundation.a_2.a(companion,
                                 selected ? Z0.G_2.d(4283417591L) : Z0.r_2.b(0.6F, Z0.r_2.b), u0.e_2.a(20));
                         composer.W(1150495409);
@@ -294,7 +294,7 @@ public final class ZoomPanelContent implements Z2.f_2 {
                             composer.W(869499953);
                             Object rememberedSetter = composer.M();
                             if (rememberedSetter == empty) {
-                                rememberedSetter = new SliderValueSetter(zoomState, 8);
+                                rememberedSetter = new FloatForwarder(zoomState, 8);
                                 composer.g0(rememberedSetter);
                             }
                             Z2.c_2 onValueChange = (Z2.c_2) rememberedSetter;

@@ -32,6 +32,19 @@ public final class j_2 {
         return compose.Icons.get("D.j_2.H");
     }
 
+    /** Icons.Filled.Settings, Icons.Filled.Cameraswitch and Icons.Filled.VideoLibrary. */
+    public static e1.e_2 settingsIcon() {
+        return compose.Icons.get("Filled.Settings");
+    }
+
+    public static e1.e_2 switchCameraIcon() {
+        return compose.Icons.get("Filled.Cameraswitch");
+    }
+
+    public static e1.e_2 videoLibraryIcon() {
+        return compose.Icons.get("Filled.VideoLibrary");
+    }
+
     /** IntOffset(x, y) packed. */
     public static long c(int x, int y) {
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
@@ -67,8 +80,8 @@ public final class j_2 {
         return ((Number) state.getValue()).floatValue();
     }
 
-    public static String l(G0.c0_2 state) {
-        return (String) state.getValue();
+    public static int l(G0.c0_2 state) {
+        return ((Number) state.getValue()).intValue();
     }
 
     public static boolean m(G0.W0_2 state) {
@@ -193,6 +206,73 @@ public final class j_2 {
         G0.d_2.e(composer2, new app.media.CameraSetupCoroutine(viewModel, lifecycleOwner,
                 (preview.SettingsStore) preview, quality, frameRate, cameraId, stabilization, aspectRatio, null), setupKey);
         G0.d_2.e(composer2, new app.media.StartupCoroutine(viewModel, null, context), L2.o_2.a);
+        p3.e_2 coroutineScope = (p3.e_2) k3.Scopes.of(compose.Effects.rememberScope(composer2));
+        G0.c0_2 grid = setting(playerSettings.getGridEnabled(), Boolean.FALSE, composer2);
+        G0.c0_2 level = setting(playerSettings.getLevelEnabled(), Boolean.FALSE, composer2);
+        G0.c0_2 duration = setting(playerSettings.getDurationSeconds(), 5, composer2);
+        // The view model's state as the overlay reads it.
+        G0.c0_2 zoomRatio = G0.d_2.v(viewModel.getZoomRatio(), composer2);
+        G0.c0_2 minZoom = G0.d_2.v(viewModel.getMinZoom(), composer2);
+        G0.c0_2 maxZoom = G0.d_2.v(viewModel.getMaxZoom(), composer2);
+        G0.c0_2 zoomPresets = G0.d_2.v(viewModel.getFpsOptions(), composer2);
+        G0.c0_2 cameraOptions = G0.d_2.v(viewModel.cameraOptions, composer2);
+        G0.c0_2 selectedCameraId = G0.d_2.v(viewModel.selectedCameraIdFlow, composer2);
+        G0.c0_2 lensFacing = G0.d_2.v(viewModel.getLensFacing(), composer2);
+        G0.c0_2 flashAvailable = G0.d_2.v(viewModel.getFlashAvailable(), composer2);
+        G0.c0_2 flashMode = G0.d_2.v(viewModel.getFlashMode(), composer2);
+        G0.c0_2 hdrSupported = G0.d_2.v(viewModel.getHdrSupported(), composer2);
+        G0.c0_2 hdrEnabled = G0.d_2.v(viewModel.getHdrEnabled(), composer2);
+        G0.c0_2 exposure = G0.d_2.v(viewModel.getExposure(), composer2);
+        G0.c0_2 exposureRange = G0.d_2.v(viewModel.getExposureRange(), composer2);
+        G0.c0_2 exposureStep = G0.d_2.v(viewModel.getExposureStep(), composer2);
+        G0.c0_2 whiteBalance = G0.d_2.v(viewModel.getWhiteBalance(), composer2);
+        G0.c0_2 sceneModes = G0.d_2.v(viewModel.getTimerOptions(), composer2);
+        G0.c0_2 sceneIndex = G0.d_2.v(viewModel.getSceneModeIndex(), composer2);
+        G0.c0_2 slowMode = G0.d_2.v(viewModel.getHighFrameRate(), composer2);
+        G0.c0_2 recording = G0.d_2.v(viewModel.isRecording(), composer2);
+        G0.c0_2 countdown = G0.d_2.v(viewModel.getCountdown(), composer2);
+        G0.c0_2 busy = G0.d_2.v(viewModel.getAudioEnabled(), composer2);
+        G0.c0_2 paused = G0.d_2.v(viewModel.isPausedState, composer2);
+        G0.c0_2 total = G0.d_2.v(viewModel.remainingClipsDisplayState, composer2);
+        G0.c0_2 remaining = G0.d_2.v(viewModel.remainingClipsState, composer2);
+        G0.c0_2 startTime = G0.d_2.v(viewModel.recordingStartTime, composer2);
+        kotlin.Pair<?, ?> progress = (kotlin.Pair<?, ?>) G0.d_2.v(viewModel.timelapseProgressState, composer2).getValue();
+        G0.c0_2 timelapseProgress = G0.d_2.R(((Number) progress.getSecond()).intValue() > 0 ? progress : null, composer2);
+        java.util.List<?> clips = (java.util.List<?>) G0.d_2.v(viewModel.getClips(), composer2).getValue();
+        G0.c0_2 clipCount = G0.d_2.R(Integer.valueOf(clips.size()), composer2);
+        // The screen's own state: preview bounds, tap point, zoom badge, the two top rows, timelapse mode.
+        G0.c0_2 bounds = (G0.c0_2) remember(composer2, () -> G0.d_2.O(null));
+        G0.c0_2 focusPoint = (G0.c0_2) remember(composer2, () -> G0.d_2.O(null));
+        G0.d_2.e(composer2, effect(cont -> new app.media.ErrorClearer((androidx.compose.runtime.MutableState) focusPoint).invoke(cont)), focusPoint.getValue());
+        G0.c0_2 badgeVisible = (G0.c0_2) remember(composer2, () -> G0.d_2.O(Boolean.FALSE));
+        G0.d_2.e(composer2, effect(cont -> new app.media.HintHider((androidx.compose.runtime.MutableState) badgeVisible).invoke(cont)),
+                java.util.Arrays.asList(badgeVisible.getValue(), zoomRatio.getValue()));
+        Z2.a_2 onZoomChanged = (Z2.a_2) remember(composer2, () -> new Z2.a_2() {
+            @Override
+            public Object b() {
+                badgeVisible.setValue(Boolean.TRUE);
+                return L2.o_2.a;
+            }
+        });
+        G0.c0_2 badgeAlpha = G0.d_2.R((Boolean) badgeVisible.getValue() ? 1f : 0f, composer2);
+        G0.c0_2 focusAlpha = G0.d_2.R(focusPoint.getValue() != null ? 1f : 0f, composer2);
+        G0.c0_2 aspectRowVisible = (G0.c0_2) remember(composer2, () -> G0.d_2.O(Boolean.FALSE));
+        G0.c0_2 wbRowVisible = (G0.c0_2) remember(composer2, () -> G0.d_2.O(Boolean.FALSE));
+        G0.c0_2 timelapseMode = (G0.c0_2) remember(composer2, () -> G0.d_2.O(Boolean.FALSE));
+        // Icons turn with the device: the tracker gives 0, 90 or 270 and upside down; the icons turn back by as much.
+        G0.c0_2 upsideDown = (G0.c0_2) remember(composer2, () -> G0.d_2.O(Boolean.FALSE));
+        G0.c0_2 deviceRotation = (G0.c0_2) remember(composer2, () -> G0.d_2.O(0));
+        G0.d_2.b(context, new app.media.SensorEffectHandler(0, context, upsideDown, deviceRotation), composer2, 0);
+        androidx.compose.animation.core.Animatable<Float, ?> rotation = (androidx.compose.animation.core.Animatable<Float, ?>)
+                remember(composer2, () -> new androidx.compose.animation.core.Animatable<Float, Object>(0f));
+        float target = (Boolean) upsideDown.getValue() ? 180f : (360 - ((Number) deviceRotation.getValue()).intValue()) % 360;
+        G0.d_2.e(composer2, effect(cont -> new app.media.RotationAnimator(rotation, target).invoke(cont)), target);
+        G0.h0_2 elapsed = (G0.h0_2) remember(composer2, () -> G0.d_2.mutableLongStateOf(0L));
+        G0.c0_2 recordingSince = G0.d_2.R((Boolean) recording.getValue() && ((Number) startTime.getValue()).longValue() > 0L
+                ? startTime.getValue() : null, composer2);
+        G0.d_2.e(composer2, effect(cont -> new app.media.PositionTicker((androidx.compose.runtime.MutableState) recordingSince,
+                (androidx.compose.runtime.MutableLongState) elapsed).invoke(cont)),
+                recordingSince.getValue());
         composer2.W(-1296401130);
         Object snackbar = composer2.M();
         if (snackbar == G0.l_2.a) {
@@ -200,7 +280,13 @@ public final class j_2 {
             composer2.g0(snackbar);
         }
         composer2.q(false);
-        D0.J1_2.a(null, null, null, new app.media.ContentLambda((D0.A2_2) snackbar, 0), null, 0, 0L, 0L, null, null,
+        D0.A2_2 snackbarHost = (D0.A2_2) snackbar;
+        G0.d_2.e(composer2, (kotlin.jvm.functions.Function2<Object, Object, Object>) (effectScope, cont) ->
+                new app.media.StartSessionLambda(viewModel, snackbarHost).invoke(
+                        (kotlinx.coroutines.CoroutineScope) effectScope, (kotlin.coroutines.Continuation<? super kotlin.Unit>) cont),
+                L2.o_2.a);
+        Object overlay = null;
+        D0.J1_2.a(null, null, null, new app.media.ContentLambda(snackbarHost, 0), null, 0, 0L, 0L, null, overlay,
                 composer2, 0, 0x217);
         G0.s0_2 scope = composer2.u();
         if (scope != null) {
@@ -209,7 +295,7 @@ public final class j_2 {
     }
 
     /** ActionIcon: a toggle's icon, white while on and grey while off, described by description. */
-    public static void e(androidx.compose.ui.graphics.vector.ImageVector icon, boolean on, String description,
+    public static void e(e1.e_2 icon, boolean on, String description,
             S0.o_2 modifier, G0.p_2 composer, int changed) {
         G0.p_2 composer2 = composer.Y(-1747296410);
         D0.Y0_2.a(icon, description, modifier, on ? Z0.r_2.d : Z0.r_2.g, composer2, 0, 0);
@@ -217,6 +303,39 @@ public final class j_2 {
         if (scope != null) {
             scope.d = new app.media.DialogContent((e1.ImageVector) icon, on, description, (S0.Modifier) modifier, changed);
         }
+    }
+
+    /** The level overlay (ModifierBox): a line the gravity sensor keeps along the horizon, green with a bigger dot when level. */
+    public static void q(G0.p_2 composer, S0.o_2 modifier) {
+        G0.p_2 c = composer.Y(1502393160);
+        Context context = (Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        G0.c0_2 upright = (G0.c0_2) remember(c, () -> G0.d_2.O(Boolean.FALSE));
+        G0.f0_2 angle = (G0.f0_2) remember(c, () -> G0.d_2.K(0f));
+        G0.d_2.b(context, new app.media.SensorEffectHandler(1, context, upright, angle), c, 0);
+        boolean isLevel = (Boolean) upright.getValue() && Math.abs(angle.f()) < 1f;
+        c3.a_2.a(O.g_2.B(modifier, angle.f()),
+                new app.media.ConnectorDrawer(isLevel ? Z0.G_2.d(4283215696L) : Z0.G_2.t(), isLevel), c, 0);
+        G0.s0_2 scope = c.u();
+        if (scope != null) {
+            scope.d = new app.media.ScreenContent((S0.Modifier) modifier, 0, 0);
+        }
+    }
+
+    /** A LaunchedEffect block that runs one suspend call. */
+    private static kotlin.jvm.functions.Function2<Object, Object, Object> effect(
+            java.util.function.Function<kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> call) {
+        return (scope, cont) -> call.apply((kotlin.coroutines.Continuation<? super kotlin.Unit>) cont);
+    }
+
+    private static Object remember(G0.p_2 composer, java.util.function.Supplier<Object> create) {
+        composer.W(-1296377403);
+        Object value = composer.M();
+        if (value == G0.l_2.a) {
+            value = create.get();
+            composer.g0(value);
+        }
+        composer.q(false);
+        return value;
     }
 
     /** A settings flow as state, holding initial until the flow gives its first value. */

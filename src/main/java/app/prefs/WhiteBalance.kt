@@ -1,7 +1,7 @@
 package app.prefs
 
 /** White balance preset of the camera. */
-enum class WhiteBalance(val label: String) {
+enum class WhiteBalance(@JvmField val label: String) {
     AUTO("AUTO"),
     DAYLIGHT("晴天"),
     CLOUDY("曇天"),

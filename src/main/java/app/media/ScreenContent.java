@@ -34,7 +34,7 @@ public final class ScreenContent implements Function2 {
                 Number number = (Number) obj2;
                 number.intValue();
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                CameraControlsKt.ModifierBox(this.state, composer, flags);
+                D.j_2.q(composer, this.state);
                 break;
             }
             default: {
@@ -42,7 +42,7 @@ public final class ScreenContent implements Function2 {
                 Number number2 = (Number) obj2;
                 number2.intValue();
                 int flags2 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                CameraControlsKt.ModifierBox(this.state, composer2, flags2);
+                D.j_2.q(composer2, this.state);
                 break;
             }
         }

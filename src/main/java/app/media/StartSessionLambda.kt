@@ -1,7 +1,7 @@
 package app.media
 
 import app.camera.CameraViewModel
-import app.camera.ConnectionState
+import platform.ConnectionState
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -14,6 +14,6 @@ class StartSessionLambda(
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
         // Collects until cancelled; the flow never completes.
-        viewModel.controller.errorFlow.collect(StateCollector(request, 1))
+        viewModel.messages.collect(StringSuspendFunction(request, 1))
     }
 }

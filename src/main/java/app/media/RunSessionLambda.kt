@@ -6,6 +6,8 @@ import app.camera.CameraViewModel
 import app.prefs.SettingsStore
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Detects taps on the pointer scope; each tap goes to a CameraActionHandler holding the view
@@ -14,11 +16,17 @@ import kotlinx.coroutines.flow.MutableStateFlow
 class RunSessionLambda(
     val connector: PointerInputScope,
     val viewModel: CameraViewModel,
-    val settings: SettingsStore,
-    val first: MutableStateFlow<Boolean>,
-    val second: MutableStateFlow<Boolean>,
-    val third: MutableStateFlow<Boolean>,
-) {
+    val settings: c0.j_2,
+    val first: G0.c0_2,
+    val second: G0.c0_2,
+    val third: G0.c0_2,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : Z2.e_2 {
+    /** The pointerInput block: runs invoke(scope) in the pointer input's coroutine. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?): Any? =
+        (suspend { invoke(p1 as CoroutineScope) }).startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+
     /**
      * Suspends while tap detection runs, so it lasts as long as the pointer input block.
      */
