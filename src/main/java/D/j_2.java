@@ -229,6 +229,7 @@ public final class j_2 {
         G0.c0_2 sceneModes = G0.d_2.v(viewModel.getTimerOptions(), composer2);
         G0.c0_2 sceneIndex = G0.d_2.v(viewModel.getSceneModeIndex(), composer2);
         G0.c0_2 slowMode = G0.d_2.v(viewModel.getHighFrameRate(), composer2);
+        G0.c0_2 timelapseMode = G0.d_2.v(viewModel.timelapseModeState, composer2);
         G0.c0_2 recording = G0.d_2.v(viewModel.isRecording(), composer2);
         G0.c0_2 countdown = G0.d_2.v(viewModel.getCountdown(), composer2);
         G0.c0_2 busy = G0.d_2.v(viewModel.getAudioEnabled(), composer2);
@@ -240,7 +241,7 @@ public final class j_2 {
         G0.c0_2 timelapseProgress = G0.d_2.R(((Number) progress.getSecond()).intValue() > 0 ? progress : null, composer2);
         java.util.List<?> clips = (java.util.List<?>) G0.d_2.v(viewModel.getClips(), composer2).getValue();
         G0.c0_2 clipCount = G0.d_2.R(Integer.valueOf(clips.size()), composer2);
-        // The screen's own state: preview bounds, tap point, zoom badge, the two top rows, timelapse mode.
+        // The screen's own state: preview bounds, tap point, zoom badge, the two top rows.
         G0.c0_2 bounds = (G0.c0_2) remember(composer2, () -> G0.d_2.O(null));
         G0.c0_2 focusPoint = (G0.c0_2) remember(composer2, () -> G0.d_2.O(null));
         G0.d_2.e(composer2, effect(cont -> new app.media.ErrorClearer((androidx.compose.runtime.MutableState) focusPoint).invoke(cont)), focusPoint.getValue());
@@ -258,7 +259,6 @@ public final class j_2 {
         G0.c0_2 focusAlpha = G0.d_2.R(focusPoint.getValue() != null ? 1f : 0f, composer2);
         G0.c0_2 aspectRowVisible = (G0.c0_2) remember(composer2, () -> G0.d_2.O(Boolean.FALSE));
         G0.c0_2 wbRowVisible = (G0.c0_2) remember(composer2, () -> G0.d_2.O(Boolean.FALSE));
-        G0.c0_2 timelapseMode = (G0.c0_2) remember(composer2, () -> G0.d_2.O(Boolean.FALSE));
         // Icons turn with the device: the tracker gives 0, 90 or 270 and upside down; the icons turn back by as much.
         G0.c0_2 upsideDown = (G0.c0_2) remember(composer2, () -> G0.d_2.O(Boolean.FALSE));
         G0.c0_2 deviceRotation = (G0.c0_2) remember(composer2, () -> G0.d_2.O(0));

@@ -119,7 +119,7 @@ public final class ZoomPanelContent implements Z2.f_2 {
                     // Group keys passed to W must be balanced by a matching q call; this one is
                     // closed after the loop.
                     composer.W(-609704286);
-                    for (WhiteBalance option : (Iterable<WhiteBalance>) WhiteBalance.entries) {
+                    for (WhiteBalance option : (Iterable<WhiteBalance>) WhiteBalance.getEntries()) {
                         // Exactly one chip is highlighted: the one equal to the current value of
                         // primaryState. If the state holds no entry, none is highlighted.
                         boolean selected = (WhiteBalance) state.getValue() == option;
