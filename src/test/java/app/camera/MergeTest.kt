@@ -124,8 +124,7 @@ class MergeTest {
         val info = viewModel.pendingClip.value!!
         assertEquals(listed.reversed(), info.clips.map { it.uri })
 
-        host.recomposeNow()
-        assertTrue(host.click("先頭クリップで続ける"))
+        waitFor { host.recomposeNow(); host.click("先頭クリップで続ける") }
         waitFor { messages.any { it.startsWith("結合完了") } }
         val merged = clips().single { it.name.contains("merged_") }
         assertEquals(info.clips.flatMap { videoSamples(it.uri) }, videoSamples(merged.uri))
