@@ -6,15 +6,16 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-public final class c_2 extends AbstractList<Object> {
-    private final List<Object> items;
+public final class c_2<E> extends AbstractList<E> implements M2.a_2<E> {
+    private final List<E> items;
 
+    @SuppressWarnings("unchecked")
     public c_2(Collection<?> items) {
-        this.items = new ArrayList<>(items);
+        this.items = new ArrayList<>((Collection<E>) items);
     }
 
     @Override
-    public Object get(int index) {
+    public E get(int index) {
         return items.get(index);
     }
 

@@ -10,6 +10,7 @@ public abstract class RecorderState {
     public OrientedSizes sizes;
     public ZoomController zoomController;
     public long zoomOffset;
+    public kotlinx.coroutines.sync.Mutex mutex;
 
     public abstract CameraInfo currentInfo();
 

@@ -180,8 +180,8 @@ class CameraViewModel(application: Application) :
     /** Clips still to record in this run, and the run's clip count as shown. */
     @JvmField val remainingClipsState = MutableStateFlow(0)
     @JvmField val remainingClipsDisplayState = MutableStateFlow(0)
-    /** Timelapse frames captured and frames in total. */
-    @JvmField val timelapseProgressState = MutableStateFlow(0 to 0)
+    /** Timelapse frames captured and frames in total (null: no timelapse running). */
+    @JvmField val timelapseProgressState = flows.MutableFlow<Pair<Int, Int>?>(null)
     /** A title video is being generated. */
     @JvmField val isGeneratingTitle = MutableStateFlow(false)
     /** GIF and background-music work in progress (the spinners of the clips bar). */

@@ -9,6 +9,7 @@ import app.prefs.AspectRatio
 import java.io.File
 import java.util.concurrent.Executor
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
@@ -61,7 +62,7 @@ class TimelineFrameExtractor(
         } finally {
             // The writer runs in finally on the IO dispatcher, so frames captured before a failure
             // or a cancellation are still written.
-            withContext(Dispatchers.IO) {
+            withContext(Dispatchers.IO + NonCancellable) {
                 ThumbnailWriter(bitmaps, outputFile, application, options, tag)
             }
         }

@@ -20,9 +20,9 @@ public final class KeyComparator implements Comparator {
     public final int compare(Object first, Object second) {
         switch (this.kind) {
             case 0:
-                return CompareUtils.compareValues(((CameraOption) first).id, ((CameraOption) second).id);
+                return CompareUtils.compareValues(((CameraOption) first).cameraId, ((CameraOption) second).cameraId);
             case 1:
-                return CompareUtils.compareValues(((CameraOption) first).value, ((CameraOption) second).value);
+                return CompareUtils.compareValues(((CameraOption) first).focalLengthMm, ((CameraOption) second).focalLengthMm);
             default:
                 return CompareUtils.compareValues(((SortableKey) first).key, ((SortableKey) second).key);
         }

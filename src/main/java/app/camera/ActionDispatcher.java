@@ -30,7 +30,7 @@ import provider.CameraProvider;
 import provider.SensorInfo;
 import selection.CompareUtils;
 import settings.CameraSettings;
-import stdlib.KeyValuePair;
+import kotlin.Pair;
 import stdlib.Unit;
 import kotlinx.coroutines.sync.Mutex;
 import unit.LayoutDirection;
@@ -58,8 +58,8 @@ public final class ActionDispatcher implements Function2 {
                 CameraViewModel viewModel = (CameraViewModel) target;
                 // Emits the minimum and maximum zoom as one pair, so readers see both values
                 // together.
-                KeyValuePair range = new KeyValuePair(min, max);
-                MutableFlow zoomRangeState = viewModel.zoomRangeState;
+                Pair range = new Pair(min, max);
+                MutableFlow zoomRangeState = viewModel.timelapseProgressState;
                 zoomRangeState.emit(null, range);
                 return Unit.INSTANCE;
             }

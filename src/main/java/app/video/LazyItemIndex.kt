@@ -1,11 +1,15 @@
 package app.video
 
+import android.graphics.Bitmap
 import android.hardware.camera2.CameraCharacteristics
 import android.util.Range
 import android.view.MotionEvent
 import androidx.collection.MutableObjectIntMap
 import androidx.collection.ObjectIntMap
 import androidx.collection.emptyObjectIntMap
+import androidx.camera.core.ImageCapture
+import androidx.camera.core.ImageCaptureException
+import androidx.camera.core.ImageProxy
 import app.camera.CameraSource
 import app.collection.RangeList
 import app.index.IndexLookup
@@ -13,15 +17,19 @@ import app.index.IndexRange
 import app.index.ItemSource
 import app.index.PlaceholderItem
 import app.index.RangeSearch
+import app.prefs.AspectRatio
 import app.util.SortedRange
 import kotlin.math.max
 import kotlin.math.min
+import kotlin.math.roundToInt
+import kotlinx.coroutines.CancellableContinuation
+import kotlin.coroutines.resume
 
 /**
  * One class serves several roles: the fields storage, buffer and startIndex change type and
  * meaning depending on which constructor built the object.
  */
-class LazyItemIndex : IndexLookup {
+class LazyItemIndex : ImageCapture.OnImageCapturedCallback, IndexLookup {
     var startIndex = 0
     var storage: Any? = null
     var buffer: Any? = null
@@ -332,6 +340,76 @@ class LazyItemIndex : IndexLookup {
         // that into null.
         val index = ranges.binarySearchBy(valueIndex) { it.start }
         return ranges.getOrNull(index)?.values
+    }
+
+    /**
+     * A timelapse frame (the no-argument constructor: storage is the waiting continuation, startIndex
+     * the largest short side in pixels, buffer the frame's AspectRatio): the image upright, cut in
+     * the middle to the aspect ratio (the image's orientation kept) and scaled down to startIndex.
+     */
+    override fun onCaptureSuccess(image: ImageProxy) {
+        val frame = try {
+            val source = image.toBitmap()
+            val rotation = image.imageInfo.rotationDegrees
+            val turned = rotation == 90 || rotation == 270
+            val uprightWidth = if (turned) source.height else source.width
+            val uprightHeight = if (turned) source.width else source.height
+            val (longSide, shortSide) = when (buffer as AspectRatio) {
+                AspectRatio.RATIO_16_9 -> 16 to 9
+                AspectRatio.RATIO_4_3 -> 4 to 3
+                AspectRatio.RATIO_1_1 -> 1 to 1
+            }
+            val ratio = if (uprightWidth >= uprightHeight) {
+                longSide.toFloat() / shortSide
+            } else {
+                shortSide.toFloat() / longSide
+            }
+            var cropWidth = uprightWidth
+            var cropHeight = (cropWidth / ratio).roundToInt()
+            if (cropHeight > uprightHeight) {
+                cropHeight = uprightHeight
+                cropWidth = (cropHeight * ratio).roundToInt()
+            }
+            val scale = min(1f, startIndex.toFloat() / min(cropWidth, cropHeight))
+            val outWidth = max(1, (cropWidth * scale).roundToInt())
+            val outHeight = max(1, (cropHeight * scale).roundToInt())
+            val left = (uprightWidth - cropWidth) / 2
+            val top = (uprightHeight - cropHeight) / 2
+            val pixels = IntArray(source.width * source.height)
+            source.getPixels(pixels, 0, source.width, 0, 0, source.width, source.height)
+            val out = IntArray(outWidth * outHeight)
+            for (y in 0 until outHeight) {
+                for (x in 0 until outWidth) {
+                    // The nearest point of the upright crop, then where the sensor image has it
+                    // (rotationDegrees turns the sensor image clockwise to upright).
+                    val ux = left + x * cropWidth / outWidth
+                    val uy = top + y * cropHeight / outHeight
+                    val (sx, sy) = when (rotation) {
+                        90 -> uy to source.height - 1 - ux
+                        180 -> source.width - 1 - ux to source.height - 1 - uy
+                        270 -> source.width - 1 - uy to ux
+                        else -> ux to uy
+                    }
+                    out[y * outWidth + x] = pixels[sy * source.width + sx]
+                }
+            }
+            Bitmap.createBitmap(out, outWidth, outHeight, Bitmap.Config.ARGB_8888)
+        } catch (e: Exception) {
+            null
+        } finally {
+            image.close()
+        }
+        resumeFrame(frame)
+    }
+
+    /** A failed capture gives no frame. */
+    override fun onError(exception: ImageCaptureException) {
+        resumeFrame(null)
+    }
+
+    private fun resumeFrame(frame: Bitmap?) {
+        @Suppress("UNCHECKED_CAST")
+        (storage as CancellableContinuation<Bitmap?>).resume(frame)
     }
 
     companion object {
