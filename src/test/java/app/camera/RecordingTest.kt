@@ -131,9 +131,45 @@ class RecordingTest {
     }
 
     @Test
-    fun slowModeSavesTheClipAtTwiceItsLength() {
-        viewModel.toggleHighFrameRate()
-        viewModel.bindCamera()
+    fun pauseAndResumeReachTheRecordingAndThePausedFlag() {
+        settings { it[PlayerSettings.FPS_LIMIT] = "3" }
+        val pauseButton = app.media.CaptureActions(viewModel, 3)
+        viewModel.toggleRecording(viewModel.settings)
+        waitFor { recording() }
+        advance(1000)
+        pauseButton.invoke()
+        assertTrue(viewModel.isPausedState.value)
+        advance(1000)
+        pauseButton.invoke()
+        assertFalse(viewModel.isPausedState.value)
+        advance(1000)
+        waitFor { viewModel.clipsState.value.size == 1 && !viewModel.isProcessing.value }
+        // 3 s of recording time, 1 s of it paused.
+        assertTrue(durationMs(viewModel.clipsState.value[0]) in 2000..2100)
+    }
+
+    @Test
+    fun modeChipsAreExclusiveAndSlowModeSavesTheClipAtTwiceItsLength() {
+        // The camera panel with only its mode row; its slow and timelapse states follow the view model.
+        val slow = compose.ObjectState(false)
+        val timelapse = compose.ObjectState(false)
+        fun state(value: Any?) = compose.ObjectState(value)
+        val panel = app.media.CameraSettingsPanel(state(emptyList<Float>()), state(1f), state(1f),
+            state(emptyList<CameraOption>()), state(0), viewModel, object : Z2.a_2 { override fun invoke(): Any = Unit },
+            state(1f), state(false), state(null), state(emptyList<Int>()), state(0), slow, timelapse)
+        val host = compose.ComposeHost(activity, activity)
+        host.setContent { composer: G0.p_2, _: Int -> panel.h(null, composer, 0) }
+        fun tap(label: String) {
+            assertTrue(host.click(label))
+            slow.value = viewModel.highFrameRateState.value
+            timelapse.value = viewModel.timelapseModeState.value
+            host.recomposeNow()
+        }
+        tap("タイムラプス")
+        assertEquals(false to true, slow.value to timelapse.value)
+        tap("スロー")
+        assertEquals(true to false, slow.value to timelapse.value)
+
         viewModel.toggleRecording(viewModel.settings)
         waitFor { recording() }
         advance(1000)
@@ -141,6 +177,8 @@ class RecordingTest {
         assertTrue(messages.contains("スロー処理中..."))
         // The 1 s clip now lasts 2 s (give or take the last sound frame).
         assertEquals(2000.0, durationMs(viewModel.clipsState.value[0]).toDouble(), 30.0)
+        tap("通常")
+        assertEquals(false to false, slow.value to timelapse.value)
     }
 
     @Test
