@@ -182,6 +182,25 @@ class RecordingTest {
     }
 
     @Test
+    fun aClipCarriesTheLastGpsFixWhenLocationIsOn() {
+        settings { it[PlayerSettings.FLAG_E] = true }
+        shadowOf(activity.application).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION)
+        val fix = android.location.Location(android.location.LocationManager.GPS_PROVIDER)
+        fix.latitude = 35.5
+        fix.longitude = 139.25
+        shadowOf(activity.getSystemService(android.location.LocationManager::class.java)).simulateLocation(fix)
+        viewModel.toggleRecording(viewModel.settings)
+        waitFor { recording() }
+        advance(1000)
+        waitFor { viewModel.clipsState.value.size == 1 && !viewModel.isProcessing.value }
+        activity.contentResolver.query(viewModel.clipsState.value[0].uri, arrayOf("latitude", "longitude"), null, null, null)!!.use {
+            assertTrue(it.moveToFirst())
+            assertEquals(35.5, it.getDouble(0), 1e-6)
+            assertEquals(139.25, it.getDouble(1), 1e-6)
+        }
+    }
+
+    @Test
     fun aRecorderErrorIsReportedWithItsCode() {
         camerax.FakeDevice.failNextRecording(6)
         viewModel.toggleRecording(viewModel.settings)
