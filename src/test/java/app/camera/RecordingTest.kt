@@ -94,14 +94,20 @@ class RecordingTest {
     }
 
     @Test
-    fun aTapWhileRecordingStopsTheClipEarly() {
-        settings { it[PlayerSettings.FPS_LIMIT] = "5" }
+    fun aTapWhileRecordingStopsTheClipEarlyAndEndsTheRun() {
+        settings {
+            it[PlayerSettings.FPS_LIMIT] = "5"
+            it[PlayerSettings.COUNT_LIMIT] = "2"
+        }
         viewModel.toggleRecording(viewModel.settings)
         waitFor { recording() }
         advance(1000)
         viewModel.toggleRecording(viewModel.settings)
         waitFor { viewModel.clipsState.value.size == 1 && !viewModel.isProcessing.value }
         assertTrue(durationMs(viewModel.clipsState.value[0]) in 1000..2000)
+        advance(1000)
+        assertFalse(viewModel.isProcessing.value)
+        assertEquals(1, viewModel.clipsState.value.size)
     }
 
     @Test
@@ -125,9 +131,45 @@ class RecordingTest {
     }
 
     @Test
-    fun slowModeSavesTheClipAtTwiceItsLength() {
-        viewModel.toggleHighFrameRate()
-        viewModel.bindCamera()
+    fun pauseAndResumeReachTheRecordingAndThePausedFlag() {
+        settings { it[PlayerSettings.FPS_LIMIT] = "3" }
+        val pauseButton = app.media.CaptureActions(viewModel, 3)
+        viewModel.toggleRecording(viewModel.settings)
+        waitFor { recording() }
+        advance(1000)
+        pauseButton.invoke()
+        assertTrue(viewModel.isPausedState.value)
+        advance(1000)
+        pauseButton.invoke()
+        assertFalse(viewModel.isPausedState.value)
+        advance(1000)
+        waitFor { viewModel.clipsState.value.size == 1 && !viewModel.isProcessing.value }
+        // 3 s of recording time, 1 s of it paused.
+        assertTrue(durationMs(viewModel.clipsState.value[0]) in 2000..2100)
+    }
+
+    @Test
+    fun modeChipsAreExclusiveAndSlowModeSavesTheClipAtTwiceItsLength() {
+        // The camera panel with only its mode row; its slow and timelapse states follow the view model.
+        val slow = compose.ObjectState(false)
+        val timelapse = compose.ObjectState(false)
+        fun state(value: Any?) = compose.ObjectState(value)
+        val panel = app.media.CameraSettingsPanel(state(emptyList<Float>()), state(1f), state(1f),
+            state(emptyList<CameraOption>()), state(0), viewModel, object : Z2.a_2 { override fun invoke(): Any = Unit },
+            state(1f), state(false), state(null), state(emptyList<Int>()), state(0), slow, timelapse)
+        val host = compose.ComposeHost(activity, activity)
+        host.setContent { composer: G0.p_2, _: Int -> panel.h(null, composer, 0) }
+        fun tap(label: String) {
+            assertTrue(host.click(label))
+            slow.value = viewModel.highFrameRateState.value
+            timelapse.value = viewModel.timelapseModeState.value
+            host.recomposeNow()
+        }
+        tap("タイムラプス")
+        assertEquals(false to true, slow.value to timelapse.value)
+        tap("スロー")
+        assertEquals(true to false, slow.value to timelapse.value)
+
         viewModel.toggleRecording(viewModel.settings)
         waitFor { recording() }
         advance(1000)
@@ -135,6 +177,27 @@ class RecordingTest {
         assertTrue(messages.contains("スロー処理中..."))
         // The 1 s clip now lasts 2 s (give or take the last sound frame).
         assertEquals(2000.0, durationMs(viewModel.clipsState.value[0]).toDouble(), 30.0)
+        tap("通常")
+        assertEquals(false to false, slow.value to timelapse.value)
+    }
+
+    @Test
+    fun aClipCarriesTheLastGpsFixWhenLocationIsOn() {
+        settings { it[PlayerSettings.FLAG_E] = true }
+        shadowOf(activity.application).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION)
+        val fix = android.location.Location(android.location.LocationManager.GPS_PROVIDER)
+        fix.latitude = 35.5
+        fix.longitude = 139.25
+        shadowOf(activity.getSystemService(android.location.LocationManager::class.java)).simulateLocation(fix)
+        viewModel.toggleRecording(viewModel.settings)
+        waitFor { recording() }
+        advance(1000)
+        waitFor { viewModel.clipsState.value.size == 1 && !viewModel.isProcessing.value }
+        activity.contentResolver.query(viewModel.clipsState.value[0].uri, arrayOf("latitude", "longitude"), null, null, null)!!.use {
+            assertTrue(it.moveToFirst())
+            assertEquals(35.5, it.getDouble(0), 1e-6)
+            assertEquals(139.25, it.getDouble(1), 1e-6)
+        }
     }
 
     @Test
