@@ -71,13 +71,21 @@ public final class a_2 {
     public static e1.e_2 d;
 
     /**
-     * The merge preview screen: the selected clips as a playlist in merge order, each row with ↑/↓ to
-     * move it, and the merge button, which checks the clips in this order (MergeClipsTask) or asks for
-     * more when fewer than two are listed.
+     * The merge preview screen: a player that plays the selected clips in merge order on a
+     * TextureView (previous, play/pause, next, and on to the next clip when one ends), the clips as
+     * a playlist with ↑/↓ per row and the sort back to recording order in the top bar, and the
+     * merge button, which checks the clips in this order (MergeClipsTask) or asks for more when
+     * fewer than two are listed. The player is released when the screen leaves, and the screen
+     * goes back once a merge has finished.
      */
     public static void f(app.camera.CameraViewModel viewModel, Z2.a_2 onBack, G0.p_2 composer, int changed) {
         G0.p_2 c = composer.Y(-1389468519);
+        android.content.Context context = (android.content.Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        android.media.MediaPlayer player = (android.media.MediaPlayer) c.remember(android.media.MediaPlayer::new);
+        compose.Effects.disposable(c, player, (kotlin.jvm.functions.Function1<Object, Object>) scope ->
+                new app.media.DisposeAction((state.DisposeOwner) scope, player));
         G0.c0_2 merging = G0.d_2.v(viewModel.getMergingState(), c);
+        G0.c0_2 progress = G0.d_2.v(viewModel.mergeProgress, c);
         Object tracksSlot = c.M();
         if (tracksSlot == G0.l_2.a) {
             Q0.t_2 selected = new Q0.t_2();
@@ -90,6 +98,25 @@ public final class a_2 {
             c.g0(tracksSlot);
         }
         Q0.t_2 tracks = (Q0.t_2) tracksSlot;
+        G0.g0_2 index = (G0.g0_2) c.remember(() -> G0.d_2.L(0));
+        G0.c0_2 autoplay = (G0.c0_2) c.remember(() -> G0.d_2.O(false));
+        G0.g0_2 counter = (G0.g0_2) c.remember(() -> G0.d_2.L(0));
+        G0.c0_2 playing = (G0.c0_2) c.remember(() -> G0.d_2.O(false));
+        G0.c0_2 loading = (G0.c0_2) c.remember(() -> G0.d_2.O(false));
+        G0.c0_2 surface = (G0.c0_2) c.remember(() -> G0.d_2.O(null));
+        G0.c0_2 texture = (G0.c0_2) c.remember(() -> G0.d_2.O(null));
+        G0.g0_2 videoWidth = (G0.g0_2) c.remember(() -> G0.d_2.L(0));
+        G0.g0_2 videoHeight = (G0.g0_2) c.remember(() -> G0.d_2.L(0));
+        G0.c0_2 wasMerging = (G0.c0_2) c.remember(() -> G0.d_2.O(false));
+        app.media.VideoPlayerPreparer preparer = new app.media.VideoPlayerPreparer((java.util.List) tracks, mutable(surface),
+                (androidx.compose.runtime.MutableIntState) index, mutable(autoplay), mutable(loading), mutable(playing),
+                player, context, (androidx.compose.runtime.MutableIntState) videoWidth,
+                (androidx.compose.runtime.MutableIntState) videoHeight, mutable(texture),
+                (androidx.compose.runtime.MutableIntState) counter);
+        G0.d_2.e(c, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) ->
+                preparer.invoke((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation<? super kotlin.Unit>) cont),
+                java.util.Arrays.asList(counter.f(), surface.getValue()));
+        G0.d_2.e(c, new app.media.FlagSyncContinuation(onBack, wasMerging, merging, null), merging.getValue());
         app.camera.MergeMetaSelectInfo metaInfo = (app.camera.MergeMetaSelectInfo) G0.d_2.v(viewModel.pendingClip, c).getValue();
         if (metaInfo != null) {
             kotlin.jvm.functions.Function3<Object, G0.p_2, Object, Object> firstLabel = (scope, cc, ch) -> {
@@ -107,38 +134,67 @@ public final class a_2 {
             };
             D0.D1_2.a(null, confirm, null, null, null, null, null, null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0, 0x1c);
         }
-        compose.UiNode.emit(c, "Column", null, null, () -> {
-            for (int i = 0; i < tracks.size(); i++) {
-                int row = i;
-                compose.UiNode.emit(c, "Row", null, null, () -> {
-                    D0.Y2_2.b((row + 1) + ". " + ((app.video.ClipItem) tracks.get(row)).name, null, 0L, 0L, null, null,
-                            null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
-                    D0.D1_2.g((kotlin.jvm.functions.Function0<Object>) () -> move(tracks, row, row - 1), null, row > 0, null, null,
-                            app.media.VideoComposables.lambdaL, c, 0, 0);
-                    D0.D1_2.g((kotlin.jvm.functions.Function0<Object>) () -> move(tracks, row, row + 1), null, row < tracks.size() - 1, null, null,
-                            app.media.VideoComposables.lambdaM, c, 0, 0);
+        kotlin.jvm.functions.Function2<G0.p_2, Object, Object> topBar = (cc, ch) -> {
+            D0.z_2.d(app.media.VideoComposables.lambdaG, null, null,
+                    O0.f_2.b(631396241, new app.media.AdjustPanel(tracks, index, autoplay, counter, merging), cc),
+                    0.0F, null, null, cc, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function3<Object, G0.p_2, Object, Object> body = (padding, cc, ch) -> {
+            compose.UiNode.emit(cc, "Column", null, null, () -> {
+                androidx.compose.ui.viewinterop.a_2.a(cc.remember(() -> new app.media.PlayerViewFactory(surface, texture,
+                        videoWidth, videoHeight)), null, null, cc, 0);
+                boolean idle = !(Boolean) loading.getValue();
+                compose.UiNode.emit(cc, "Row", null, null, () -> {
+                    D0.D1_2.g(new app.media.ZoomStepAction(index, tracks, autoplay, counter), null, idle && index.f() > 0,
+                            null, null, app.media.VideoComposables.lambdaJ, cc, 0, 0);
+                    kotlin.jvm.functions.Function2<G0.p_2, Object, Object> playIcon = (ic, ich) -> {
+                        D0.Y2_2.b((Boolean) playing.getValue() ? "一時停止" : "再生", null, 0L, 0L, null, null, null, 0L, null,
+                                null, 0L, 0, false, 0, 0, null, null, ic, 0, 0, 131070);
+                        return kotlin.Unit.INSTANCE;
+                    };
+                    D0.D1_2.g(new app.clip.actions.ClipAction(playing, 5, player), null, idle, null, null, playIcon, cc, 0, 0);
+                    D0.D1_2.g(new app.media.ZoomStepAction(tracks, index, autoplay, counter, 2), null,
+                            idle && index.f() < tracks.size() - 1, null, null, app.media.VideoComposables.lambdaK, cc, 0, 0);
                 });
-            }
-            kotlin.jvm.functions.Function3<Object, G0.p_2, Object, Object> label = (scope, cc, ch) -> {
-                D0.Y2_2.b("この順序で結合", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                        cc, 0, 0, 131070);
-                return kotlin.Unit.INSTANCE;
-            };
-            kotlin.jvm.functions.Function0<Object> onMerge = () -> {
-                java.util.List<app.video.ClipItem> ordered = new java.util.ArrayList<>();
-                for (Object track : tracks) {
-                    ordered.add((app.video.ClipItem) track);
+                if (index.f() < tracks.size()) {
+                    D0.Y2_2.b((index.f() + 1) + " / " + tracks.size() + "\uff1a" + ((app.video.ClipItem) tracks.get(index.f())).name,
+                            null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cc, 0, 0, 131070);
                 }
-                kotlin.jvm.functions.Function2 task = ordered.size() < 2
-                        ? new app.camera.SelectMoreClipsPrompt(viewModel, null)
-                        : new app.camera.MergeClipsTask(ordered, viewModel, null);
-                k3.z_2.q(androidx.lifecycle.O_2.j(viewModel), null, null, task, 3);
-                return kotlin.Unit.INSTANCE;
-            };
-            D0.D1_2.b(onMerge, null, !(Boolean) merging.getValue() && tracks.size() >= 2, null, null, null, null, null,
-                    null, label, c, 0, 0);
-        });
+                for (int i = 0; i < tracks.size(); i++) {
+                    int row = i;
+                    compose.UiNode.emit(cc, "Row", null, null, () -> {
+                        D0.Y2_2.b((row + 1) + ". " + ((app.video.ClipItem) tracks.get(row)).name, null, 0L, 0L, null, null,
+                                null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cc, 0, 0, 131070);
+                        D0.D1_2.g((kotlin.jvm.functions.Function0<Object>) () -> move(tracks, row, row - 1), null, row > 0, null, null,
+                                app.media.VideoComposables.lambdaL, cc, 0, 0);
+                        D0.D1_2.g((kotlin.jvm.functions.Function0<Object>) () -> move(tracks, row, row + 1), null, row < tracks.size() - 1, null, null,
+                                app.media.VideoComposables.lambdaM, cc, 0, 0);
+                    });
+                }
+                kotlin.jvm.functions.Function0<Object> onMerge = () -> {
+                    java.util.List<app.video.ClipItem> ordered = new java.util.ArrayList<>();
+                    for (Object track : tracks) {
+                        ordered.add((app.video.ClipItem) track);
+                    }
+                    kotlin.jvm.functions.Function2 task = ordered.size() < 2
+                            ? new app.camera.SelectMoreClipsPrompt(viewModel, null)
+                            : new app.camera.MergeClipsTask(ordered, viewModel, null);
+                    k3.z_2.q(androidx.lifecycle.O_2.j(viewModel), null, null, task, 3);
+                    return kotlin.Unit.INSTANCE;
+                };
+                D0.D1_2.b(onMerge, null, !(Boolean) merging.getValue() && tracks.size() >= 2, null, null, null, null, null,
+                        null, app.media.VideoComposables.lambdaN, cc, 0, 0);
+            });
+            return kotlin.Unit.INSTANCE;
+        };
+        D0.J1_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, body, c, 0, 0x1d);
         c.u();
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static <T> androidx.compose.runtime.MutableState<T> mutable(G0.c0_2 state) {
+        return (androidx.compose.runtime.MutableState) state;
     }
 
     private static Object move(Q0.t_2 tracks, int from, int to) {

@@ -3,8 +3,8 @@ package app.camera
 import android.content.ContentValues
 import android.graphics.SurfaceTexture
 import android.media.MediaPlayer
-import android.view.Surface
-import androidx.compose.runtime.MutableState
+import android.view.TextureView
+import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
 import android.media.MediaExtractor
 import android.net.Uri
@@ -61,13 +61,14 @@ class MergeTest {
     }
 
     /** A recorded clip: frames video samples filled with mark, with sound, in the app's folder. */
-    private fun clip(name: String, width: Int, height: Int, frames: Int, mark: Byte): Uri {
+    private fun clip(name: String, width: Int, height: Int, frames: Int, mark: Byte, taken: Long? = null): Uri {
         val resolver = activity.contentResolver
         val uri = resolver.insert(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, ContentValues().apply {
             put(MediaStore.MediaColumns.DISPLAY_NAME, name)
             put(MediaStore.MediaColumns.MIME_TYPE, "video/mp4")
             put(MediaStore.MediaColumns.RELATIVE_PATH, "Movies/ClipRecorder/")
             put(MediaStore.MediaColumns.IS_PENDING, 1)
+            if (taken != null) put(MediaStore.Video.Media.DATE_TAKEN, taken)
         })!!
         val video = ByteArray(frames * S.F_2.VIDEO_SAMPLE_SIZE) { mark }
         val durationUs = frames * 1_000_000L / 30
@@ -145,7 +146,7 @@ class MergeTest {
             pressMerge(clips())
             viewModel.startPendingMerge(viewModel.settings, null)
             waitFor { messages.any { it.startsWith("結合完了") } }
-            assertEquals(listOf(true), clips().map { it.name.contains("merged_") })
+            waitFor { clips().map { it.name.contains("merged_") } == listOf(true) }
         } finally {
             // The data store outlives the test.
             runBlocking { store.edit { it[app.prefs.PlayerSettings.FLAG_B] = false } }
@@ -198,65 +199,70 @@ class MergeTest {
         assertEquals(2, videoSamples(clips().first { it.name == "VID_1_bw_vig.mp4" }.uri).size)
     }
 
-    @Test
-    fun playlistStepsSortsBackToRecordingOrderAndAdvancesAtEachClipsEnd() {
-        fun item(name: String, taken: Long) = ClipItem(Uri.parse("content://media/$name"), name, 1000, 1, 64, 48, taken)
-        val tracks = Q0.t_2().apply { addAll(listOf(item("late", 3), item("early", 1), item("mid", 2))) }
-        val index = compose.IntStateImpl(2)
-        val autoplay = compose.ObjectState(false)
-        val counter = compose.IntStateImpl(0)
-        app.media.ZoomStepAction(index, tracks, autoplay, counter).b()
-        assertEquals(1 to 1, index.f() to counter.f())
-        app.media.ZoomStepAction(tracks, index, autoplay, counter, 0).b()
-        assertEquals(listOf("early", "mid", "late"), tracks.map { (it as ClipItem).name })
-        assertEquals(0, index.f())
-
-        val completion = app.media.PlaylistCompletionListener(tracks, index, autoplay, counter, compose.ObjectState(true))
-        completion.onCompletion(null)
-        assertEquals(1 to true, index.f() to autoplay.value)
-        index.h(2)
-        completion.onCompletion(null)
-        assertEquals(0 to false, index.f() to autoplay.value)
+    private fun preview(): compose.ComposeHost {
+        clips().forEach { viewModel.toggleClipSelection(it) }
+        val host = compose.ComposeHost(activity, activity)
+        host.setContent { composer: G0.p_2, _: Int -> MergePreview.f(viewModel, object : Z2.a_2 { override fun invoke(): Any = Unit }, composer, 0) }
+        return host
     }
 
+    private fun rows(host: compose.ComposeHost) =
+        host.root().flatten().mapNotNull { it.text }.filter { Regex("^\\d+\\. ").containsMatchIn(it) }
+
     @Test
-    fun previewPlaysTheClipsInOrderAndAdvancesWhenOneEnds() {
+    fun previewPlaysTheClipsInOrderStepsTogglesAndAdvancesWhenOneEnds() {
         val a = clip("a.mp4", 64, 48, 3, 7)
         val b = clip("b.mp4", 64, 48, 2, 9)
         waitFor { clips().size == 2 }
-        val byUri = clips().associateBy { it.uri }
-        val tracks = Q0.t_2().apply { add(byUri[b]); add(byUri[a]) }
-        val player = MediaPlayer()
-        val index = compose.IntStateImpl(0)
-        val autoplay = compose.ObjectState(true)
-        val playing = compose.ObjectState(false)
-        val counter = compose.IntStateImpl(0)
-        val surface = compose.ObjectState(Surface(SurfaceTexture(0)))
-        @Suppress("UNCHECKED_CAST")
-        fun prepare() = GlobalScope.launch(Dispatchers.Main) {
-            app.media.VideoPlayerPreparer(
-                tracks as List<ClipItem>, surface as MutableState<Surface?>, index, autoplay as MutableState<Boolean>,
-                compose.ObjectState(false) as MutableState<Boolean>, playing as MutableState<Boolean>, player, activity,
-                compose.IntStateImpl(0), compose.IntStateImpl(0), compose.ObjectState(null) as MutableState<Boolean>, counter
-            )(this)
-        }
-        fun source() = shadowOf(player).dataSource
+        val players = ArrayList<MediaPlayer>()
+        ShadowMediaPlayer.setCreateListener { player, _ -> players.add(player) }
+        val host = preview()
+        val first = DataSource.toDataSource(activity, b)
+        val second = DataSource.toDataSource(activity, a)
+        fun source() = shadowOf(players.single()).dataSource
         fun advance(condition: () -> Boolean) {
             val end = System.currentTimeMillis() + 30000
             while (!condition()) {
-                assertTrue("timed out", System.currentTimeMillis() < end)
+                assertTrue("timed out: ${host.dump()}", System.currentTimeMillis() < end)
                 shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
+                host.recomposeNow()
             }
         }
+        val view = host.root().flatten().single { it.type == "AndroidView" }.value as TextureView
+        view.surfaceTextureListener!!.onSurfaceTextureAvailable(SurfaceTexture(0), 320, 240)
+        advance { players.size == 1 && shadowOf(players[0]).state == ShadowMediaPlayer.State.PREPARED }
+        assertEquals(first, source())
+        assertTrue(host.click("再生"))
+        advance { players[0].isPlaying && host.find("一時停止") != null }
+        assertTrue(host.click("一時停止"))
+        advance { !players[0].isPlaying && host.find("再生") != null }
 
-        prepare()
-        advance { player.isPlaying }
-        assertEquals(DataSource.toDataSource(activity, b), source())
-        advance { counter.f() == 1 }
-        assertEquals(1, index.f())
-        prepare()
-        advance { player.isPlaying && source() == DataSource.toDataSource(activity, a) }
-        advance { counter.f() == 2 }
-        assertEquals(0 to false, index.f() to playing.value)
+        assertTrue(host.click("次のクリップ"))
+        advance { source() == second && shadowOf(players[0]).state == ShadowMediaPlayer.State.PREPARED }
+        assertTrue(host.find("2 / 2：a.mp4") != null)
+        assertTrue(host.click("前のクリップ"))
+        advance { source() == first && shadowOf(players[0]).state == ShadowMediaPlayer.State.PREPARED }
+        assertTrue(host.click("再生"))
+        advance { source() == second && players[0].isPlaying }
+        host.dispose()
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(players[0]).state)
+    }
+
+    @Test
+    fun previewOrderMovesWithTheArrowsAndSortsBackToRecordingOrder() {
+        clip("a.mp4", 64, 48, 2, 7, taken = 1000)
+        clip("b.mp4", 64, 48, 2, 9, taken = 3000)
+        clip("c.mp4", 64, 48, 2, 5, taken = 2000)
+        waitFor { clips().size == 3 }
+        val host = preview()
+        assertEquals(listOf("1. c.mp4", "2. b.mp4", "3. a.mp4"), rows(host))
+        var up = host.root().flatten().filter { it.contentDescription == "上へ" }[2]
+        while (up.clickHandler() == null) up = up.parent
+        compose.Fn.call(up.clickHandler())
+        host.recomposeNow()
+        assertEquals(listOf("1. c.mp4", "2. a.mp4", "3. b.mp4"), rows(host))
+        assertTrue(host.click("時系列順に戻す"))
+        host.recomposeNow()
+        assertEquals(listOf("1. a.mp4", "2. c.mp4", "3. b.mp4"), rows(host))
     }
 }
