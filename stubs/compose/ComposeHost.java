@@ -47,6 +47,9 @@ public class ComposeHost {
         hostLocals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, context);
         hostLocals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalLifecycleOwner, lifecycleOwner);
         hostLocals.put(q1.g0_2.f, new DensityImpl(context.getResources().getDisplayMetrics().density));
+        // The composition's view is in the activity's window: haptic feedback is performed on it.
+        hostLocals.put(q1.g0_2.j, new f1.b_2(context instanceof android.app.Activity
+                ? ((android.app.Activity) context).getWindow().getDecorView() : new android.view.View(context)));
         // Hosts belong to the running application: those of an earlier one (an earlier test) leave.
         for (ComposeHost h : LIVE) {
             if (h.context.getApplicationContext() != context.getApplicationContext()) {
@@ -411,6 +414,9 @@ public class ComposeHost {
         }
         if (n.pointerWith("onTap") != null || n.pointerWith("onGesture") != null) {
             return t + " (tap/pinch area)";
+        }
+        if (NodeActions.handle(n) != null) {
+            return t + (n.contentDescription != null ? " [" + n.contentDescription + "]" : "") + " (drag handle)";
         }
         if (n.text != null) {
             return "Text".equals(t) ? "\"" + n.text + "\"" : t + " \"" + n.text + "\"";

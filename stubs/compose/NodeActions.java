@@ -29,15 +29,33 @@ public final class NodeActions {
         return true;
     }
 
-    /** Drags the reorderable item whose text contains from onto the one whose text contains to. */
-    public static boolean move(UiNode root, String from, String to) {
+    /**
+     * Drags the handle of the reorderable item whose text contains from (the node in it whose modifier is a
+     * draggableHandle) onto the item whose text contains to; the items move as the list's looper turns.
+     */
+    public static boolean drag(UiNode root, String from, String to) {
         UiNode a = reorderable(root, from);
         UiNode b = reorderable(root, to);
         if (a == null || b == null || a.props.get("state") != b.props.get("state")) {
             return false;
         }
-        ((v3.F_2) a.props.get("state")).move(a.props.get("key"), b.props.get("key"));
-        return true;
+        for (UiNode n : a.flatten()) {
+            v3.m_2 handle = handle(n);
+            if (handle != null) {
+                return handle.dragOnto(b.props.get("key"));
+            }
+        }
+        return false;
+    }
+
+    /** The draggableHandle on a node's modifier, or null. */
+    public static v3.m_2 handle(UiNode n) {
+        for (Object e : Mod.elementsOf(n.modifier)) {
+            if (e instanceof S0.a_2.Composed && ((S0.a_2.Composed) e).factory instanceof v3.m_2) {
+                return (v3.m_2) ((S0.a_2.Composed) e).factory;
+            }
+        }
+        return null;
     }
 
     private static UiNode reorderable(UiNode root, String text) {

@@ -1,9 +1,12 @@
-// Stand-in for the reorderable library's ReorderableLazyListState: knows each item's index by key and moves an item
-// onto another by calling the onMove the composition keeps in onMoveState (scope, from item, to item) in its scope.
+// Stand-in for the reorderable library's ReorderableLazyListState: knows each item's index by key, which item is dragged,
+// and while an item is dragged over the rows calls the onMove the composition keeps in onMoveState (scope, from, to).
 package v3;
 
+import android.os.Handler;
+import android.os.Looper;
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -12,6 +15,9 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 public final class F_2 {
+    /** Looper turns a drag step waits for the list to show the moved item at its new place before the drag ends. */
+    private static final int SETTLE_TURNS = 200;
+
     public final p0.q_2 listState;
     private final Object scope;
     private final G0.c0_2 onMoveState;
@@ -20,7 +26,9 @@ public final class F_2 {
     public final Set<Object> r = new HashSet<>();
     /** The hit test of a dragged item's bounds against an item's bounds. */
     public final Bounds i = new Bounds();
-    private Object dragging;
+    /** The key of the item being dragged (null: none); a state, so the items recompose when a drag starts or stops. */
+    private final compose.ObjectState dragging = new compose.ObjectState(null);
+    private final Handler main = new Handler(Looper.getMainLooper());
 
     public F_2(p0.q_2 listState, Object scope, G0.c0_2 onMoveState, float scrollThreshold, a_2 padding, O_2 scroller,
             Object layoutDirection, C_2 axis) {
@@ -29,8 +37,14 @@ public final class F_2 {
         this.onMoveState = onMoveState;
     }
 
-    /** Records where the item with the given key is (each composition of the list). */
+    /** Records where the item with the given key is (each composition of the list); an item placed before at that index has left it. */
     public void place(Object key, int index) {
+        for (Iterator<Map.Entry<Object, Integer>> it = indexes.entrySet().iterator(); it.hasNext(); ) {
+            Map.Entry<Object, Integer> e = it.next();
+            if (e.getValue() == index && !e.getKey().equals(key)) {
+                it.remove();
+            }
+        }
         indexes.put(key, index);
         r.add(key);
     }
@@ -43,20 +57,68 @@ public final class F_2 {
     }
 
     public boolean isDragging(Object key) {
-        return dragging != null && dragging.equals(key);
+        Object k = dragging.getValue();
+        return k != null && k.equals(key);
     }
 
-    /** Drags the item with key from onto the item with key to: onMove(scope, from, to) runs in the state's scope. */
-    public void move(Object from, Object to) {
-        Integer fromIndex = indexes.get(from);
-        Integer toIndex = indexes.get(to);
-        if (fromIndex == null || toIndex == null || from.equals(to)) {
+    /**
+     * A drag of the item with key onto the item with key target, as the draggable handle's gesture makes it: the drag
+     * starts (onDragStarted with the start position), the item passes over each row on the way, onMove(scope, dragged
+     * item, row passed) running in the state's scope for each, each step waiting until the list shows the item at its
+     * new place, and the drag stops (onDragStopped with velocity 0). False when either item is not in the list, they
+     * are the same, or another drag is on.
+     */
+    public boolean drag(Object key, Object target, Object onDragStarted, Object onDragStopped) {
+        Integer from = indexes.get(key);
+        Integer to = indexes.get(target);
+        if (from == null || to == null || key.equals(target) || dragging.getValue() != null) {
+            return false;
+        }
+        dragging.setValue(key);
+        compose.Fn.call(onDragStarted, new Y0.c_2(0L));
+        step(key, to, onDragStopped);
+        return true;
+    }
+
+    private void step(Object key, int goal, Object onDragStopped) {
+        Integer at = indexes.get(key);
+        Object over = at == null || at == goal ? null : keyAt(at + Integer.signum(goal - at));
+        if (over == null) {
+            dragging.setValue(null);
+            compose.Fn.call(onDragStopped, 0f);
             return;
         }
-        lazy.ItemIndex fromItem = new lazy.ItemIndex(fromIndex, from);
-        lazy.ItemIndex toItem = new lazy.ItemIndex(toIndex, to);
+        int next = at + Integer.signum(goal - at);
+        lazy.ItemIndex fromItem = new lazy.ItemIndex(at, key);
+        lazy.ItemIndex toItem = new lazy.ItemIndex(next, over);
         Object onMove = onMoveState.getValue();
         BuildersKt.launch((CoroutineScope) scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                (s, continuation) -> compose.Fn.call(onMove, s, fromItem, toItem, continuation));
+                (s, continuation) -> compose.Fn.call(onMove, s, fromItem, toItem, continuation))
+                .invokeOnCompletion(cause -> {
+                    main.post(() -> settle(key, next, goal, onDragStopped, cause == null ? SETTLE_TURNS : 0));
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
+    /** After a move: the next step once the list shows the item at next (the list recomposes on the same looper). */
+    private void settle(Object key, int next, int goal, Object onDragStopped, int turns) {
+        Integer at = indexes.get(key);
+        if (at != null && at == next) {
+            step(key, goal, onDragStopped);
+        } else if (turns > 0) {
+            main.post(() -> settle(key, next, goal, onDragStopped, turns - 1));
+        } else {
+            dragging.setValue(null);
+            compose.Fn.call(onDragStopped, 0f);
+        }
+    }
+
+    private Object keyAt(int index) {
+        for (Map.Entry<Object, Integer> e : indexes.entrySet()) {
+            if (e.getValue() == index) {
+                return e.getKey();
+            }
+        }
+        return null;
     }
 }

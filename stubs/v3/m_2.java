@@ -1,5 +1,5 @@
 // Stand-in for the reorderable library's Modifier.draggableHandle factory (item scope, enabled, interaction source,
-// onDragStarted, onDragStopped); drags are made through the state's move.
+// onDragStarted, onDragStopped): the handle a finger drags its item by.
 package v3;
 
 public final class m_2 {
@@ -13,5 +13,10 @@ public final class m_2 {
         this.enabled = enabled;
         this.onDragStarted = onDragStarted;
         this.onDragStopped = onDragStopped;
+    }
+
+    /** A finger drags this handle's item onto the item with key target (see F_2.drag); false when it cannot. */
+    public boolean dragOnto(Object target) {
+        return enabled && itemScope.state.drag(itemScope.key, target, onDragStarted, onDragStopped);
     }
 }

@@ -89,6 +89,9 @@ public class Terminal {
                     case "slide":
                         ok = host().setValueText(arg1, rest);
                         break;
+                    case "drag":
+                        ok = compose.NodeActions.drag(host().root(), arg1, rest);
+                        break;
                     case "back":
                         if (!host().dismissDialog()) {
                             activity.getOnBackPressedDispatcher().onBackPressed();
@@ -108,7 +111,7 @@ public class Terminal {
                         break;
                     default:
                         System.out.println("? commands: tap <label>, long <label>, type <field> <text>, "
-                                + "slide <label> <value>, back, wait [ms], grant, deny, pick <n|uri>, screen, quit");
+                                + "slide <label> <value>, drag <row> <onto row>, back, wait [ms], grant, deny, pick <n|uri>, screen, quit");
                         continue;
                 }
             } catch (RuntimeException e) {
