@@ -10,8 +10,6 @@ public abstract class RecorderState {
     public OrientedSizes sizes;
     public ZoomController zoomController;
     public long zoomOffset;
-    /** Held by one drag step at a time. */
-    public final kotlinx.coroutines.sync.Mutex mutex = kotlinx.coroutines.sync.MutexKt.Mutex(false);
 
     public abstract CameraInfo currentInfo();
 

@@ -3,8 +3,6 @@ package dragging;
 
 public final class ZoomController {
     public kotlinx.coroutines.CoroutineScope scope;
-    /** The running auto-scroll (null: none). */
-    public kotlinx.coroutines.Job job;
 
     /** Starts auto-scrolling (compile-only: the stand-in's lists do not scroll, so no drag reaches this). */
     public boolean start(Direction direction, float speed, ZoomStep step, ZoomCallback callback) {
