@@ -25,8 +25,9 @@ public final class g_2 {
 
     /**
      * The edit screen: the first selected clip, the effect cards (fade in/out, colour filter, colour
-     * adjustment, preset, vignette, cinemascope, film grain and chromatic aberration) and the apply button,
-     * which saves the clip with the chosen effects (ClipAction 4 → vm.saveEditedClip).
+     * adjustment, preset, vignette, cinemascope, Ken Burns, film grain and chromatic aberration) and the apply
+     * button, which saves the clip with the chosen effects (ClipAction 4 → vm.saveEditedClip); all composed by
+     * CameraSettingsContent variant 0, with the processing overlay.
      */
     public static void b(app.camera.CameraViewModel viewModel, Z2.a_2 onBack, G0.p_2 composer, int changed) {
         G0.p_2 c = composer.Y(-1754282141);
@@ -55,81 +56,15 @@ public final class g_2 {
         G0.f0_2 grain = (G0.f0_2) remember(c, () -> G0.d_2.K(0.1f));
         G0.c0_2 aberrationOn = (G0.c0_2) remember(c, () -> G0.d_2.O(false));
         G0.f0_2 aberration = (G0.f0_2) remember(c, () -> G0.d_2.K(0.01f));
-        app.video.ClipItem target = clip;
-        kotlin.jvm.functions.Function3<Object, G0.p_2, Object, Object> content = (padding, cc, ch) -> {
-            compose.UiNode.emit(cc, "Column", null, null, () -> {
-                if (target == null) {
-                    D0.Y2_2.b("クリップが選択されていません", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                            null, null, cc, 0, 0, 131070);
-                    return;
-                }
-                card(new app.media.SelectionContent(1, target), cc);
-                card(new app.media.FadeSettingsCardContent(fadeOptions, fadeIn, processing, 0), cc);
-                card(new app.media.FadeSettingsCardContent(fadeOptions, fadeOut, processing, 1), cc);
-                card(new app.media.FilterCards(colorFilter, processing, 0), cc);
-                card(new app.media.AdjustPanel(adjustOn, processing, brightness, contrast, saturation), cc);
-                card(new app.media.FilterCards(preset, processing, 1), cc);
-                card(new app.media.FilterCards(processing, vignette), cc);
-                card(new app.media.FilterCards(cinemascope, processing, 2), cc);
-                card(new app.media.AdjustPanel(grainOn, processing, grain, aberrationOn, aberration), cc);
-                N2.c_2 effects = new N2.c_2(10);
-                if (fadeIn.f() > 0L) {
-                    effects.add(new app.video.FadeInEffect(fadeIn.f()));
-                }
-                if (fadeOut.f() > 0L) {
-                    effects.add(new app.video.FadeOutEffect(fadeOut.f()));
-                }
-                if ("bw".equals(colorFilter.getValue())) {
-                    effects.add(app.video.MonochromeEffect.INSTANCE);
-                } else if ("sepia".equals(colorFilter.getValue())) {
-                    effects.add(app.video.SepiaEffect.INSTANCE);
-                }
-                if ((Boolean) adjustOn.getValue()) {
-                    if (brightness.f() != 0f) {
-                        effects.add(new app.video.BrightnessEffect(brightness.f()));
-                    }
-                    if (contrast.f() != 1f) {
-                        effects.add(new app.video.ContrastEffect(contrast.f()));
-                    }
-                    if (saturation.f() != 1f) {
-                        effects.add(new app.video.SaturationEffect(saturation.f()));
-                    }
-                }
-                Object tone = preset.getValue();
-                if ("cool".equals(tone)) {
-                    effects.add(app.video.CoolEffect.INSTANCE);
-                } else if ("warm".equals(tone)) {
-                    effects.add(app.video.WarmEffect.INSTANCE);
-                } else if ("matte".equals(tone)) {
-                    effects.add(app.video.MatteEffect.INSTANCE);
-                } else if ("vivid".equals(tone)) {
-                    effects.add(app.video.VividEffect.INSTANCE);
-                }
-                if (vignette.f() > 0f) {
-                    effects.add(new app.video.VignetteEffect(vignette.f()));
-                }
-                if ((Boolean) cinemascope.getValue()) {
-                    effects.add(app.video.CinematicEffect.INSTANCE);
-                }
-                if ((Boolean) grainOn.getValue()) {
-                    effects.add(new app.video.GrainEffect(grain.f()));
-                }
-                if ((Boolean) aberrationOn.getValue()) {
-                    effects.add(new app.video.ChromaticEffect(aberration.f()));
-                }
-                boolean canApply = !(Boolean) processing.getValue() && !effects.isEmpty();
-                D0.D1_2.b(new app.clip.actions.ClipAction(viewModel, 4, effects), null, canApply, null, null, null, null,
-                        null, null, O0.f_2.b(1373201543, new app.media.SelectionContent(0, effects), cc), cc, 0, 0);
-            });
-            return kotlin.Unit.INSTANCE;
-        };
+        G0.c0_2 kenBurns = (G0.c0_2) remember(c, () -> G0.d_2.O(false));
+        G0.f0_2 kenBurnsZoom = (G0.f0_2) remember(c, () -> G0.d_2.K(1.2f));
+        G0.c0_2 progress = G0.d_2.v(viewModel.editProgressState, c);
+        O0.a_2 content = O0.f_2.b(-1296453124, new app.media.CameraSettingsContent(clip, viewModel, fadeOptions, fadeIn,
+                processing, fadeOut, colorFilter, adjustOn, brightness, contrast, saturation, preset, vignette,
+                cinemascope, kenBurns, kenBurnsZoom, grainOn, grain, aberrationOn, aberration, progress), c);
         D0.J1_2.a(null, new app.media.ContentLambda2(onBack, processing, 1), null, null, null, 0, 0L, 0L, null, content,
                 c, 0, 0x1d);
         c.u();
-    }
-
-    private static void card(Object content, G0.p_2 composer) {
-        D0.D1_2.c(null, null, null, null, null, content, composer, 0);
     }
 
     private static Object remember(G0.p_2 composer, java.util.function.Supplier<Object> create) {

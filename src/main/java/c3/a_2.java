@@ -51,9 +51,74 @@ public final class a_2 {
         return kotlin.math.MathKt.roundToInt(value);
     }
 
-    /** The settings screen; its content comes with that screen. */
+    /**
+     * The settings screen (route settings): a top bar with back, and under it every setting of the
+     * settings store in one scrolling list (CameraSettingsContent variant 1). The location permission
+     * is asked for by the GPS switch and checked again whenever the screen resumes.
+     */
     public static void j(app.camera.CameraViewModel viewModel, Z2.a_2 onBack, G0.p_2 composer, int changed) {
-        compose.UiNode.emit(composer, "Column", null, null, null);
+        Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        composer.W(-1796512383);
+        Object rememberedScope = composer.M();
+        if (rememberedScope == G0.l_2.a) {
+            rememberedScope = new G0.y_2((kotlinx.coroutines.CoroutineScope) k3.Scopes.of(compose.Effects.mainScope()));
+            composer.g0(rememberedScope);
+        }
+        composer.q(false);
+        p3.e_2 scope = (p3.e_2) ((G0.y_2) rememberedScope).K;
+        composer.W(-1796508127);
+        Object rememberedSettings = composer.M();
+        if (rememberedSettings == G0.l_2.a) {
+            rememberedSettings = new app.prefs.PlayerSettings(context);
+            composer.g0(rememberedSettings);
+        }
+        composer.q(false);
+        app.prefs.PlayerSettings settings = (app.prefs.PlayerSettings) rememberedSettings;
+        G0.c0_2 filePrefix = compose.Effects.collect(composer, settings.getFilePrefix(), "VID_");
+        G0.c0_2 cameraOptions = G0.d_2.v(viewModel.cameraOptions, composer);
+        G0.c0_2 selectedCameraId = compose.Effects.collect(composer, settings.getSelectedCameraId(), null);
+        G0.c0_2 quality = compose.Effects.collect(composer, settings.getVideoResolution(), app.prefs.VideoResolution.FHD);
+        G0.c0_2 frameRate = compose.Effects.collect(composer, settings.getFrameRate(), app.prefs.FrameRate.FPS_30);
+        G0.c0_2 duration = compose.Effects.collect(composer, settings.getDurationSeconds(), 1);
+        G0.c0_2 clipCount = compose.Effects.collect(composer, settings.getClipCount(), 1);
+        G0.c0_2 gpsEnabled = compose.Effects.collect(composer, settings.getLocationEnabled(), Boolean.FALSE);
+        G0.c0_2 interval = compose.Effects.collect(composer, settings.getTimelapseInterval(), app.prefs.TimelapseInterval.SEC_2);
+        G0.c0_2 timelapseDuration = compose.Effects.collect(composer, settings.getTimelapseDuration(),
+                app.prefs.TimelapseDuration.MIN_1);
+        G0.c0_2 countdown = compose.Effects.collect(composer, settings.getCountdownEnabled(), Boolean.FALSE);
+        G0.c0_2 stabilization = compose.Effects.collect(composer, settings.getStabilization(), Boolean.TRUE);
+        G0.c0_2 autoDelete = compose.Effects.collect(composer, settings.getDeleteAfterMerge(), Boolean.FALSE);
+        G0.c0_2 fileNameFormat = compose.Effects.collect(composer, settings.getFileNamingMode(), app.prefs.FileNamingMode.DATETIME);
+        G0.c0_2 zoomOverrides = compose.Effects.collect(composer, settings.getZoomOverrides(), java.util.Collections.emptyMap());
+        composer.W(-1796489521);
+        Object granted = composer.M();
+        if (granted == G0.l_2.a) {
+            granted = G0.d_2.O(D.j_2.u(context, android.Manifest.permission.ACCESS_FINE_LOCATION)
+                    == android.content.pm.PackageManager.PERMISSION_GRANTED);
+            composer.g0(granted);
+        }
+        composer.q(false);
+        G0.c0_2 locationGranted = (G0.c0_2) granted;
+        composer.W(-1796483270);
+        Object onPermissionResult = composer.M();
+        if (onPermissionResult == G0.l_2.a) {
+            onPermissionResult = new app.media.ActionCallback(scope, locationGranted, settings);
+            composer.g0(onPermissionResult);
+        }
+        composer.q(false);
+        c.f_2 launcher = a0(new androidx.activity.result.contract.ActivityResultContracts.RequestPermission(),
+                onPermissionResult, composer, 0);
+        androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) composer.k(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalLifecycleOwner);
+        androidx.lifecycle.v_2 lifecycle = new androidx.lifecycle.v_2(owner.getLifecycle());
+        compose.Effects.disposable(composer, owner,
+                new app.media.SensorEffectHandler(lifecycle, context, locationGranted));
+        O0.a_2 topBar = O0.f_2.b(1493036154, new app.media.PlayerSlotContent(onBack, 3), composer);
+        O0.a_2 content = O0.f_2.b(-1409823229, new app.media.CameraSettingsContent(scope, settings, filePrefix,
+                viewModel, context, cameraOptions, selectedCameraId, quality, frameRate, duration, clipCount, launcher,
+                gpsEnabled, locationGranted, interval, timelapseDuration, countdown, stabilization, autoDelete,
+                fileNameFormat, zoomOverrides), composer);
+        D0.J1_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, content, composer, 805306416, 509);
     }
 
     /** IntOffset(x, y).toOffset(). */

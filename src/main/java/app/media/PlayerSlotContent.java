@@ -36,7 +36,7 @@ public final class PlayerSlotContent implements Z2.e_2 {
                if ((((Number) o2).intValue() & 3) == 2 && composer.D()) {
                   composer.R();
                } else {
-                  O0.a_2 content = VideoComposables.buttonIcon;
+                  O0.a_2 content = VideoComposables.lambdaB;
                   D0.D1_2.j(slot, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
                }
                return L2.o_2.a;

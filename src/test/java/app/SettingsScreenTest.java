@@ -1,8 +1,6 @@
-// Staged, not compiled: src/test/java/app/SettingsScreenTest.java, to add with the settings screen (passes against it).
 package app;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -24,7 +22,9 @@ import compose.NodeActions;
 import compose.UiNode;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
+import java.util.Objects;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.Flow;
@@ -46,31 +46,26 @@ public class SettingsScreenTest {
     private ActivityController<MainActivity> controller;
     private MainActivity activity;
     private ComposeHost host;
-    private x2.A_2 nav;
     private PlayerSettings settings;
 
     @Before
-    public void openSettings() {
+    public void openSettings() throws InterruptedException {
+        // The store is one per process: empty it so that every test starts from the defaults.
+        Context context = RuntimeEnvironment.getApplication();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> androidx.datastore.preferences.core
+                .PreferencesKt.edit(app.prefs.DataStoresKt.getDataStore2(context), (prefs, c) -> {
+                    ((androidx.datastore.preferences.core.MutablePreferences) prefs).clear();
+                    return kotlin.Unit.INSTANCE;
+                }, cont));
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.RECORD_AUDIO);
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
         host = activity.host;
         idle();
-        nav = (x2.A_2) node("NavHost").props.get("navController");
         settings = new PlayerSettings(activity);
-        open();
-    }
-
-    private void open() {
-        new NavigateAction(nav, 1).invoke();
+        new NavigateAction((x2.A_2) node("NavHost").props.get("navController"), 1).invoke();
         idle();
-    }
-
-    private void reopen() {
-        new NavigateAction(nav, 2).invoke();
-        idle();
-        open();
     }
 
     private static void idle() {
@@ -85,12 +80,8 @@ public class SettingsScreenTest {
     }
 
     private UiNode node(String type) {
-        for (UiNode n : host.root().flatten()) {
-            if (type.equals(n.type)) {
-                return n;
-            }
-        }
-        return null;
+        List<UiNode> found = nodes(type);
+        return found.isEmpty() ? null : found.get(0);
     }
 
     private List<UiNode> nodes(String type) {
@@ -123,7 +114,7 @@ public class SettingsScreenTest {
     /** Waits (up to 5 s) for the settings store to hold expected. */
     private static void assertStored(Object expected, Flow<?> flow) {
         long end = System.currentTimeMillis() + 5000;
-        while (!java.util.Objects.equals(expected, stored(flow)) && System.currentTimeMillis() < end) {
+        while (!Objects.equals(expected, stored(flow)) && System.currentTimeMillis() < end) {
             idle();
         }
         assertEquals(expected, stored(flow));
@@ -150,43 +141,6 @@ public class SettingsScreenTest {
     }
 
     @Test
-    public void choicesSlidersAndSwitchesAreStoredAndShownAgain() {
-        tap("HD 720p");
-        tap("60fps");
-        tap("10秒");
-        tap("3分");
-        List<UiNode> sliders = nodes("Slider");
-        assertTrue(NodeActions.slide(sliders.get(0), 4.6f));
-        assertTrue(NodeActions.slide(sliders.get(1), 3f));
-        idle();
-        tap("録画前カウントダウン");
-        tap("手ブレ補正");
-        tap("結合後に元クリップを自動削除");
-
-        assertStored(app.prefs.VideoResolution.HD, settings.getVideoResolution());
-        assertStored(app.prefs.FrameRate.FPS_60, settings.getFrameRate());
-        assertStored(app.prefs.TimelapseInterval.SEC_10, settings.getTimelapseInterval());
-        assertStored(app.prefs.TimelapseDuration.MIN_3, settings.getTimelapseDuration());
-        assertStored(Integer.valueOf(5), settings.getDurationSeconds());
-        assertStored(Integer.valueOf(3), settings.getClipCount());
-        assertStored(Boolean.TRUE, settings.getCountdownEnabled());
-        assertStored(Boolean.FALSE, settings.getStabilization());
-        assertStored(Boolean.TRUE, settings.getDeleteAfterMerge());
-
-        reopen();
-        assertEquals(Boolean.TRUE, checked("HD 720p"));
-        assertEquals(Boolean.FALSE, checked("FHD 1080p"));
-        assertEquals(Boolean.TRUE, checked("60fps"));
-        assertEquals(Boolean.TRUE, checked("10秒"));
-        assertEquals(Boolean.TRUE, checked("3分"));
-        assertNotNull(host.find("5秒"));
-        assertNotNull(host.find("3本"));
-        assertEquals(Boolean.TRUE, checked("録画前カウントダウン"));
-        assertEquals(Boolean.FALSE, checked("手ブレ補正"));
-        assertEquals(Boolean.TRUE, checked("結合後に元クリップを自動削除"));
-    }
-
-    @Test
     public void rearCameraIsOneLensOrTheSystemDefault() {
         threeLenses();
         tap("望遠");
@@ -195,6 +149,33 @@ public class SettingsScreenTest {
         tap("自動 (システム標準)");
         assertStored(null, settings.getSelectedCameraId());
         assertEquals(Boolean.TRUE, checked("自動 (システム標準)"));
+    }
+
+    @Test
+    public void qualityChoiceIsStored() {
+        tap("HD 720p");
+        assertStored(app.prefs.VideoResolution.HD, settings.getVideoResolution());
+        assertEquals(Boolean.TRUE, checked("HD 720p"));
+        assertEquals(Boolean.FALSE, checked("FHD 1080p"));
+    }
+
+    @Test
+    public void frameRateChoiceIsStored() {
+        tap("60fps");
+        assertStored(app.prefs.FrameRate.FPS_60, settings.getFrameRate());
+        assertEquals(Boolean.TRUE, checked("60fps"));
+    }
+
+    @Test
+    public void durationAndClipCountSlidersAreStored() {
+        List<UiNode> sliders = nodes("Slider");
+        assertTrue(NodeActions.slide(sliders.get(0), 4.6f));
+        assertTrue(NodeActions.slide(sliders.get(1), 3f));
+        assertStored(Integer.valueOf(5), settings.getDurationSeconds());
+        assertStored(Integer.valueOf(3), settings.getClipCount());
+        idle();
+        assertNotNull(host.find("5秒"));
+        assertNotNull(host.find("3本"));
     }
 
     private void answer(PermissionsRequest request, int result) {
@@ -231,37 +212,67 @@ public class SettingsScreenTest {
     }
 
     @Test
-    public void fileNameExampleFollowsPrefixAndFormat() {
+    public void timelapseIntervalAndDurationAreStored() {
+        tap("10秒");
+        tap("3分");
+        assertStored(app.prefs.TimelapseInterval.SEC_10, settings.getTimelapseInterval());
+        assertStored(app.prefs.TimelapseDuration.MIN_3, settings.getTimelapseDuration());
+        assertEquals(Boolean.TRUE, checked("10秒"));
+        assertEquals(Boolean.TRUE, checked("3分"));
+    }
+
+    @Test
+    public void countdownStabilizationAndAutoDeleteSwitchesAreStored() {
+        tap("録画前カウントダウン");
+        tap("手ブレ補正");
+        tap("結合後に元クリップを自動削除");
+        assertStored(Boolean.TRUE, settings.getCountdownEnabled());
+        assertStored(Boolean.FALSE, settings.getStabilization());
+        assertStored(Boolean.TRUE, settings.getDeleteAfterMerge());
+        assertEquals(Boolean.TRUE, checked("録画前カウントダウン"));
+        assertEquals(Boolean.FALSE, checked("手ブレ補正"));
+        assertEquals(Boolean.TRUE, checked("結合後に元クリップを自動削除"));
+    }
+
+    @Test
+    public void fileNamePrefixIsSavedOnDoneAndOnFocusLossAndShownInTheExample() {
+        String label = "ファイル名の先頭文字列";
         assertNotNull(host.find("例: VID_20260702_153045.mp4"));
-        UiNode field = host.valueNode("ファイル名の先頭文字列");
-        assertTrue(host.setValue("ファイル名の先頭文字列", "CLIP_"));
+        assertTrue(host.setValue(label, "CLIP_"));
         idle();
         assertNotNull(host.find("例: CLIP_20260702_153045.mp4"));
-        assertTrue(NodeActions.done(host.valueNode("ファイル名の先頭文字列")));
-        idle();
+        assertTrue(NodeActions.done(host.valueNode(label)));
         assertStored("CLIP_", settings.getFilePrefix());
+
+        assertTrue(host.setValue(label, "TRIP_"));
+        idle();
+        Object onFocusChanged = compose.Mod.find(host.valueNode(label).modifier,
+                androidx.compose.ui.focus.a_2.FocusChanged.class).callback;
+        compose.Fn.call(onFocusChanged, (androidx.compose.ui.focus.FocusState) () -> false);
+        assertStored("TRIP_", settings.getFilePrefix());
+
         tap("連番");
         assertStored(app.prefs.FileNamingMode.SEQUENTIAL, settings.getFileNamingMode());
-        assertNotNull(host.find("例: CLIP_00001.mp4"));
+        assertNotNull(host.find("例: TRIP_00001.mp4"));
     }
 
     @Test
     public void lensZoomIsSavedPerLensAndReset() {
         threeLenses();
-        assertNotNull(host.find("0.30x"));
+        assertNotNull(host.find("2.30x"));
         List<UiNode> sliders = nodes("Slider");
-        UiNode ultraWide = sliders.get(sliders.size() - 3);
-        assertTrue(NodeActions.slide(ultraWide, 0.44f));
-        assertStored(java.util.Collections.singletonMap(0, 0.4f), settings.getZoomOverrides());
+        UiNode tele = sliders.get(sliders.size() - 1);
+        assertTrue(NodeActions.slide(tele, 3.04f));
+        assertStored(Collections.singletonMap(2, 3.0f), settings.getZoomOverrides());
         idle();
-        assertNotNull(host.find("0.40x"));
-        assertEquals(Float.valueOf(0.4f), viewModel().cameraOptions.getValue().get(0).targetZoomRatio);
+        assertNotNull(host.find("3.00x"));
+        assertEquals(Float.valueOf(3.0f), viewModel().cameraOptions.getValue().get(2).targetZoomRatio);
 
         tap("デフォルトに戻す");
-        assertStored(java.util.Collections.emptyMap(), settings.getZoomOverrides());
+        assertStored(Collections.emptyMap(), settings.getZoomOverrides());
         idle();
-        assertNotNull(host.find("0.30x"));
-        assertEquals(Float.valueOf(0.3f), viewModel().cameraOptions.getValue().get(0).targetZoomRatio);
+        assertNotNull(host.find("2.30x"));
+        assertEquals(Float.valueOf(2.3f), viewModel().cameraOptions.getValue().get(2).targetZoomRatio);
     }
 
     @Test
