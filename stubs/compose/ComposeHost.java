@@ -175,15 +175,24 @@ public class ComposeHost {
         return true;
     }
 
-    /** The node whose text, content description or label is the given one (exactly, else containing it, ignoring case). */
+    /**
+     * The node whose text, content description, label or swatch colour is the given one (exactly, else
+     * containing it, ignoring case); "what@n" is the n-th (from 1) of the nodes so named.
+     */
     public UiNode find(String what) {
+        int nth = 1;
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("(.+)@(\\d+)").matcher(what);
+        if (m.matches()) {
+            what = m.group(1);
+            nth = Integer.parseInt(m.group(2));
+        }
         List<UiNode> scopes = new ArrayList<>(dialogs());
         java.util.Collections.reverse(scopes);
         scopes.add(root);
         for (UiNode scope : scopes) {
-            UiNode n = findIn(scope, what, true);
+            UiNode n = findIn(scope, what, true, nth);
             if (n == null) {
-                n = findIn(scope, what, false);
+                n = findIn(scope, what, false, nth);
             }
             if (n != null) {
                 return n;
@@ -192,12 +201,15 @@ public class ComposeHost {
         return null;
     }
 
-    private static UiNode findIn(UiNode scope, String what, boolean exact) {
+    private static UiNode findIn(UiNode scope, String what, boolean exact, int nth) {
         String w = what.toLowerCase();
         for (UiNode n : scope.flatten()) {
-            for (String s : new String[] {n.text, n.contentDescription, n.label}) {
+            for (String s : new String[] {n.text, n.contentDescription, n.label, n.colorName()}) {
                 if (s != null && (exact ? s.equals(what) : s.toLowerCase().contains(w))) {
-                    return n;
+                    if (--nth == 0) {
+                        return n;
+                    }
+                    break;
                 }
             }
         }
@@ -298,7 +310,10 @@ public class ComposeHost {
         return true;
     }
 
-    /** The node with a value-change handler at, above or below the node found by what. */
+    /**
+     * The node with a value-change handler at, above or below the node found by what; else the one
+     * such control beside it (a slider next to its label).
+     */
     public UiNode valueNode(String what) {
         UiNode found = find(what);
         for (UiNode n = found; n != null; n = n.parent) {
@@ -311,6 +326,20 @@ public class ComposeHost {
                 if (n.onValueChange != null) {
                     return n;
                 }
+            }
+        }
+        for (UiNode n = found == null ? null : found.parent; n != null; n = n.parent) {
+            List<UiNode> controls = new ArrayList<>();
+            for (UiNode c : n.flatten()) {
+                if (c.onValueChange != null) {
+                    controls.add(c);
+                }
+            }
+            if (controls.size() == 1) {
+                return controls.get(0);
+            }
+            if (controls.size() > 1) {
+                return null;
             }
         }
         return null;
@@ -404,6 +433,9 @@ public class ComposeHost {
         }
         if (n.clickHandler() != null) {
             String label = hasClickableBelow(n) ? (n.text != null ? n.text : n.contentDescription != null ? n.contentDescription : "") : n.allText();
+            if (label.isEmpty() && n.colorName() != null) {
+                label = n.colorName();
+            }
             return "[" + t + (label.isEmpty() ? "" : ": " + label) + "]" + (n.longClickHandler() != null ? " (long-press)" : "");
         }
         if (n.longClickHandler() != null) {

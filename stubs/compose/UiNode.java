@@ -152,6 +152,20 @@ public class UiNode {
         return null;
     }
 
+    /** A clickable node without any text (a colour swatch): its background colour as #RRGGBB, else null. */
+    public String colorName() {
+        if (clickHandler() == null || text != null || label != null || contentDescription != null || !allText().isEmpty()) {
+            return null;
+        }
+        for (Object e : Mod.elementsOf(modifier)) {
+            if (e instanceof LayoutElement && "background".equals(((LayoutElement) e).name)
+                    && ((LayoutElement) e).values[0] instanceof Long) {
+                return String.format("#%06X", (int) ((Long) ((LayoutElement) e).values[0] >>> 32) & 0xFFFFFF);
+            }
+        }
+        return null;
+    }
+
     public Object clickHandler() {
         if (!enabled) {
             return null;
