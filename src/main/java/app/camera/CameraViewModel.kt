@@ -66,6 +66,9 @@ class CameraViewModel(application: Application) :
     @JvmField val mergeProgress = mergeProgressState
     val messageChannel = MutableSharedFlow<String>(extraBufferCapacity = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST)
     val messages = messageChannel.asSharedFlow()
+    // The "title card" names of this flow (pendingTitleCard, confirmTitleCard, mergeWithTitleCard,
+    // titleCardUri) are the scaled merge's and its metadata clip's; the title video is
+    // MediaConfig -> TitleVideoCoroutine (isGeneratingTitle).
     val pendingTitleCardState = flow.MutableFlow<ScaleConfirmInfo?>(null)
     val pendingTitleCard = pendingTitleCardState.asStateFlow()
     val pendingMergeState = flow.MutableFlow<MergeMetaSelectInfo?>(null)
@@ -624,8 +627,8 @@ class CameraViewModel(application: Application) :
     }
 
     /**
-     * The pending request is consumed before acting, so a second call does nothing. A title-card
-     * option defers the merge until the card is confirmed.
+     * The pending request is consumed before acting, so a second call does nothing. Clips of
+     * different sizes (SizeMatch) defer the merge until the scaling is confirmed (confirmTitleCard).
      */
     fun startPendingMerge(settings: SettingsRepository, titleCardUri: Uri?) {
         val request = pendingMergeState.value ?: return
