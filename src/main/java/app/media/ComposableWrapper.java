@@ -2,12 +2,12 @@ package app.media;
 
 import app.camera.CameraViewModel;
 import core.UnitValue;
-import editor.ComposableRenderer;
+import O.g_2;
 import functions.Lambda0;
 import functions.Lambda2;
 import runtime.ComposeFlags;
 import runtime.UiComposer;
-import screen.FlowScreen;
+import c3.a_2;
 import util.MathHelpers;
 
 // Recomposition entry that re-invokes a screen composable with updated flags.
@@ -34,17 +34,17 @@ public final class ComposableWrapper implements Lambda2 {
                 // Ors in bit 0 before passing the flags on, so the re-invoked composable always
                 // gets that bit set.
                 int flags = ComposeFlags.update(this.changedFlags | 1);
-                FlowScreen.collectFlow(this.viewModel, this.content, composer, flags);
+                a.a_2.f(this.viewModel, this.content, composer, flags);
                 return UnitValue.INSTANCE;
             case 1:
                 int flags2 = ComposeFlags.update(this.changedFlags | 1);
-                ComposableRenderer.render(this.viewModel, this.content, composer, flags2);
+                g_2.b(this.viewModel, this.content, composer, flags2);
                 return UnitValue.INSTANCE;
             default:
                 // All three cases build their flags the same way and differ only in which
                 // composable they re-invoke.
                 int flags3 = ComposeFlags.update(this.changedFlags | 1);
-                MathHelpers.ease(this.viewModel, this.content, composer, flags3);
+                a_2.j(this.viewModel, this.content, composer, flags3);
                 return UnitValue.INSTANCE;
         }
     }
