@@ -117,6 +117,7 @@ public class SettingsScreenTest {
         while (!Objects.equals(expected, stored(flow)) && System.currentTimeMillis() < end) {
             idle();
         }
+        idle();
         assertEquals(expected, stored(flow));
     }
 

@@ -10,7 +10,6 @@ import app.camera.CameraViewModel
 import app.media.ActionTask
 import app.prefs.getDataStore2
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -59,7 +58,7 @@ class TimelapseTest {
         }
     }
 
-    private fun frames() = viewModel.timelapseProgressState.value?.first ?: 0
+    private fun frames() = viewModel.timelapseProgressState.value.first
 
     /** Lets the interval pass until frame n is taken. */
     private fun untilFrame(n: Int) {
@@ -79,7 +78,7 @@ class TimelapseTest {
         untilFrame(30)
         assertEquals(30 to 30, viewModel.timelapseProgressState.value)
         waitFor { viewModel.clipsState.value.size == 1 && !viewModel.isProcessing.value }
-        assertNull(viewModel.timelapseProgressState.value)
+        assertEquals(0 to 0, viewModel.timelapseProgressState.value)
         assertEquals(30, clipFrames())
     }
 
