@@ -316,11 +316,22 @@ public abstract class p_2 {
 
     private boolean changedSlot(Object v, boolean identity) {
         Object old = read();
-        boolean changed = old == l_2.a || (identity ? old != v : !Objects.equals(old, v));
+        Object was = old instanceof Compared ? ((Compared) old).value : old;
+        boolean changed = old == l_2.a || (identity ? was != v : !Objects.equals(was, v));
         if (changed) {
-            write(v);
+            // A compared value is not owned by this group: forgetting the group must not forget it.
+            write(v instanceof Forgettable ? new Compared(v) : v);
         }
         return changed;
+    }
+
+    /** A value kept by changed() only to compare with; its owner (the group that remembers it) forgets it. */
+    private static final class Compared {
+        final Object value;
+
+        Compared(Object value) {
+            this.value = value;
+        }
     }
 
     // ---- the minified Composer API ----

@@ -188,7 +188,7 @@ public final class ResultPanelContent implements Z2.f_2 {
                     boolean changed3 = changed2 | composer.h(listFeedback);
                     Object listContent = composer.M();
                     if (changed3 || listContent == emptyValue) {
-                        listContent = new ListItemContent((List) clips.getValue(), reorder, cameraViewModel, coroutineScope, playerSettings, context, shared, otherShared, this.listExtraState, listFeedback);
+                        listContent = new PlaylistListBuilder(clips, reorder, cameraViewModel, coroutineScope, playerSettings, context, shared, otherShared, this.listExtraState, listFeedback);
                         composer.g0(listContent);
                     }
                     Z2.c_2 listBuilder = (Z2.c_2) listContent;
