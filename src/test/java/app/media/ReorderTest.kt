@@ -28,8 +28,7 @@ class ReorderTest {
         viewModel.clipsState.value = listOf("a", "b", "c").map {
             ClipItem(Uri.parse("content://media/external/video/media/$it"), "$it.mp4", 1000, 1, 1920, 1080, 0, true)
         }
-        // The clip list's rows as the clips screen makes them: onMove is ReorderListCoroutine, the handle's drag start
-        // MediaPlayerResetHandler.
+        // The clip list's rows as the clips screen makes them: onMove is ReorderListCoroutine, the handle ActionSection 1.
         val host = ComposeHost(activity, activity)
         host.setContent { c: G0.p_2, _: Int ->
             val state = c.remember { v3.F_2(null, compose.Effects.mainScope(), compose.ObjectState(ReorderListCoroutine(viewModel, null)), 0f, null, null, null, null) } as v3.F_2
@@ -37,8 +36,7 @@ class ReorderTest {
                 UiNode.emit(c, "Item", null, { it.props["index"] = i }) {
                     h1.c_2.g(null, state, (clip as ClipItem).value.toString(), null, true, null, { scope: Any, _: Any, cc: G0.p_2, _: Any ->
                         D0.Y2_2.b(clip.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cc, 0, 0, 131070)
-                        val handle = v3.m_2(scope as v3.n_2, true, null, MediaPlayerResetHandler(cc.k(q1.g0_2.j) as f1.a_2), v3.k_2(0))
-                        D0.Y0_2.a(null, "並び替え", S0.a_2.b(S0.l_2.a, handle), 0L, cc, 48, 0)
+                        ActionSection(scope, 1, cc.k(q1.g0_2.j)).invoke(cc, 0)
                     } as kotlin.jvm.functions.Function4<*, *, *, *, *>, c, 0)
                 }
             }
