@@ -18,4 +18,16 @@ public final class S_2 implements Q_2 {
     public float b() {
         return bottom;
     }
+
+    /** Equal paddings are equal values (remember keys compare them). */
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof S_2 && ((S_2) o).start == start && ((S_2) o).top == top && ((S_2) o).end == end
+                && ((S_2) o).bottom == bottom;
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Arrays.hashCode(new float[] {start, top, end, bottom});
+    }
 }
