@@ -4,7 +4,7 @@ package D0;
 public final class S0_2 {
     public static void a(Object onClick, Object modifier, Object shape, long containerColor, long contentColor,
             Object elevation, Object interactionSource, G0.p_2 composer, int changed) {
-        Object content = compose.Folded.appConstant("app.media.ComposableSingletons$MediaComposablesKt", "lambda1");
+        Object content = compose.Folded.appConstant("app.media.ThemeTokens", "hoverState");
         compose.UiNode.emit(composer, "FloatingActionButton", modifier, n -> n.onClick = onClick,
                 () -> compose.Fn.call(content, composer, 0));
     }
