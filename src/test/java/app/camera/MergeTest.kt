@@ -26,6 +26,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import mediastore.MediaProvider
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -196,6 +197,20 @@ class MergeTest {
         assertTrue(host.click("適用して保存"))
         waitFor { clips().any { it.name == "VID_1_bw_vig.mp4" } }
         assertEquals(2, videoSamples(clips().first { it.name == "VID_1_bw_vig.mp4" }.uri).size)
+    }
+
+    @Test
+    fun applyWaitsForAnEffectAndKenBurnsIsOne() {
+        clip("VID_2.mp4", 64, 48, 2, 7)
+        waitFor { clips().size == 1 }
+        viewModel.toggleClipSelection(clips()[0])
+        val host = compose.ComposeHost(activity, activity)
+        host.setContent { composer: G0.p_2, _: Int -> O.g_2.b(viewModel, object : Z2.a_2 { override fun invoke(): Any = Unit }, composer, 0) }
+        assertFalse(host.click("適用して保存"))
+        assertTrue(host.click("ケン・バーンズ（ズーム）"))
+        host.recomposeNow()
+        assertTrue(host.click("適用して保存"))
+        waitFor { clips().any { it.name == "VID_2_kb.mp4" } }
     }
 
     @Test
