@@ -181,13 +181,13 @@ public final class PlayerPanelContent implements Z2.f_2 {
             G0.c0_2 entryState = this.showEntryReview$delegate;
             G0.g0_2 insetsState = this.insets;
             if (f4 || remembered2 == composerEmpty) {
-                remembered2 = new SkipTrackAction(indexState, trackList, entryState, insetsState);
+                remembered2 = new ZoomStepAction(indexState, trackList, entryState, insetsState);
                 composerImpl.g0(remembered2);
             }
             Z2.a_2 previousAction = (Z2.a_2) remembered2;
             composerImpl.q(false);
             // Previous is disabled at index 0, so the index never goes below the first track.
-            D0.D1_2.g(previousAction, null, !(Boolean) loadingState.getValue() && indexState.f() > 0, null, null, PlayerScreenSingletons.previousButtonContent, composerImpl, 196608, 26);
+            D0.D1_2.g(previousAction, null, !(Boolean) loadingState.getValue() && indexState.f() > 0, null, null, VideoComposables.lambdaJ, composerImpl, 196608, 26);
             boolean enabled = !(Boolean) loadingState.getValue();
             S0.o_2 playModifier = androidx.compose.foundation.layout.c_2.k(companion, 56);
             composerImpl.W(-964478053);
@@ -197,24 +197,24 @@ public final class PlayerPanelContent implements Z2.f_2 {
             G0.c0_2 playingState = this.playlistVisible$delegate;
             // The play toggle is rebuilt only when the MediaPlayer instance changes.
             if (h1 || remembered3 == composerEmpty) {
-                remembered3 = new F2.PlayerAction(playingState, 5, player);
+                remembered3 = new app.clip.actions.ClipAction(playingState, 5, player);
                 composerImpl.g0(remembered3);
             }
             Z2.a_2 playAction = (Z2.a_2) remembered3;
             composerImpl.q(false);
-            D0.D1_2.g(playAction, playModifier, enabled, null, null, O0.f_2.b(-1859190805, new ToggleIconContent(playingState, 5), composerImpl), composerImpl, 196656, 24);
+            D0.D1_2.g(playAction, playModifier, enabled, null, null, O0.f_2.b(-1859190805, new SettingsRowContent(playingState, 5), composerImpl), composerImpl, 196656, 24);
             composerImpl.W(-964452580);
             boolean f5 = composerImpl.f(trackList);
             Object remembered4 = composerImpl.M();
             if (f5 || remembered4 == composerEmpty) {
-                remembered4 = new SkipTrackAction(trackList, indexState, entryState, insetsState, 2);
+                remembered4 = new ZoomStepAction(trackList, indexState, entryState, insetsState, 2);
                 composerImpl.g0(remembered4);
             }
             Z2.a_2 nextAction = (Z2.a_2) remembered4;
             composerImpl.q(false);
             // Next is disabled on the last track. Example: with 5 tracks it is enabled only for
             // indices 0 to 3, and with 0 tracks the limit is -1, so it is always disabled.
-            D0.D1_2.g(nextAction, null, !(Boolean) loadingState.getValue() && indexState.f() < trackList.size() - 1, null, null, PlayerScreenSingletons.nextButtonContent, composerImpl, 196608,
+            D0.D1_2.g(nextAction, null, !(Boolean) loadingState.getValue() && indexState.f() < trackList.size() - 1, null, null, VideoComposables.lambdaK, composerImpl, 196608,
                     26);
             composerImpl.q(true);
             // A safe lookup returns null when the index is outside the list, for example after
@@ -245,7 +245,7 @@ public final class PlayerPanelContent implements Z2.f_2 {
             boolean f7 = composerImpl.f(trackList);
             Object remembered5 = composerImpl.M();
             if (f7 || remembered5 == composerEmpty) {
-                remembered5 = new TrackListContent(trackList, indexState, 1);
+                remembered5 = new EventLambda(trackList, indexState, 1);
                 composerImpl.g0(remembered5);
             }
             Z2.c_2 listContent = (Z2.c_2) remembered5;
@@ -261,7 +261,7 @@ public final class PlayerPanelContent implements Z2.f_2 {
             boolean z2 = z1 | composerImpl.h(playerSettings) | composerImpl.f(trackList);
             Object remembered6 = composerImpl.M();
             if (z2 || remembered6 == composerEmpty) {
-                remembered6 = new MergeTracksAction(cameraViewModel, playerSettings, trackList, player, playingState);
+                remembered6 = new ActionTask(cameraViewModel, playerSettings, trackList, player, playingState);
                 composerImpl.g0(remembered6);
             }
             Z2.a_2 mergeAction = (Z2.a_2) remembered6;
@@ -271,12 +271,12 @@ public final class PlayerPanelContent implements Z2.f_2 {
             // Merging needs at least two tracks and is blocked while a merge is already running,
             // which prevents concurrent merges.
             D0.D1_2.b(mergeAction, mergeModifier, !(Boolean) mergingState.getValue() && trackList.size() >= 2, null, null, null, null, null, null,
-                    PlayerScreenSingletons.mergeButtonContent, composerImpl, 805306416, 504);
+                    VideoComposables.lambdaN, composerImpl, 805306416, 504);
             composerImpl.q(true);
             composerImpl.W(1603900683);
             if ((Boolean) mergingState.getValue()) {
                 // Dimmed full-screen overlay with merge progress
-                P2_2.a(fillElement, null, Z0.r_2.b(0.7F, backgroundColor), 0L, 0.0F, 0.0F, null, PlayerScreenSingletons.overlayContent, composerImpl, 12583302, 122);
+                P2_2.a(fillElement, null, Z0.r_2.b(0.7F, backgroundColor), 0L, 0.0F, 0.0F, null, VideoComposables.lambdaO, composerImpl, 12583302, 122);
                 o0.z_2 overlayPolicy = o0.x_2.a(centerArrangement, S0.b_2.X, composerImpl, 54);
                 int keyHash5 = composerImpl.P;
                 G0.n0_2 localMap5 = composerImpl.m();
@@ -309,7 +309,7 @@ public final class PlayerPanelContent implements Z2.f_2 {
                 if (f8 || remembered7 == composerEmpty) {
                     // The indicator reads progress through a lambda, so updates redraw the bar
                     // without recomposing this block.
-                    remembered7 = new StateReader(progressState, 10);
+                    remembered7 = new FlagClickAction(progressState, 10);
                     composerImpl.g0(remembered7);
                 }
                 Z2.a_2 progress = (Z2.a_2) remembered7;

@@ -117,29 +117,36 @@ public final class a_2 {
                 preparer.invoke((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation<? super kotlin.Unit>) cont),
                 java.util.Arrays.asList(counter.f(), surface.getValue()));
         G0.d_2.e(c, new app.media.FlagSyncContinuation(onBack, wasMerging, merging, null), merging.getValue());
+        app.prefs.PlayerSettings settings = viewModel.getSettings();
         app.camera.MergeMetaSelectInfo metaInfo = (app.camera.MergeMetaSelectInfo) G0.d_2.v(viewModel.pendingClip, c).getValue();
+        c.W(-1228609206);
         if (metaInfo != null) {
-            kotlin.jvm.functions.Function3<Object, G0.p_2, Object, Object> firstLabel = (scope, cc, ch) -> {
-                D0.Y2_2.b("先頭クリップで続ける", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        null, cc, 0, 0, 131070);
+            G0.g0_2 metaIndex = (G0.g0_2) c.remember(() -> G0.d_2.L(0));
+            kotlin.jvm.functions.Function2<G0.p_2, Object, Object> useFirst = (cc, ch) -> {
+                D0.D1_2.j(new app.media.ActionRunner(6, viewModel, settings, metaInfo), null, true, null, null, null, null,
+                        null, null, app.media.VideoComposables.lambdaB, cc, 0, 0);
                 return kotlin.Unit.INSTANCE;
             };
-            kotlin.jvm.functions.Function0<Object> useFirst = () -> {
-                viewModel.startPendingMerge(viewModel.getSettings(), metaInfo.clips.get(0).uri);
-                return kotlin.Unit.INSTANCE;
-            };
-            kotlin.jvm.functions.Function2<G0.p_2, Object, Object> confirm = (cc, ch) -> {
-                D0.D1_2.j(useFirst, null, true, null, null, null, null, null, null, firstLabel, cc, 0, 0);
-                return kotlin.Unit.INSTANCE;
-            };
-            D0.D1_2.a(null, confirm, null, null, null, null, null, null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0, 0x1c);
+            D0.D1_2.a(new app.media.CaptureActions(viewModel, 6),
+                    O0.f_2.b(-649454812, new app.media.PlayerComposable(viewModel, settings, metaInfo, metaIndex, 1), c), null,
+                    useFirst, null, app.media.VideoComposables.lambdaC,
+                    O0.f_2.b(-1786545879, new app.media.ClipListContent(metaInfo, metaIndex, 1), c), null,
+                    0L, 0L, 0L, 0L, 0.0F, null, c, 0, 0, 16276);
         }
-        kotlin.jvm.functions.Function2<G0.p_2, Object, Object> topBar = (cc, ch) -> {
-            D0.z_2.d(app.media.VideoComposables.lambdaG, null, null,
-                    O0.f_2.b(631396241, new app.media.AdjustPanel(tracks, index, autoplay, counter, merging), cc),
-                    0.0F, null, null, cc, 0, 0);
-            return kotlin.Unit.INSTANCE;
-        };
+        c.q(false);
+        app.camera.ScaleConfirmInfo scaleInfo = (app.camera.ScaleConfirmInfo) G0.d_2.v(viewModel.pendingUri, c).getValue();
+        c.W(2079529940);
+        if (scaleInfo != null) {
+            D0.D1_2.a(new app.media.CaptureActions(viewModel, 13),
+                    O0.f_2.b(1138284970, new app.media.ModePickerSection(viewModel, settings, 1), c), null,
+                    O0.f_2.b(264619368, new app.media.ButtonComposable(viewModel, 2), c), null,
+                    app.media.VideoComposables.lambdaF,
+                    O0.f_2.b(1101604613, new app.media.ResolutionInfoText(scaleInfo, 1), c), null,
+                    0L, 0L, 0L, 0L, 0.0F, null, c, 0, 0, 16276);
+        }
+        c.q(false);
+        app.media.ZoomMediaContent topBar = new app.media.ZoomMediaContent(player, onBack, playing, merging, tracks, index,
+                autoplay, counter);
         kotlin.jvm.functions.Function3<Object, G0.p_2, Object, Object> body = (padding, cc, ch) -> {
             compose.UiNode.emit(cc, "Column", null, null, () -> {
                 androidx.compose.ui.viewinterop.a_2.a(cc.remember(() -> new app.media.PlayerViewFactory(surface, texture,
@@ -161,16 +168,9 @@ public final class a_2 {
                     D0.Y2_2.b((index.f() + 1) + " / " + tracks.size() + "\uff1a" + ((app.video.ClipItem) tracks.get(index.f())).name,
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cc, 0, 0, 131070);
                 }
+                app.media.PlaylistItemRow row = new app.media.PlaylistItemRow(tracks, (runtime.IndexState) index, tracks, 0);
                 for (int i = 0; i < tracks.size(); i++) {
-                    int row = i;
-                    compose.UiNode.emit(cc, "Row", null, null, () -> {
-                        D0.Y2_2.b((row + 1) + ". " + ((app.video.ClipItem) tracks.get(row)).name, null, 0L, 0L, null, null,
-                                null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cc, 0, 0, 131070);
-                        D0.D1_2.g((kotlin.jvm.functions.Function0<Object>) () -> move(tracks, row, row - 1), null, row > 0, null, null,
-                                app.media.VideoComposables.lambdaL, cc, 0, 0);
-                        D0.D1_2.g((kotlin.jvm.functions.Function0<Object>) () -> move(tracks, row, row + 1), null, row < tracks.size() - 1, null, null,
-                                app.media.VideoComposables.lambdaM, cc, 0, 0);
-                    });
+                    row.g(null, i, cc, 0);
                 }
                 kotlin.jvm.functions.Function0<Object> onMerge = () -> {
                     java.util.List<app.video.ClipItem> ordered = new java.util.ArrayList<>();
@@ -195,11 +195,6 @@ public final class a_2 {
     @SuppressWarnings({"unchecked", "rawtypes"})
     private static <T> androidx.compose.runtime.MutableState<T> mutable(G0.c0_2 state) {
         return (androidx.compose.runtime.MutableState) state;
-    }
-
-    private static Object move(Q0.t_2 tracks, int from, int to) {
-        tracks.add(to, tracks.remove(from));
-        return kotlin.Unit.INSTANCE;
     }
 
     /** Fits the video (videoWidth x videoHeight) into the TextureView, keeping its aspect ratio. */

@@ -119,13 +119,13 @@ class MergeTest {
         host.setContent { composer: G0.p_2, _: Int -> MergePreview.f(viewModel, object : Z2.a_2 { override fun invoke(): Any = Unit }, composer, 0) }
         val listed = clips().map { it.uri }
         assertTrue(host.click("下へ"))
-        host.recomposeNow()
+        settle(host)
         assertTrue(host.click("この順序で結合"))
         waitFor { viewModel.pendingClip.value != null }
         val info = viewModel.pendingClip.value!!
         assertEquals(listed.reversed(), info.clips.map { it.uri })
 
-        host.recomposeNow()
+        settle(host)
         assertTrue(host.click("先頭クリップで続ける"))
         waitFor { messages.any { it.startsWith("結合完了") } }
         val merged = clips().single { it.name.contains("merged_") }
@@ -158,14 +158,14 @@ class MergeTest {
         clip("a.mp4", 64, 48, 2, 7)
         clip("b.mp4", 128, 96, 2, 9)
         waitFor { clips().size == 2 }
-        clips().forEach { viewModel.toggleClipSelection(it) }
-        pressMerge(viewModel.clipsState.value)
-        viewModel.startPendingMerge(viewModel.settings, null)
-        val scale = viewModel.pendingUri.value!!
-        assertEquals(64, scale.targetWidth)
-        assertEquals(48, scale.targetHeight)
-
-        app.media.ActionInvoker(viewModel, viewModel.settings, 0).invoke()
+        val host = preview()
+        assertTrue(host.click("この順序で結合"))
+        waitFor { viewModel.pendingClip.value != null }
+        settle(host)
+        assertTrue(host.click("この動画を基準にする"))
+        settle(host)
+        assertTrue(host.find("最小解像度 (64×48)") != null)
+        assertTrue(host.click("スケールして結合"))
         waitFor { messages.any { it.startsWith("結合完了") } }
         val merged = clips().single { it.name.contains("merged_") }
         assertEquals(64 to 48, merged.width to merged.height)
@@ -191,19 +191,25 @@ class MergeTest {
         val host = compose.ComposeHost(activity, activity)
         host.setContent { composer: G0.p_2, _: Int -> O.g_2.b(viewModel, object : Z2.a_2 { override fun invoke(): Any = Unit }, composer, 0) }
         assertTrue(host.click("モノクロ"))
-        host.recomposeNow()
+        settle(host)
         assertTrue(host.click("弱"))
-        host.recomposeNow()
+        settle(host)
         assertTrue(host.click("適用して保存"))
         waitFor { clips().any { it.name == "VID_1_bw_vig.mp4" } }
         assertEquals(2, videoSamples(clips().first { it.name == "VID_1_bw_vig.mp4" }.uri).size)
     }
 
-    private fun preview(): compose.ComposeHost {
+    private fun preview(back: () -> Unit = {}): compose.ComposeHost {
         clips().forEach { viewModel.toggleClipSelection(it) }
         val host = compose.ComposeHost(activity, activity)
-        host.setContent { composer: G0.p_2, _: Int -> MergePreview.f(viewModel, object : Z2.a_2 { override fun invoke(): Any = Unit }, composer, 0) }
+        host.setContent { composer: G0.p_2, _: Int -> MergePreview.f(viewModel, object : Z2.a_2 { override fun invoke(): Any = back() }, composer, 0) }
         return host
+    }
+
+    /** Lets the collected view-model flows deliver, then recomposes. */
+    private fun settle(host: compose.ComposeHost) {
+        shadowOf(Looper.getMainLooper()).idle()
+        host.recomposeNow()
     }
 
     private fun rows(host: compose.ComposeHost) =
@@ -216,7 +222,8 @@ class MergeTest {
         waitFor { clips().size == 2 }
         val players = ArrayList<MediaPlayer>()
         ShadowMediaPlayer.setCreateListener { player, _ -> players.add(player) }
-        val host = preview()
+        var backs = 0
+        val host = preview { backs++ }
         val first = DataSource.toDataSource(activity, b)
         val second = DataSource.toDataSource(activity, a)
         fun source() = shadowOf(players.single()).dataSource
@@ -244,6 +251,8 @@ class MergeTest {
         advance { source() == first && shadowOf(players[0]).state == ShadowMediaPlayer.State.PREPARED }
         assertTrue(host.click("再生"))
         advance { source() == second && players[0].isPlaying }
+        assertTrue(host.click("戻る"))
+        assertEquals(1 to false, backs to players[0].isPlaying)
         host.dispose()
         assertEquals(ShadowMediaPlayer.State.END, shadowOf(players[0]).state)
     }
@@ -259,10 +268,10 @@ class MergeTest {
         var up = host.root().flatten().filter { it.contentDescription == "上へ" }[2]
         while (up.clickHandler() == null) up = up.parent
         compose.Fn.call(up.clickHandler())
-        host.recomposeNow()
+        settle(host)
         assertEquals(listOf("1. c.mp4", "2. a.mp4", "3. b.mp4"), rows(host))
         assertTrue(host.click("時系列順に戻す"))
-        host.recomposeNow()
+        settle(host)
         assertEquals(listOf("1. a.mp4", "2. c.mp4", "3. b.mp4"), rows(host))
     }
 }

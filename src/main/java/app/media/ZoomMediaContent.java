@@ -34,11 +34,11 @@ public final class ZoomMediaContent implements Z2.e_2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
             composer.R();
         } else {
-            O0.a_2 title = PlayerComposables.topBarTitle;
+            O0.a_2 title = VideoComposables.lambdaG;
             O0.a_2 topBar = O0.f_2.b(217665320,
-                    new ZoomTopBar(this.player, this.callback, this.firstState, this.secondState, 2), composer);
+                    new PlayerComposable(this.player, this.callback, this.firstState, this.secondState, 2), composer);
             D0.z_2.d(title, null, topBar,
-                    O0.f_2.b(631396241, new ZoomBody(this.tracks, this.indexState, this.flagState, this.counterState,
+                    O0.f_2.b(631396241, new AdjustPanel(this.tracks, this.indexState, this.flagState, this.counterState,
                             this.secondState), composer),
                     0.0F, null, null, composer, 3462, 242);
         }

@@ -98,7 +98,7 @@ public final class PlayerComposable implements Lambda2 {
                     composerImpl3.startReplaceableGroup(1603590120);
                     MediaPlayer mediaPlayer = (MediaPlayer) this.content;
                     boolean changedInstance7 = composerImpl3.changedInstance(mediaPlayer);
-                    Lambda0 onAction = (Lambda0) this.player;
+                    Z2.a_2 onAction = (Z2.a_2) this.player;
                     // The action MutableValue is not part of the change check, so a new one is not
                     // picked up while the player and callback stay the same.
                     boolean changedAny3 = changedInstance7 | composerImpl3.changed(onAction);
@@ -107,7 +107,7 @@ public final class PlayerComposable implements Lambda2 {
                         remembered3 = new ActionRunner(7, onAction, mediaPlayer, (MutableValue) this.action);
                         composerImpl3.updateRememberedValue(remembered3);
                     }
-                    Lambda0 onClick3 = (Lambda0) remembered3;
+                    Z2.a_2 onClick3 = (Z2.a_2) remembered3;
                     composerImpl3.endReplaceableGroup(false);
                     // The button is enabled only while flag is false.
                     Buttons.iconButton(onClick3, null, !((Boolean) this.flag.getValue()).booleanValue(), null, null, VideoComposables.lambdaH, composerImpl3, 196608, 26);
