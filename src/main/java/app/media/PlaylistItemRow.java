@@ -1,49 +1,43 @@
 package app.media;
 
 import app.video.ClipItem;
+import runtime.IndexState;
+import snapshot.PlaylistItems;
 
 /**
- * One row of the merge preview's playlist (the LazyColumn item at index): its place and name, with
- * 上へ/下へ to swap it with its neighbour; the current index follows the clip it pointed at, so the
- * player keeps the clip it has.
+ * A row of the merge preview's playlist (the item content of EventLambda kind 1): "n. name" with
+ * ↑ and ↓, which move the clip one place in order; the clip being played stays the one played.
  */
 public final class PlaylistItemRow implements Z2.g_2 {
-    public final snapshot.PlaylistItems items;
-    public final runtime.IndexState current;
-    public final java.util.List<Object> list;
+    public final PlaylistItems items;
+    public final IndexState current;
+    public final PlaylistItems order;
     public final int kind;
 
-    public PlaylistItemRow(snapshot.PlaylistItems items, runtime.IndexState current, java.util.List<Object> list, int kind) {
+    public PlaylistItemRow(PlaylistItems items, IndexState current, PlaylistItems order, int kind) {
         this.items = items;
         this.current = current;
-        this.list = list;
+        this.order = order;
         this.kind = kind;
     }
 
     @Override
-    public Object g(Object itemScope, Object indexArg, Object composerArg, Object changed) {
-        G0.p_2 composer = (G0.p_2) composerArg;
-        int index = ((Number) indexArg).intValue();
-        if (index >= items.size()) {
-            return kotlin.Unit.INSTANCE;
-        }
-        ClipItem clip = (ClipItem) items.get(index);
-        compose.UiNode.emit(composer, "Row", null, null, () -> {
-            D0.Y2_2.b((index + 1) + ". " + clip.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
-                    0, 0, null, null, composer, 0, 0, 131070);
-            D0.D1_2.g((kotlin.jvm.functions.Function0<Object>) () -> move(index, index - 1), null, index > 0, null, null,
-                    VideoComposables.lambdaL, composer, 0, 0);
-            D0.D1_2.g((kotlin.jvm.functions.Function0<Object>) () -> move(index, index + 1), null,
-                    index < items.size() - 1, null, null, VideoComposables.lambdaM, composer, 0, 0);
+    public Object g(Object itemScope, Object index, Object composer, Object changed) {
+        G0.p_2 c = (G0.p_2) composer;
+        int row = ((Number) index).intValue();
+        compose.UiNode.emit(c, "Row", null, null, () -> {
+            D0.Y2_2.b((row + 1) + ". " + ((ClipItem) items.get(row)).name, null, 0L, 0L, null, null, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+            D0.D1_2.g((kotlin.jvm.functions.Function0<Object>) () -> move(row, row - 1), null, row > 0, null, null,
+                    VideoComposables.lambdaL, c, 0, 0);
+            D0.D1_2.g((kotlin.jvm.functions.Function0<Object>) () -> move(row, row + 1), null, row < items.size() - 1,
+                    null, null, VideoComposables.lambdaM, c, 0, 0);
         });
         return kotlin.Unit.INSTANCE;
     }
 
     private Object move(int from, int to) {
-        if (to < 0 || to >= list.size()) {
-            return kotlin.Unit.INSTANCE;
-        }
-        list.add(to, list.remove(from));
+        order.add(to, order.remove(from));
         int playing = current.getIntValue();
         if (playing == from) {
             current.setIntValue(to);
