@@ -47,14 +47,14 @@ public final class FakeDevice {
         } catch (CameraAccessException e) {
             throw new IllegalStateException(e);
         }
-        if (!present.contains("0")) {
-            Shadows.shadowOf(manager).addCamera("0", characteristics(CameraMetadata.LENS_FACING_BACK, 4.38f, 90, 8.0f,
-                    true, new int[]{0, 1}, new Range<>(15, 30), new Range<>(30, 30), new Range<>(60, 60)));
+        // Robolectric keeps the cameras of an earlier application; their characteristics are added again.
+        for (String id : present) {
+            Shadows.shadowOf(manager).removeCamera(id);
         }
-        if (!present.contains("1")) {
-            Shadows.shadowOf(manager).addCamera("1", characteristics(CameraMetadata.LENS_FACING_FRONT, 2.7f, 270, 4.0f,
-                    false, new int[]{0}, new Range<>(15, 30), new Range<>(30, 30)));
-        }
+        Shadows.shadowOf(manager).addCamera("0", characteristics(CameraMetadata.LENS_FACING_BACK, 4.38f, 90, 8.0f,
+                true, new int[]{0, 1}, new Range<>(15, 30), new Range<>(30, 30), new Range<>(60, 60)));
+        Shadows.shadowOf(manager).addCamera("1", characteristics(CameraMetadata.LENS_FACING_FRONT, 2.7f, 270, 4.0f,
+                false, new int[]{0}, new Range<>(15, 30), new Range<>(30, 30)));
     }
 
     /** The options below belong to the running application (Robolectric's), so a new one starts fresh. */

@@ -237,8 +237,7 @@ public final class j_2 {
         G0.c0_2 total = G0.d_2.v(viewModel.remainingClipsDisplayState, composer2);
         G0.c0_2 remaining = G0.d_2.v(viewModel.remainingClipsState, composer2);
         G0.c0_2 startTime = G0.d_2.v(viewModel.recordingStartTime, composer2);
-        kotlin.Pair<?, ?> progress = (kotlin.Pair<?, ?>) G0.d_2.v(viewModel.timelapseProgressState, composer2).getValue();
-        G0.c0_2 timelapseProgress = G0.d_2.R(((Number) progress.getSecond()).intValue() > 0 ? progress : null, composer2);
+        G0.c0_2 timelapseProgress = G0.d_2.v(viewModel.timelapseProgressState, composer2);
         java.util.List<?> clips = (java.util.List<?>) G0.d_2.v(viewModel.getClips(), composer2).getValue();
         G0.c0_2 clipCount = G0.d_2.R(Integer.valueOf(clips.size()), composer2);
         // The screen's own state: preview bounds, tap point, zoom badge, the two top rows.
@@ -285,7 +284,13 @@ public final class j_2 {
                 new app.media.StartSessionLambda(viewModel, snackbarHost).invoke(
                         (kotlinx.coroutines.CoroutineScope) effectScope, (kotlin.coroutines.Continuation<? super kotlin.Unit>) cont),
                 L2.o_2.a);
-        Object overlay = null;
+        app.media.CameraOverlay overlay = new app.media.CameraOverlay(viewModel, zoomRatio, onZoomChanged, aspectRatio,
+                (c0.j_2) preview, bounds, focusPoint, grid, level, badgeAlpha, rotation.getValue(), timelapseProgress,
+                countdown, focusAlpha, coroutineScope, playerSettings, (Z2.a_2) onSettings, flashAvailable, lensFacing, flashMode,
+                recording, aspectRowVisible, wbRowVisible, whiteBalance, hdrSupported, hdrEnabled, exposureRange,
+                exposure, exposureStep, zoomPresets, minZoom, maxZoom, cameraOptions, selectedCameraId, sceneModes,
+                sceneIndex, slowMode, timelapseMode, clipCount, (Z2.a_2) onClips, busy, elapsed, total, remaining, paused,
+                duration);
         D0.J1_2.a(null, null, null, new app.media.ContentLambda(snackbarHost, 0), null, 0, 0L, 0L, null, overlay,
                 composer2, 0, 0x217);
         G0.s0_2 scope = composer2.u();

@@ -743,6 +743,9 @@ class CameraViewModel(application: Application) :
         bindCamera()
     }
 
+    /** The exposure index under the name the capture files call it (the EV slider, 露出補正リセット). */
+    fun setZoom(index: Int) = setExposure(index)
+
     fun setZoom(ratio: Float) {
         // Clamped to the zoom bounds held in state; until they are updated both are 1.0, so every
         // ratio becomes 1.0.

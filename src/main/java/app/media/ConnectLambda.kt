@@ -4,6 +4,7 @@ import androidx.compose.ui.input.pointer.PointerInputScope
 import app.camera.CameraViewModel
 import app.prefs.SettingsStore
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -26,7 +27,7 @@ class ConnectLambda(
     suspend operator fun invoke(connector: PointerInputScope) {
         // Runs the gesture handlers together inside one child scope.
         coroutineScope(
-            SettingsLoadCoroutine(connector as j1.C_2, viewModel, first as Z2.a_2, second, settings, third, fourth, fifth, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit,
+            { launch(block = SettingsLoadCoroutine(connector as j1.C_2, viewModel, first as Z2.a_2, second, settings, third, fourth, fifth, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit) },
         )
     }
 }

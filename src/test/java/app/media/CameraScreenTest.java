@@ -28,10 +28,17 @@ public class CameraScreenTest {
     private CameraViewModel viewModel;
 
     @Before
-    public void start() {
+    public void start() throws InterruptedException {
         // A new process: CameraX's provider singleton starts empty.
         provider.CameraProviderHolder.INSTANCE.cachedFuture = null;
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(CAMERA, RECORD_AUDIO);
+        // The settings store is process-wide: each test starts with an empty one.
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> androidx.datastore.preferences.core.PreferencesKt.edit(
+                        app.prefs.DataStoreProvider.getDataStore2(RuntimeEnvironment.getApplication()), (prefs, next) -> {
+                            ((androidx.datastore.preferences.core.MutablePreferences) prefs).clear();
+                            return kotlin.Unit.INSTANCE;
+                        }, cont));
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
         viewModel = new ViewModelProvider(activity).get(CameraViewModel.class);
@@ -63,5 +70,91 @@ public class CameraScreenTest {
         assertEquals("0", viewModel.camera.M.a0.b.id);
         assertEquals(Collections.singletonList(new CameraOption("0", "リアカメラ", 4.38f, null)),
                 viewModel.cameraOptions.getValue());
+    }
+
+    private compose.ComposeHost host() {
+        return activity.host;
+    }
+
+    private void waitBound() {
+        waitFor(() -> viewModel.camera != null);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private void click(String what) {
+        assertTrue(what + " in\n" + host().dump(), host().click(what));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T> T stored(kotlinx.coroutines.flow.Flow<T> flow) {
+        try {
+            return (T) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (scope, cont) -> kotlinx.coroutines.flow.FlowKt.first(flow, cont));
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private compose.UiNode node(String type) {
+        for (compose.UiNode n : host().root().flatten()) {
+            if (type.equals(n.type)) {
+                return n;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void topRowTogglesAreStoredAndApplied() {
+        waitBound();
+        app.prefs.PlayerSettings settings = new app.prefs.PlayerSettings(activity);
+        // J10: the flash cycles AUTO → ON → OFF, lights the torch and is stored.
+        click("フラッシュ");
+        assertEquals(app.prefs.ThemeMode.ON, viewModel.getFlashMode().getValue());
+        assertTrue(viewModel.camera.M.Z.torch);
+        waitFor(() -> stored(settings.getFlashMode()) == app.prefs.ThemeMode.ON);
+        // J16, J17: grid and level are stored and drawn.
+        click("グリッド");
+        click("水平器");
+        waitFor(() -> Boolean.TRUE.equals(stored(settings.getGridEnabled()))
+                && Boolean.TRUE.equals(stored(settings.getLevelEnabled())));
+        waitFor(() -> host().root().flatten().stream().filter(n -> "Canvas".equals(n.type)).count() == 2);
+        // J15: the aspect chip opens its row; 4:3 is stored and the camera is bound with it.
+        click("16:9");
+        click("4:3");
+        waitFor(() -> viewModel.aspectRatio == app.prefs.AspectRatio.RATIO_4_3);
+        assertEquals(app.prefs.AspectRatio.RATIO_4_3, stored(settings.getAspectRatio()));
+        assertEquals(null, host().find("1:1"));
+        // J13: the WB chip opens the white-balance row; a preset is applied and the row closes.
+        click("WB");
+        click("晴天");
+        assertEquals(app.prefs.WhiteBalance.DAYLIGHT, viewModel.getWhiteBalance().getValue());
+        assertEquals(null, host().find("曇天"));
+    }
+
+    @Test
+    public void focusPanelMessagesAndNavigation() {
+        waitBound();
+        // J18: a tap on the preview starts focus and metering and shows the AF/AE box.
+        assertTrue(host().tap(null, 50f, 50f));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(viewModel.camera.M.Z.focusAction != null);
+        assertTrue(host().find("AF/AE") != null);
+        // J19: the menu button hides and shows the panel.
+        click("メニューを隠す");
+        assertEquals(null, host().find("タイムラプス"));
+        click("メニューを表示");
+        assertTrue(host().find("タイムラプス") != null);
+        // J21: a message of the view model shows as a snackbar.
+        viewModel.getMessageChannel().tryEmit("テスト");
+        waitFor(() -> host().find("テスト") != null);
+        // J20: the clips and settings buttons navigate.
+        click("クリップ一覧");
+        waitFor(() -> "clips".equals(node("NavHost").props.get("route")));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        waitFor(() -> "camera".equals(node("NavHost").props.get("route")));
+        click("設定");
+        waitFor(() -> "settings".equals(node("NavHost").props.get("route")));
     }
 }

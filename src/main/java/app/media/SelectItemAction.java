@@ -46,18 +46,18 @@ public final class SelectItemAction implements Lambda0 {
                 // clip list throws IndexOutOfBoundsException.
                 int index = ((IntValueState) selectedState).readInt();
                 Uri uri = ((ClipItem) mergeMetaSelectInfo.clips.get(index)).uri;
-                ((CameraViewModel) target).saveCapture(playerSettings, uri);
+                ((CameraViewModel) target).startPendingMerge(playerSettings, uri);
                 return unit;
             case 1:
                 MergeMetaSelectInfo mergeMetaSelectInfo2 = (MergeMetaSelectInfo) items;
                 int index2 = ((IntValueState) selectedState).readInt();
                 Uri uri2 = ((ClipItem) mergeMetaSelectInfo2.clips.get(index2)).uri;
-                ((CameraViewModel) target).saveCapture(playerSettings, uri2);
+                ((CameraViewModel) target).startPendingMerge(playerSettings, uri2);
                 return unit;
             default:
                 // In this case items must be an AspectRatio and target a LaunchScope, so the
                 // fields are typed per case.
-                DefaultTrueContinuation continuation = new DefaultTrueContinuation(playerSettings, (AspectRatio) items, null);
+                PlaybackActionRunner continuation = new PlaybackActionRunner(playerSettings, (AspectRatio) items, null);
                 CoroutineLaunchers.launch((LaunchScope) target, null, null, continuation, 3);
                 // The flag is cleared right after launch and does not wait for the coroutine to
                 // finish.

@@ -280,7 +280,7 @@ public final class CameraOverlay implements Z2.f_2 {
             objM3 = new LambdaAdapter(0, viewState);
             composer.g0(objM3);
         }
-        Z2.c_2 viewFactory = (Z2.c_2) objM3;
+        Object viewFactory = objM3;
         composer.t();
         androidx.compose.ui.viewinterop.a_2.a(viewFactory, androidx.compose.foundation.layout.c_2.b(companion), null,
                 composer, 48);
@@ -294,7 +294,7 @@ public final class CameraOverlay implements Z2.f_2 {
                 objM4 = new PreferenceMappers(2);
                 composer.g0(objM4);
             }
-            Z2.c_2 overlayContent = (Z2.c_2) objM4;
+            Object overlayContent = objM4;
             composer.t();
             c3.a_2.a(modifierB2, overlayContent, composer, 54);
         }
@@ -1055,7 +1055,7 @@ public final class CameraOverlay implements Z2.f_2 {
             objM6 = new ActionTask(camera, prefs, burstCount, isCountdown, isRecording);
             composer.g0(objM6);
         }
-        Z2.a_2 shutterAction = (Z2.a_2) objM6;
+        Object shutterAction = objM6;
         composer.t();
         S0.o_2 recordHeight2 = androidx.compose.foundation.a_2.e(modifierB6, shutterEnabled, null, shutterAction, 6);
         n1.F_2 boxPolicy20 = o0.r_2.e(innerAlignment, false);
