@@ -15,7 +15,6 @@ import android.content.pm.PackageManager;
 import android.os.Looper;
 import app.camera.CameraOption;
 import app.camera.CameraViewModel;
-import app.clip.actions.NavigateAction;
 import app.prefs.PlayerSettings;
 import compose.ComposeHost;
 import compose.NodeActions;
@@ -57,6 +56,8 @@ public class SettingsScreenTest {
                     ((androidx.datastore.preferences.core.MutablePreferences) prefs).clear();
                     return kotlin.Unit.INSTANCE;
                 }, cont));
+        // A new process: CameraX's provider singleton starts empty.
+        provider.CameraProviderHolder.INSTANCE.cachedFuture = null;
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.RECORD_AUDIO);
         controller = Robolectric.buildActivity(MainActivity.class).setup();
@@ -64,8 +65,8 @@ public class SettingsScreenTest {
         host = activity.host;
         idle();
         settings = new PlayerSettings(activity);
-        new NavigateAction((x2.A_2) node("NavHost").props.get("navController"), 1).invoke();
-        idle();
+        tap("設定");
+        assertEquals("settings", node("NavHost").props.get("route"));
     }
 
     private static void idle() {
@@ -111,7 +112,7 @@ public class SettingsScreenTest {
         idle();
     }
 
-    /** Waits (up to 5 s) for the settings store to hold expected. */
+    /** Waits (up to 5 s) for the settings store to hold expected, then for the screen to show it. */
     private static void assertStored(Object expected, Flow<?> flow) {
         long end = System.currentTimeMillis() + 5000;
         while (!Objects.equals(expected, stored(flow)) && System.currentTimeMillis() < end) {
@@ -119,6 +120,7 @@ public class SettingsScreenTest {
         }
         idle();
         assertEquals(expected, stored(flow));
+        idle();
     }
 
     @SuppressWarnings("unchecked")
