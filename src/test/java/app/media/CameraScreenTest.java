@@ -134,6 +134,31 @@ public class CameraScreenTest {
     }
 
     @Test
+    public void exposureZoomAndLensSwitch() {
+        waitBound();
+        // J12: the slider sets the exposure index and the EV text; the reset icon sets it back.
+        compose.Fn.call(node("Slider").onValueChange, 3f);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(3, viewModel.camera.M.a0.b.p().K);
+        waitFor(() -> host().find("+1.0") != null);
+        click("露出補正リセット");
+        assertEquals(0, viewModel.camera.M.a0.b.p().K);
+        // J9: a preset chip and a pinch zoom the camera, within its range (1..8).
+        click("2x");
+        waitFor(() -> viewModel.getZoomRatio().getValue() == 2f);
+        assertTrue(host().pinch(null, 100f, 100f, 10f));
+        shadowOf(Looper.getMainLooper()).idle();
+        waitFor(() -> viewModel.getZoomRatio().getValue() == 8f);
+        // J8: the lens switch binds the front camera.
+        click("WB");
+        click("晴天");
+        click("カメラ切替");
+        waitFor(() -> "1".equals(viewModel.camera.M.a0.b.id));
+        assertEquals(0, (int) viewModel.getLensFacing().getValue());
+        assertEquals(app.prefs.WhiteBalance.AUTO, viewModel.getWhiteBalance().getValue());
+    }
+
+    @Test
     public void focusPanelMessagesAndNavigation() {
         waitBound();
         // J18: a tap on the preview starts focus and metering and shows the AF/AE box.
