@@ -260,7 +260,7 @@ class CameraViewModel(application: Application) :
             )
             val resolver = context.contentResolver
             resolver.update(uri, ContentValues().apply { put(MediaStore.Video.Media.IS_PENDING, 1) }, null, null)
-            resolver.openFileDescriptor(uri, "w")!!.use {
+            resolver.openFileDescriptor(uri, "wt")!!.use {
                 editing.EditIconCache.concat(context, listOf(Uri.fromFile(tempFile)), it.fileDescriptor, null, null)
             }
             resolver.update(uri, ContentValues().apply {

@@ -73,7 +73,7 @@ class VideoResizeTask(
             context.contentResolver.update(uri, pendingValues, null, null)
 
             // 一時ファイルの中身を元のURIに書き込み
-            context.contentResolver.openOutputStream(uri)?.use { out ->
+            context.contentResolver.openOutputStream(uri, "wt")?.use { out ->
                 FileInputStream(tempFile).use { input -> input.copyTo(out) }
             }
 

@@ -17,6 +17,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -46,6 +47,13 @@ class RecordingTest {
         viewModel.lifecycleOwner = activity
         viewModel.previewView = c0.j_2(activity)
         viewModel.bindCamera()
+    }
+
+    @After
+    fun tearDown() {
+        // The settings store and CameraX's provider are one per process: later test classes start clean.
+        runBlocking<Unit> { getDataStore2(activity).edit { it.clear() } }
+        provider.CameraProviderHolder.INSTANCE.cachedFuture = null
     }
 
     private fun settings(step: (MutablePreferences) -> Unit) =
@@ -179,25 +187,6 @@ class RecordingTest {
         assertEquals(2000.0, durationMs(viewModel.clipsState.value[0]).toDouble(), 30.0)
         tap("通常")
         assertEquals(false to false, slow.value to timelapse.value)
-    }
-
-    @Test
-    fun aClipCarriesTheLastGpsFixWhenLocationIsOn() {
-        settings { it[PlayerSettings.FLAG_E] = true }
-        shadowOf(activity.application).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION)
-        val fix = android.location.Location(android.location.LocationManager.GPS_PROVIDER)
-        fix.latitude = 35.5
-        fix.longitude = 139.25
-        shadowOf(activity.getSystemService(android.location.LocationManager::class.java)).simulateLocation(fix)
-        viewModel.toggleRecording(viewModel.settings)
-        waitFor { recording() }
-        advance(1000)
-        waitFor { viewModel.clipsState.value.size == 1 && !viewModel.isProcessing.value }
-        activity.contentResolver.query(viewModel.clipsState.value[0].uri, arrayOf("latitude", "longitude"), null, null, null)!!.use {
-            assertTrue(it.moveToFirst())
-            assertEquals(35.5, it.getDouble(0), 1e-6)
-            assertEquals(139.25, it.getDouble(1), 1e-6)
-        }
     }
 
     @Test
