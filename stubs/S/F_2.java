@@ -173,6 +173,7 @@ public final class F_2 {
     public static void register(Context context, Uri uri, Size size, int rotation, int frameRate, long durationUs,
                                  byte[] video, byte[] sound) {
         DataSource dataSource = DataSource.toDataSource(context, uri);
+        codecs.DeviceMuxer.noteRegistered(context, uri);
         MediaFormat videoFormat = MediaFormat.createVideoFormat(MediaFormat.MIMETYPE_VIDEO_AVC, size.getWidth(),
                 size.getHeight());
         videoFormat.setInteger(MediaFormat.KEY_FRAME_RATE, frameRate);

@@ -1,4 +1,4 @@
-// Stand-in for the device's MP4 muxer (over Robolectric's ShadowMediaMuxer): a stopped muxer's file is registered with the extractor and retriever shadows under its path, its file URI and its MediaStore URI, so that what the app writes can be read back.
+// Stand-in for the device's MP4 muxer (over Robolectric's ShadowMediaMuxer): a stopped muxer's file is registered with the extractor and retriever shadows under its path, its file URI and its MediaStore URI (and so is a byte-for-byte copy of it published in MediaStore), so that what the app writes can be read back.
 package codecs;
 
 import android.content.ContentResolver;
@@ -41,6 +41,8 @@ import org.robolectric.util.ReflectionHelpers;
 public class DeviceMuxer extends ShadowMediaMuxer {
     private static final Map<Long, Output> outputs = new ConcurrentHashMap<>();
     private static final ThreadLocal<String> openingPath = new ThreadLocal<>();
+    private static final Map<String, Output> byContent = new ConcurrentHashMap<>();
+    private static final Map<String, String> keyByPath = new ConcurrentHashMap<>();
 
     private static final class Track {
         final MediaFormat format;
@@ -158,7 +160,62 @@ public class DeviceMuxer extends ShadowMediaMuxer {
         return span * track.count / (track.count - 1);
     }
 
+    /**
+     * A file that is a byte-for-byte copy of a stopped muxer's output (copied through a stream, as
+     * a clip written back over its MediaStore item) reads back as that output, under its own path
+     * and MediaStore URI.
+     */
+    public static void registerCopy(String path, Uri item) {
+        String key = fingerprint(path);
+        String absolute = new File(path).getAbsolutePath();
+        // A muxer's own output, and a file registered as written (the recorder's), keep their registration.
+        if (key == null || key.equals(keyByPath.get(canonical(absolute))) || key.equals(keyByPath.get(item.toString()))) return;
+        Output source = byContent.get(key);
+        if (source == null) return;
+        Output copy = new Output(absolute);
+        copy.tracks.addAll(source.tracks);
+        copy.rotation = source.rotation;
+        copy.location = source.location;
+        register(copy);
+    }
+
+    /** The file at uri was registered as written (by the recorder stand-in): a later copy check leaves it alone. */
+    public static void noteRegistered(android.content.Context context, Uri uri) {
+        try (java.io.InputStream in = context.getContentResolver().openInputStream(uri)) {
+            if (in == null) return;
+            byte[] data = in.readAllBytes();
+            if (data.length == 0) return;
+            keyByPath.put(uri.toString(),
+                    java.util.HexFormat.of().formatHex(java.security.MessageDigest.getInstance("SHA-256").digest(data)));
+        } catch (IOException | java.security.NoSuchAlgorithmException | RuntimeException e) {
+            // Not readable: nothing to keep.
+        }
+    }
+
+    private static String canonical(String path) {
+        try {
+            return new File(path).getCanonicalPath();
+        } catch (IOException e) {
+            return path;
+        }
+    }
+
+    private static String fingerprint(String path) {
+        try {
+            byte[] data = Files.readAllBytes(Paths.get(path));
+            if (data.length == 0) return null;
+            return java.util.HexFormat.of().formatHex(java.security.MessageDigest.getInstance("SHA-256").digest(data));
+        } catch (IOException | java.security.NoSuchAlgorithmException | RuntimeException e) {
+            return null;
+        }
+    }
+
     private static void register(Output output) {
+        String key = fingerprint(output.path);
+        if (key != null) {
+            byContent.put(key, output);
+            keyByPath.put(canonical(output.path), key);
+        }
         List<String> names = new ArrayList<>();
         names.add(output.path);
         names.add(Uri.fromFile(new File(output.path)).toString());

@@ -276,6 +276,10 @@ public final class MediaProvider extends ContentProvider {
 
     /** Reads the published file's metadata into its row; keys the retriever does not know stay empty. */
     private void scan(Uri item) {
+        try (Cursor row = helper.getReadableDatabase().query("files", new String[]{"_data"}, "_id = ?",
+                new String[]{item.getLastPathSegment()}, null, null, null)) {
+            if (row.moveToFirst() && !row.isNull(0)) codecs.DeviceMuxer.registerCopy(row.getString(0), item);
+        }
         ContentValues values = new ContentValues();
         MediaMetadataRetriever retriever = new MediaMetadataRetriever();
         try {

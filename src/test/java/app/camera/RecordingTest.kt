@@ -190,6 +190,22 @@ class RecordingTest {
     }
 
     @Test
+    fun aClipOfTheSquareRatioIsCroppedToASquareAfterSaving() {
+        viewModel.aspectRatio = app.prefs.AspectRatio.RATIO_1_1
+        viewModel.bindCamera()
+        viewModel.toggleRecording(viewModel.settings)
+        waitFor { recording() }
+        advance(1000)
+        waitFor { viewModel.clipsState.value.size == 1 && !viewModel.isProcessing.value }
+        assertTrue(messages.contains("1:1に変換中..."))
+        val retriever = MediaMetadataRetriever()
+        retriever.setDataSource(activity, viewModel.clipsState.value[0].uri)
+        assertEquals("1080", retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH))
+        assertEquals("1080", retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT))
+        retriever.release()
+    }
+
+    @Test
     fun aRecorderErrorIsReportedWithItsCode() {
         camerax.FakeDevice.failNextRecording(6)
         viewModel.toggleRecording(viewModel.settings)
