@@ -17,6 +17,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -46,6 +47,13 @@ class RecordingTest {
         viewModel.lifecycleOwner = activity
         viewModel.previewView = c0.j_2(activity)
         viewModel.bindCamera()
+    }
+
+    @After
+    fun tearDown() {
+        // The settings store and CameraX's provider are one per process: later test classes start clean.
+        runBlocking<Unit> { getDataStore2(activity).edit { it.clear() } }
+        provider.CameraProviderHolder.INSTANCE.cachedFuture = null
     }
 
     private fun settings(step: (MutablePreferences) -> Unit) =
@@ -179,6 +187,22 @@ class RecordingTest {
         assertEquals(2000.0, durationMs(viewModel.clipsState.value[0]).toDouble(), 30.0)
         tap("通常")
         assertEquals(false to false, slow.value to timelapse.value)
+    }
+
+    @Test
+    fun aClipOfTheSquareRatioIsCroppedToASquareAfterSaving() {
+        viewModel.aspectRatio = app.prefs.AspectRatio.RATIO_1_1
+        viewModel.bindCamera()
+        viewModel.toggleRecording(viewModel.settings)
+        waitFor { recording() }
+        advance(1000)
+        waitFor { viewModel.clipsState.value.size == 1 && !viewModel.isProcessing.value }
+        assertTrue(messages.contains("1:1に変換中..."))
+        val retriever = MediaMetadataRetriever()
+        retriever.setDataSource(activity, viewModel.clipsState.value[0].uri)
+        assertEquals("1080", retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH))
+        assertEquals("1080", retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT))
+        retriever.release()
     }
 
     @Test
