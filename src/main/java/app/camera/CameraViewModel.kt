@@ -185,8 +185,8 @@ class CameraViewModel(application: Application) :
     @JvmField val remainingClipsDisplayState = MutableStateFlow(0)
     /** Timelapse mode is chosen (the shutter then takes a timelapse instead of a clip). */
     @JvmField val timelapseModeState = MutableStateFlow(false)
-    /** Timelapse frames captured and frames in total (0 to 0: no timelapse running). */
-    @JvmField val timelapseProgressState = flows.MutableFlow(0 to 0)
+    /** Timelapse frames captured and frames in total (null: no timelapse running). */
+    @JvmField val timelapseProgressState = flows.MutableFlow<Pair<Int, Int>?>(null)
     /** A title video is being generated. */
     @JvmField val isGeneratingTitle = MutableStateFlow(false)
     /** GIF and background-music work in progress (the spinners of the clips bar). */

@@ -42,7 +42,7 @@ class ExportTask(
                 LambdaAdapter(1, { viewModel.refreshClips() }), fileName,
             ).extract()
         } finally {
-            viewModel.timelapseProgressState.value = 0 to 0
+            viewModel.timelapseProgressState.value = null
             viewModel.recordingState.value = false
         }
     }

@@ -11,6 +11,7 @@ import app.media.ActionTask
 import app.prefs.getDataStore2
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -58,7 +59,7 @@ class TimelapseTest {
         }
     }
 
-    private fun frames() = viewModel.timelapseProgressState.value.first
+    private fun frames() = viewModel.timelapseProgressState.value?.first ?: 0
 
     /** Lets the interval pass until frame n is taken. */
     private fun untilFrame(n: Int) {
@@ -78,7 +79,7 @@ class TimelapseTest {
         untilFrame(30)
         assertEquals(30 to 30, viewModel.timelapseProgressState.value)
         waitFor { viewModel.clipsState.value.size == 1 && !viewModel.isProcessing.value }
-        assertEquals(0 to 0, viewModel.timelapseProgressState.value)
+        assertNull(viewModel.timelapseProgressState.value)
         assertEquals(30, clipFrames())
     }
 
