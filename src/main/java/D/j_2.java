@@ -238,7 +238,7 @@ public final class j_2 {
         G0.c0_2 remaining = G0.d_2.v(viewModel.remainingClipsState, composer2);
         G0.c0_2 startTime = G0.d_2.v(viewModel.recordingStartTime, composer2);
         kotlin.Pair<?, ?> progress = (kotlin.Pair<?, ?>) G0.d_2.v(viewModel.timelapseProgressState, composer2).getValue();
-        G0.c0_2 timelapseProgress = G0.d_2.R(((Number) progress.getSecond()).intValue() > 0 ? progress : null, composer2);
+        G0.c0_2 timelapseProgress = G0.d_2.R(progress != null && ((Number) progress.getSecond()).intValue() > 0 ? progress : null, composer2);
         java.util.List<?> clips = (java.util.List<?>) G0.d_2.v(viewModel.getClips(), composer2).getValue();
         G0.c0_2 clipCount = G0.d_2.R(Integer.valueOf(clips.size()), composer2);
         // The screen's own state: preview bounds, tap point, zoom badge, the two top rows.
