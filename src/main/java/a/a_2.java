@@ -82,8 +82,7 @@ public final class a_2 {
         G0.p_2 c = composer.Y(-1389468519);
         android.content.Context context = (android.content.Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         android.media.MediaPlayer player = (android.media.MediaPlayer) c.remember(android.media.MediaPlayer::new);
-        compose.Effects.disposable(c, player, (kotlin.jvm.functions.Function1<Object, Object>) scope ->
-                new app.media.DisposeAction((state.DisposeOwner) scope, player));
+        compose.Effects.disposable(c, player, new app.media.LambdaAdapter(2, player));
         G0.c0_2 merging = G0.d_2.v(viewModel.getMergingState(), c);
         G0.c0_2 progress = G0.d_2.v(viewModel.mergeProgress, c);
         Object tracksSlot = c.M();
@@ -147,47 +146,8 @@ public final class a_2 {
         c.q(false);
         app.media.ZoomMediaContent topBar = new app.media.ZoomMediaContent(player, onBack, playing, merging, tracks, index,
                 autoplay, counter);
-        kotlin.jvm.functions.Function3<Object, G0.p_2, Object, Object> body = (padding, cc, ch) -> {
-            compose.UiNode.emit(cc, "Column", null, null, () -> {
-                androidx.compose.ui.viewinterop.a_2.a(cc.remember(() -> new app.media.PlayerViewFactory(surface, texture,
-                        videoWidth, videoHeight)), null, null, cc, 0);
-                boolean idle = !(Boolean) loading.getValue();
-                compose.UiNode.emit(cc, "Row", null, null, () -> {
-                    D0.D1_2.g(new app.media.ZoomStepAction(index, tracks, autoplay, counter), null, idle && index.f() > 0,
-                            null, null, app.media.VideoComposables.lambdaJ, cc, 0, 0);
-                    kotlin.jvm.functions.Function2<G0.p_2, Object, Object> playIcon = (ic, ich) -> {
-                        D0.Y2_2.b((Boolean) playing.getValue() ? "一時停止" : "再生", null, 0L, 0L, null, null, null, 0L, null,
-                                null, 0L, 0, false, 0, 0, null, null, ic, 0, 0, 131070);
-                        return kotlin.Unit.INSTANCE;
-                    };
-                    D0.D1_2.g(new app.clip.actions.ClipAction(playing, 5, player), null, idle, null, null, playIcon, cc, 0, 0);
-                    D0.D1_2.g(new app.media.ZoomStepAction(tracks, index, autoplay, counter, 2), null,
-                            idle && index.f() < tracks.size() - 1, null, null, app.media.VideoComposables.lambdaK, cc, 0, 0);
-                });
-                if (index.f() < tracks.size()) {
-                    D0.Y2_2.b((index.f() + 1) + " / " + tracks.size() + "\uff1a" + ((app.video.ClipItem) tracks.get(index.f())).name,
-                            null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cc, 0, 0, 131070);
-                }
-                app.media.PlaylistItemRow row = new app.media.PlaylistItemRow(tracks, (runtime.IndexState) index, tracks, 0);
-                for (int i = 0; i < tracks.size(); i++) {
-                    row.g(null, i, cc, 0);
-                }
-                kotlin.jvm.functions.Function0<Object> onMerge = () -> {
-                    java.util.List<app.video.ClipItem> ordered = new java.util.ArrayList<>();
-                    for (Object track : tracks) {
-                        ordered.add((app.video.ClipItem) track);
-                    }
-                    kotlin.jvm.functions.Function2 task = ordered.size() < 2
-                            ? new app.camera.SelectMoreClipsPrompt(viewModel, null)
-                            : new app.camera.MergeClipsTask(ordered, viewModel, null);
-                    k3.z_2.q(androidx.lifecycle.O_2.j(viewModel), null, null, task, 3);
-                    return kotlin.Unit.INSTANCE;
-                };
-                D0.D1_2.b(onMerge, null, !(Boolean) merging.getValue() && tracks.size() >= 2, null, null, null, null, null,
-                        null, app.media.VideoComposables.lambdaN, cc, 0, 0);
-            });
-            return kotlin.Unit.INSTANCE;
-        };
+        app.media.PlayerPanelContent body = new app.media.PlayerPanelContent(tracks, player, viewModel, settings, surface,
+                texture, videoWidth, videoHeight, loading, index, autoplay, counter, playing, merging, progress);
         D0.J1_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, body, c, 0, 0x1d);
         c.u();
     }

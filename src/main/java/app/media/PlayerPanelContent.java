@@ -264,7 +264,7 @@ public final class PlayerPanelContent implements Z2.f_2 {
                 remembered6 = new ActionTask(cameraViewModel, playerSettings, trackList, player, playingState);
                 composerImpl.g0(remembered6);
             }
-            Z2.a_2 mergeAction = (Z2.a_2) remembered6;
+            kotlin.jvm.functions.Function0 mergeAction = (kotlin.jvm.functions.Function0) remembered6;
             composerImpl.q(false);
             S0.o_2 mergeModifier = androidx.compose.foundation.layout.a_2.j(fillWidth, f2);
             G0.W0_2 mergingState = this.tracks$delegate;
