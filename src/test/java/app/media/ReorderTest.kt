@@ -1,53 +1,83 @@
 package app.media
 
-import android.net.Uri
+import android.Manifest.permission.CAMERA
+import android.Manifest.permission.RECORD_AUDIO
+import android.content.ContentValues
 import android.os.Looper
+import android.provider.MediaStore
+import android.util.Size
 import android.view.HapticFeedbackConstants
-import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModelProvider
+import app.MainActivity
 import app.camera.CameraViewModel
-import app.video.ClipItem
-import compose.ComposeHost
+import app.clip.actions.NavigateAction
 import compose.NodeActions
-import compose.UiNode
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Drag to reorder (J29): a row's handle dragged below two rows reorders the clips and the merge preview. */
+/** Drag to reorder (J29) in the clips screen's list. */
 @RunWith(RobolectricTestRunner::class)
 class ReorderTest {
-    @Test
-    fun draggingARowsHandleBelowAnotherMovesTheClipInTheListAndTheMergePreview() {
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        val viewModel = ViewModelProvider(activity)[CameraViewModel::class.java]
-        viewModel.clipsState.value = listOf("a", "b", "c").map {
-            ClipItem(Uri.parse("content://media/external/video/media/$it"), "$it.mp4", 1000, 1, 1920, 1080, 0, true)
-        }
-        // The clip list's rows as the clips screen makes them: onMove is ReorderListCoroutine, the handle ActionSection 1.
-        val host = ComposeHost(activity, activity)
-        host.setContent { c: G0.p_2, _: Int ->
-            val state = c.remember { v3.F_2(null, compose.Effects.mainScope(), compose.ObjectState(ReorderListCoroutine(viewModel, null)), 0f, null, null, null, null) } as v3.F_2
-            (G0.d_2.v(viewModel.clipsState, c).value as List<*>).forEachIndexed { i, clip ->
-                UiNode.emit(c, "Item", null, { it.props["index"] = i }) {
-                    h1.c_2.g(null, state, (clip as ClipItem).value.toString(), null, true, null, { scope: Any, _: Any, cc: G0.p_2, _: Any ->
-                        D0.Y2_2.b(clip.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cc, 0, 0, 131070)
-                        ActionSection(scope, 1, cc.k(q1.g0_2.j)).invoke(cc, 0)
-                    } as kotlin.jvm.functions.Function4<*, *, *, *, *>, c, 0)
-                }
-            }
-        }
+    private val controller = run {
+        provider.CameraProviderHolder.INSTANCE.cachedFuture = null
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(CAMERA, RECORD_AUDIO)
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+    }
 
-        assertTrue(NodeActions.drag(host.root(), "a.mp4", "c.mp4"))
+    @After
+    fun stop() {
+        controller.pause().stop().destroy()
+        shadowOf(Looper.getMainLooper()).idle()
+        provider.CameraProviderHolder.INSTANCE.cachedFuture = null
+    }
+
+    private fun clip(name: String) {
+        val resolver = controller.get().contentResolver
+        val uri = resolver.insert(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, ContentValues().apply {
+            put(MediaStore.MediaColumns.DISPLAY_NAME, name)
+            put(MediaStore.MediaColumns.MIME_TYPE, "video/mp4")
+            put(MediaStore.MediaColumns.RELATIVE_PATH, "Movies/ClipRecorder/")
+        })!!
+        val video = ByteArray(30 * S.F_2.VIDEO_SAMPLE_SIZE)
+        resolver.openOutputStream(uri)!!.use { it.write(video) }
+        S.F_2.register(controller.get(), uri, Size(64, 48), 0, 30, 1_000_000L, video, ByteArray(0))
+    }
+
+    @Test
+    fun draggingARowsHandleBelowTwoRowsMovesTheClipInTheListAndTheMergePreview() {
+        val activity = controller.get()
+        val viewModel = ViewModelProvider(activity)[CameraViewModel::class.java]
+        listOf("a.mp4", "b.mp4", "c.mp4").forEach { clip(it) }
+        val host = activity.host
+        val navHost = host.root().flatten().first { it.type == "NavHost" }
+        NavigateAction(navHost.props["navController"] as x2.A_2, 0).b()
+        viewModel.refreshClips()
+        val end = System.currentTimeMillis() + 30000
+        while (viewModel.clipsState.value.size < 3 && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        val before = viewModel.clipsState.value.map { it.name }
+
+        assertTrue(NodeActions.drag(host.root(), before[0], before[2]))
         shadowOf(Looper.getMainLooper()).idle()
 
-        assertEquals(listOf("b.mp4", "c.mp4", "a.mp4"), viewModel.clipsState.value.map { it.name })
+        val after = listOf(before[1], before[2], before[0])
+        assertEquals(after, viewModel.clipsState.value.map { it.name })
+        assertEquals(after, host.root().flatten().filter { it.type == "ReorderableItem" }.map { r -> before.first { r.allText().contains(it) } })
         assertEquals(HapticFeedbackConstants.LONG_PRESS, shadowOf(activity.window.decorView).lastHapticFeedbackPerformed())
-        host.setContent { c: G0.p_2, _: Int -> a.a_2.f(viewModel, object : Z2.a_2 { override fun invoke(): Any = Unit }, c, 0) }
-        assertEquals(listOf("1. b.mp4", "2. c.mp4", "3. a.mp4"), host.root().flatten().mapNotNull { it.text }.filter { it.matches(Regex("\\d+\\. .*")) })
+        assertTrue(host.click("全選択"))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(host.click("結合"))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(after.mapIndexed { i, name -> "${i + 1}. $name" }, host.root().flatten().mapNotNull { it.text }.filter { it.matches(Regex("\\d+\\. .*")) })
     }
 }
