@@ -149,7 +149,7 @@ public class CameraScreenTest {
         assertTrue(host().pinch(null, 100f, 100f, 10f));
         shadowOf(Looper.getMainLooper()).idle();
         waitFor(() -> viewModel.getZoomRatio().getValue() == 8f);
-        // J8: the lens switch binds the front camera.
+        // J8: the lens switch binds the front camera and resets the white balance.
         click("WB");
         click("晴天");
         click("カメラ切替");
