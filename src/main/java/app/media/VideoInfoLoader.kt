@@ -10,13 +10,13 @@ import kotlinx.coroutines.withContext
 internal class VideoInfoLoader(
     private val context: Context,
     private val clip: ClipItem,
-    private val resultState: MutableState<Thumbnail?>,
+    private val resultState: MutableState<VideoThumbnail?>,
 ) {
     suspend operator fun invoke() {
         val uri = clip.uri
         // Loading runs on the IO dispatcher. The state is written after withContext returns, on
         // the caller's context.
-        val result = withContext(Dispatchers.IO) { VideoThumbnailLoader(context, uri).load() }
+        val result = withContext(Dispatchers.IO) { VideoThumbnailLoader(context, uri, null).invoke(this, null) as VideoThumbnail? }
         resultState.value = result
     }
 }
