@@ -39,6 +39,9 @@ public class CameraScreenTest {
                             ((androidx.datastore.preferences.core.MutablePreferences) prefs).clear();
                             return kotlin.Unit.INSTANCE;
                         }, cont));
+        // The device has an accelerometer, so the orientation listeners can be enabled.
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(android.hardware.SensorManager.class))
+                .addSensor(org.robolectric.shadows.ShadowSensor.newInstance(android.hardware.Sensor.TYPE_ACCELEROMETER));
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
         viewModel = new ViewModelProvider(activity).get(CameraViewModel.class);
@@ -181,5 +184,34 @@ public class CameraScreenTest {
         waitFor(() -> "camera".equals(node("NavHost").props.get("route")));
         click("設定");
         waitFor(() -> "settings".equals(node("NavHost").props.get("route")));
+    }
+
+    private Object iconRotation(String description) {
+        for (compose.UiNode n : host().root().flatten()) {
+            if (description.equals(n.contentDescription)) {
+                for (Object e : compose.Mod.elementsOf(n.modifier)) {
+                    if (e instanceof compose.LayoutElement && "rotate".equals(((compose.LayoutElement) e).name)) {
+                        return ((compose.LayoutElement) e).values[0];
+                    }
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void iconsAndCaptureFollowTheDeviceRotation() {
+        waitBound();
+        assertEquals(0f, iconRotation("設定"));
+        // J22: gravity along -x is the device turned to 90 degrees; the icons turn back the short
+        // way (to -90) and the use cases take quarter turn 3.
+        android.hardware.SensorManager sensors = activity.getSystemService(android.hardware.SensorManager.class);
+        shadowOf(sensors).sendSensorEventToListeners(org.robolectric.shadows.SensorEventBuilder.newBuilder()
+                .setSensor(sensors.getDefaultSensor(android.hardware.Sensor.TYPE_ACCELEROMETER))
+                .setValues(new float[] {-9.8f, 0f, 0f}).build());
+        waitFor(() -> Float.valueOf(-90f).equals(iconRotation("カメラ切替")));
+        assertEquals(-90f, iconRotation("設定"));
+        assertEquals(3, viewModel.getImageCapture().getTargetRotation());
+        assertEquals(3, viewModel.getVideoCapture().getTargetRotation());
     }
 }
