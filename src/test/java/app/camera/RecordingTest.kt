@@ -35,6 +35,9 @@ class RecordingTest {
     @Before
     fun setUp() {
         provider.CameraProviderHolder.INSTANCE.cachedFuture = null
+        // androidx keeps the first Application's view-model factory in a static; each test has a new
+        // Application, so the view model would get an earlier test's (and its LocationManager).
+        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance").apply { isAccessible = true }.set(null, null)
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         shadowOf(activity.application).grantPermissions(android.Manifest.permission.RECORD_AUDIO)
         runBlocking<Unit> { getDataStore2(activity).edit { it.clear() } }
@@ -203,6 +206,25 @@ class RecordingTest {
         assertEquals("1080", retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH))
         assertEquals("1080", retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT))
         retriever.release()
+    }
+
+    @Test
+    fun aClipCarriesTheLastGpsFixWhenLocationIsOn() {
+        settings { it[PlayerSettings.FLAG_E] = true }
+        shadowOf(activity.application).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION)
+        val fix = android.location.Location(android.location.LocationManager.GPS_PROVIDER)
+        fix.latitude = 35.5
+        fix.longitude = 139.25
+        shadowOf(activity.application.getSystemService(android.location.LocationManager::class.java)).simulateLocation(fix)
+        viewModel.toggleRecording(viewModel.settings)
+        waitFor { recording() }
+        advance(1000)
+        waitFor { viewModel.clipsState.value.size == 1 && !viewModel.isProcessing.value }
+        activity.contentResolver.query(viewModel.clipsState.value[0].uri, arrayOf("latitude", "longitude"), null, null, null)!!.use {
+            assertTrue(it.moveToFirst())
+            assertEquals(35.5, it.getDouble(0), 1e-6)
+            assertEquals(139.25, it.getDouble(1), 1e-6)
+        }
     }
 
     @Test
