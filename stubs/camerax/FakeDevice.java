@@ -31,9 +31,13 @@ public final class FakeDevice {
     private FakeDevice() {
     }
 
-    /** Adds the two cameras to the CameraManager of the context's application, once per application. */
+    /**
+     * Adds the two cameras to the CameraManager, once per running application. The caller's context
+     * may hold an earlier test's application (AndroidViewModelFactory keeps the first one process-wide),
+     * so the running one decides, else the options set for this test would be cleared.
+     */
     public static synchronized void install(Context context) {
-        Application app = (Application) context.getApplicationContext();
+        Application app = RuntimeEnvironment.getApplication();
         if (installedFor == app) return;
         installedFor = app;
         dynamicRanges.clear();

@@ -182,4 +182,40 @@ public class CameraScreenTest {
         click("設定");
         waitFor(() -> "settings".equals(node("NavHost").props.get("route")));
     }
+
+    /** Starts the screen again on a device set up by {@code device} (the options hold for the test's application). */
+    private void restartWith(Runnable device) throws InterruptedException {
+        stop();
+        device.run();
+        start();
+        waitBound();
+    }
+
+    @Test
+    public void hdrButtonBindsTheHdrRange() throws InterruptedException {
+        // J11: the HDR button shows only on a device with an HDR range; a tap records in HDR.
+        waitBound();
+        assertEquals(null, host().find("HDR"));
+        restartWith(() -> camerax.FakeDevice.setDynamicRanges(y.v_2.d, new y.v_2(4, 10)));
+        waitFor(() -> host().find("HDR") != null);
+        click("HDR");
+        assertTrue(viewModel.getHdrEnabled().getValue());
+        waitFor(() -> viewModel.getVideoCapture() != null && viewModel.getVideoCapture().getCamera() != null
+                && y.v_2.e.equals(viewModel.getVideoCapture().getDynamicRange()));
+    }
+
+    @Test
+    public void sceneChipsListTheDeviceExtensions() throws InterruptedException {
+        // J14: the device's extension modes become scene chips; a chip sets the scene and rebinds.
+        restartWith(() -> camerax.FakeDevice.setExtensions(3, 4));
+        waitFor(() -> host().find("夜景") != null);
+        assertTrue(host().find("美肌") != null);
+        assertEquals(null, host().find("ポートレート"));
+        Object bound = viewModel.getVideoCapture();
+        click("夜景");
+        assertEquals(3, (int) viewModel.getSceneModeIndex().getValue());
+        waitFor(() -> viewModel.getVideoCapture() != bound && viewModel.getVideoCapture().getCamera() != null);
+        click("通常");
+        assertEquals(0, (int) viewModel.getSceneModeIndex().getValue());
+    }
 }
