@@ -7,8 +7,8 @@ import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.ViewModelProvider
 import app.MainActivity
 import app.camera.CameraViewModel
-import app.media.ActionTask
 import app.prefs.getDataStore2
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Assert.assertNull
@@ -17,37 +17,44 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
 
-/** J6: the shutter in timelapse mode, with the default interval (2 s) and duration (1 min): 30 frames. */
+/** J6: the shutter of the camera screen in timelapse mode, with the default interval (2 s) and duration (1 min): 30 frames. */
 @RunWith(RobolectricTestRunner::class)
 class TimelapseTest {
+    private lateinit var controller: ActivityController<MainActivity>
     private lateinit var activity: MainActivity
     private lateinit var viewModel: CameraViewModel
-    private val countdown = compose.ObjectState(null)
-    private val timelapseMode = compose.ObjectState(true)
-    private val recording = compose.ObjectState(false)
 
     @Before
     fun setUp() {
         provider.CameraProviderHolder.INSTANCE.cachedFuture = null
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        runBlocking<Unit> { getDataStore2(activity).edit { it.clear() } }
+        // androidx keeps the first Application's view-model factory in a static; each test has a new Application.
+        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance").apply { isAccessible = true }.set(null, null)
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(android.Manifest.permission.CAMERA, android.Manifest.permission.RECORD_AUDIO)
+        runBlocking<Unit> { getDataStore2(app).edit { it.clear() } }
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        activity = controller.get()
         viewModel = ViewModelProvider(activity)[CameraViewModel::class.java]
-        val provider = provider.CameraProviderHolder.INSTANCE
-        provider.setContext(activity)
-        viewModel.cameraProvider = provider
-        viewModel.lifecycleOwner = activity
-        viewModel.previewView = c0.j_2(activity)
-        viewModel.bindCamera()
+        waitFor { viewModel.camera != null }
+        click("タイムラプス")
     }
 
-    /** A tap on the shutter as the camera screen builds it. */
-    private fun shutter() {
-        recording.value = viewModel.isProcessing.value
-        ActionTask(viewModel, viewModel.settings, countdown, timelapseMode, recording).invoke()
+    @After
+    fun tearDown() {
+        controller.pause().stop().destroy()
+        shadowOf(Looper.getMainLooper()).idle()
+        provider.CameraProviderHolder.INSTANCE.cachedFuture = null
+    }
+
+    private fun click(what: String) {
+        assertTrue(what + " in\n" + activity.host.dump(), activity.host.click(what))
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     private fun waitFor(condition: () -> Boolean) {
@@ -61,7 +68,7 @@ class TimelapseTest {
 
     private fun frames() = viewModel.timelapseProgressState.value?.first ?: 0
 
-    /** Lets the interval pass until frame n is taken. */
+    /** Lets the interval pass until frame n is taken and its progress shows. */
     private fun untilFrame(n: Int) {
         waitFor { frames() == 1 }
         while (frames() < n) {
@@ -69,15 +76,15 @@ class TimelapseTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
             waitFor { frames() == taken + 1 }
         }
+        waitFor { activity.host.find("タイムラプス $n / 30") != null }
     }
 
     private fun clipFrames() = MediaFixtures.samples(activity, viewModel.clipsState.value[0].uri, "video/").size
 
     @Test
     fun timelapseTakesAFrameEachIntervalAndAddsOneClip() {
-        shutter()
+        click("撮影")
         untilFrame(30)
-        assertEquals(30 to 30, viewModel.timelapseProgressState.value)
         waitFor { viewModel.clipsState.value.size == 1 && !viewModel.isProcessing.value }
         assertNull(viewModel.timelapseProgressState.value)
         assertEquals(30, clipFrames())
@@ -85,9 +92,10 @@ class TimelapseTest {
 
     @Test
     fun shutterStopsTheTimelapseWithTheFramesSoFarAndNothingPending() {
-        shutter()
+        click("撮影")
         untilFrame(3)
-        shutter()
+        // While it runs the shutter reads "tap to stop".
+        click("タップで録画停止")
         waitFor { viewModel.clipsState.value.size == 1 && !viewModel.isProcessing.value }
         assertEquals(3, clipFrames())
         val withPending = Bundle().apply { putInt(MediaStore.QUERY_ARG_MATCH_PENDING, MediaStore.MATCH_INCLUDE) }
