@@ -22,7 +22,8 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * </pre>
  * Any state write schedules a pass from the root on the main looper (ShadowLooper.idle() runs it);
  * recomposeNow() runs one at once. Nodes are found by text, content description or label; when a
- * dialog is shown, its nodes are searched first.
+ * dialog is shown, its nodes are searched first, and only the topmost dialog's nodes take input. A tap
+ * or a value sent elsewhere takes the focus from the text field that has it (its onFocusChanged hears).
  */
 public class ComposeHost {
     private static final List<ComposeHost> LIVE = new CopyOnWriteArrayList<>();
@@ -39,6 +40,7 @@ public class ComposeHost {
     private boolean composing;
     private boolean disposed;
     private int passes;
+    private UiNode focused;
 
     /** A host for context whose composition is disposed when lifecycleOwner (an androidx LifecycleOwner, or null) is destroyed. */
     public ComposeHost(Context context, Object lifecycleOwner) {
@@ -180,22 +182,38 @@ public class ComposeHost {
 
     /**
      * The node whose text, content description, label or swatch colour is the given one (exactly, else
-     * containing it, ignoring case); "what@n" is the n-th (from 1) of the nodes so named.
+     * beginning with it, else containing it, ignoring case: "コントラスト" finds "コントラスト: 1.00" before
+     * "明るさ・コントラスト・彩度"); "what@n" is the n-th (from 1) of the nodes so named.
      */
     public UiNode find(String what) {
+        List<UiNode> scopes = new ArrayList<>(dialogs());
+        java.util.Collections.reverse(scopes);
+        scopes.add(root);
+        return find(what, scopes);
+    }
+
+    /** Where input goes: the topmost dialog while one is shown (nothing behind it takes input), else the screen. */
+    public UiNode inputRoot() {
+        List<UiNode> d = dialogs();
+        return d.isEmpty() ? root : d.get(d.size() - 1);
+    }
+
+    /** Like find, among the nodes that take input (see inputRoot). */
+    public UiNode target(String what) {
+        return find(what, java.util.Collections.singletonList(inputRoot()));
+    }
+
+    private static UiNode find(String what, List<UiNode> scopes) {
         int nth = 1;
         java.util.regex.Matcher m = java.util.regex.Pattern.compile("(.+)@(\\d+)").matcher(what);
         if (m.matches()) {
             what = m.group(1);
             nth = Integer.parseInt(m.group(2));
         }
-        List<UiNode> scopes = new ArrayList<>(dialogs());
-        java.util.Collections.reverse(scopes);
-        scopes.add(root);
         for (UiNode scope : scopes) {
-            UiNode n = findIn(scope, what, true, nth);
-            if (n == null) {
-                n = findIn(scope, what, false, nth);
+            UiNode n = null;
+            for (int match = 0; match < 3 && n == null; match++) {
+                n = findIn(scope, what, match, nth);
             }
             if (n != null) {
                 return n;
@@ -204,11 +222,13 @@ public class ComposeHost {
         return null;
     }
 
-    private static UiNode findIn(UiNode scope, String what, boolean exact, int nth) {
+    /** The nth node with a name equal to what (match 0), beginning with it (1) or containing it (2), ignoring case but in 0. */
+    private static UiNode findIn(UiNode scope, String what, int match, int nth) {
         String w = what.toLowerCase();
         for (UiNode n : scope.flatten()) {
             for (String s : new String[] {n.text, n.contentDescription, n.label, n.colorName()}) {
-                if (s != null && (exact ? s.equals(what) : s.toLowerCase().contains(w))) {
+                if (s != null && (match == 0 ? s.equals(what) : match == 1 ? s.toLowerCase().startsWith(w)
+                        : s.toLowerCase().contains(w))) {
                     if (--nth == 0) {
                         return n;
                     }
@@ -221,23 +241,28 @@ public class ComposeHost {
 
     /**
      * Taps the node found by what: the click (or toggle) handler of it or of its nearest ancestor that
-     * has one; when none has, the one control beside it (a switch or checkbox next to its label).
+     * has one; when none has, the one control beside it (a switch or checkbox next to its label). A
+     * text field tapped takes the focus; a disabled control fires nothing (false).
      */
     public boolean click(String what) {
-        UiNode found = find(what);
-        for (UiNode n = found; n != null; n = n.parent) {
-            if (fire(n)) {
-                return true;
+        UiNode found = target(what);
+        UiNode reached = reached(found);
+        if (reached != null) {
+            if (disabled(reached)) {
+                return false;
             }
+            focus("TextField".equals(reached.type) ? reached : null);
+            return "TextField".equals(reached.type) || fire(reached);
         }
         for (UiNode n = found; n != null; n = n.parent) {
             List<UiNode> controls = new ArrayList<>();
             for (UiNode c : n.flatten()) {
-                if (c.clickHandler() != null || c.toggleHandler() != null) {
+                if (c.clickHandler() != null || c.toggleHandler() != null || disabled(c)) {
                     controls.add(c);
                 }
             }
             if (controls.size() == 1) {
+                focus(null);
                 return fire(controls.get(0));
             }
             if (controls.size() > 1) {
@@ -245,6 +270,50 @@ public class ComposeHost {
             }
         }
         return false;
+    }
+
+    /** What a tap on found reaches: it or its nearest ancestor that is a text field or a control (enabled or not). */
+    private static UiNode reached(UiNode found) {
+        for (UiNode n = found; n != null; n = n.parent) {
+            if ("TextField".equals(n.type) || disabled(n) || n.clickHandler() != null || n.toggleHandler() != null) {
+                return n;
+            }
+        }
+        return null;
+    }
+
+    /** Whether the control a tap on what reaches is disabled (the tap fires nothing). */
+    public boolean isDisabled(String what) {
+        UiNode reached = reached(target(what));
+        return reached != null && disabled(reached);
+    }
+
+    /** A control shown disabled: a button or field emitted with enabled false, or a disabled click, toggle or select. */
+    private static boolean disabled(UiNode n) {
+        Mod.Click c = Mod.find(n.modifier, Mod.Click.class);
+        Mod.Toggle t = Mod.find(n.modifier, Mod.Toggle.class);
+        Mod.Select s = Mod.find(n.modifier, Mod.Select.class);
+        return !n.enabled || c != null && !c.enabled && c.onClick != null || t != null && !t.enabled
+                || s != null && !s.enabled;
+    }
+
+    /** Moves the focus to field (null: to no field): the field that had it hears of the loss, field of the gain. */
+    private void focus(UiNode field) {
+        UiNode was = focused;
+        focused = field;
+        if (was != null && was != field && root.flatten().contains(was)) {
+            focusChanged(was, false);
+        }
+        if (field != null && was != field) {
+            focusChanged(field, true);
+        }
+    }
+
+    private static void focusChanged(UiNode field, boolean focused) {
+        androidx.compose.ui.focus.a_2.FocusChanged f = Mod.find(field.modifier, androidx.compose.ui.focus.a_2.FocusChanged.class);
+        if (f != null) {
+            Fn.call(f.callback, (androidx.compose.ui.focus.FocusState) () -> focused);
+        }
     }
 
     private static boolean fire(UiNode n) {
@@ -263,9 +332,10 @@ public class ComposeHost {
 
     /** Long-presses the node found by what (nearest ancestor with a long-click handler). */
     public boolean longClick(String what) {
-        for (UiNode n = find(what); n != null; n = n.parent) {
+        for (UiNode n = target(what); n != null; n = n.parent) {
             Object h = n.longClickHandler();
             if (h != null) {
+                focus(null);
                 Fn.call(h);
                 return true;
             }
@@ -276,7 +346,7 @@ public class ComposeHost {
     /** The pointer session with the given handler ("onTap", "onGesture" ...) at or above the node found by what (what null: anywhere). */
     public PointerScope pointer(String what, String handler) {
         if (what == null) {
-            for (UiNode n : root.flatten()) {
+            for (UiNode n : inputRoot().flatten()) {
                 PointerScope p = n.pointerWith(handler);
                 if (p != null) {
                     return p;
@@ -284,7 +354,7 @@ public class ComposeHost {
             }
             return null;
         }
-        for (UiNode n = find(what); n != null; n = n.parent) {
+        for (UiNode n = target(what); n != null; n = n.parent) {
             PointerScope p = n.pointerWith(handler);
             if (p != null) {
                 return p;
@@ -314,11 +384,12 @@ public class ComposeHost {
     }
 
     /**
-     * The node with a value-change handler at, above or below the node found by what; else the one
-     * such control beside it (a slider next to its label).
+     * The node with a value-change handler at, above or below the node found by what; else the control
+     * beside it (a slider next to its label: the one, or the first after the label, in the nearest
+     * layout around the label that holds any).
      */
     public UiNode valueNode(String what) {
-        UiNode found = find(what);
+        UiNode found = target(what);
         for (UiNode n = found; n != null; n = n.parent) {
             if (n.onValueChange != null) {
                 return n;
@@ -338,11 +409,14 @@ public class ComposeHost {
                     controls.add(c);
                 }
             }
-            if (controls.size() == 1) {
-                return controls.get(0);
-            }
-            if (controls.size() > 1) {
-                return null;
+            if (!controls.isEmpty()) {
+                List<UiNode> all = n.flatten();
+                for (UiNode c : controls) {
+                    if (all.indexOf(c) > all.indexOf(found)) {
+                        return c;
+                    }
+                }
+                return controls.size() == 1 ? controls.get(0) : null;
             }
         }
         return null;
@@ -354,20 +428,23 @@ public class ComposeHost {
         if (n == null) {
             return false;
         }
+        focus("TextField".equals(n.type) ? n : null);
         Fn.call(n.onValueChange, value);
         return true;
     }
 
-    /** Like setValue, converting text to the kind of value the node holds (a number for sliders). */
+    /** Like setValue, converting text to the kind of value the node holds (a number for sliders, moved and released). */
     public boolean setValueText(String what, String text) {
         UiNode n = valueNode(what);
         if (n == null) {
             return false;
         }
-        Object v = text;
+        focus("TextField".equals(n.type) ? n : null);
         if (n.value instanceof Float) {
-            v = Float.parseFloat(text);
-        } else if (n.value instanceof Integer) {
+            return NodeActions.slide(n, Float.parseFloat(text));
+        }
+        Object v = text;
+        if (n.value instanceof Integer) {
             v = Integer.parseInt(text);
         } else if (n.value instanceof Long) {
             v = Long.parseLong(text);
@@ -407,13 +484,18 @@ public class ComposeHost {
             }
             b.append(line).append('\n');
             next = depth + 1;
-            if (n.clickHandler() != null && !hasClickableBelow(n) && !"Dialog".equals(n.type)) {
+            if ((n.clickHandler() != null || disabledButton(n)) && !hasClickableBelow(n) && !"Dialog".equals(n.type)) {
                 return;
             }
         }
         for (UiNode c : n.children) {
             dump(c, next, b);
         }
+    }
+
+    /** A button (or clickable) that is disabled now. */
+    private static boolean disabledButton(UiNode n) {
+        return (n.onClick != null || Mod.find(n.modifier, Mod.Click.class) != null) && disabled(n);
     }
 
     private static String line(UiNode n) {
@@ -433,6 +515,9 @@ public class ComposeHost {
                 label = n.parent.allText();
             }
             return "[" + (Boolean.TRUE.equals(state) ? "x" : " ") + "] " + t + (label.isEmpty() ? "" : " " + label);
+        }
+        if (disabledButton(n)) {
+            return "[" + t + ": " + n.allText() + "] (disabled)";
         }
         if (n.clickHandler() != null) {
             String label = hasClickableBelow(n) ? (n.text != null ? n.text : n.contentDescription != null ? n.contentDescription : "") : n.allText();

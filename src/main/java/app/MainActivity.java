@@ -15,7 +15,6 @@ public class MainActivity extends ComponentActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        mediastore.MediaProvider.register(this);
         host = new ComposeHost(this, this);
         host.setContent(new ScreenContent(1, false));
     }

@@ -29,6 +29,7 @@ public class MainActivityTest {
     private static final String[] PERMISSIONS = {CAMERA, RECORD_AUDIO};
 
     private static MainActivity start() {
+        mediastore.MediaProvider.register(RuntimeEnvironment.getApplication());
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         return activity;

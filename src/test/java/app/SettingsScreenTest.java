@@ -60,6 +60,7 @@ public class SettingsScreenTest {
         provider.CameraProviderHolder.INSTANCE.cachedFuture = null;
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.RECORD_AUDIO);
+        mediastore.MediaProvider.register(RuntimeEnvironment.getApplication());
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
         host = activity.host;
@@ -171,9 +172,8 @@ public class SettingsScreenTest {
 
     @Test
     public void durationAndClipCountSlidersAreStored() {
-        List<UiNode> sliders = nodes("Slider");
-        assertTrue(NodeActions.slide(sliders.get(0), 4.6f));
-        assertTrue(NodeActions.slide(sliders.get(1), 3f));
+        assertTrue(host.setValueText("録画時間", "4.6"));
+        assertTrue(host.setValueText("連続録画本数", "3"));
         assertStored(Integer.valueOf(5), settings.getDurationSeconds());
         assertStored(Integer.valueOf(3), settings.getClipCount());
         idle();
@@ -249,12 +249,8 @@ public class SettingsScreenTest {
 
         assertTrue(host.setValue(label, "TRIP_"));
         idle();
-        Object onFocusChanged = compose.Mod.find(host.valueNode(label).modifier,
-                androidx.compose.ui.focus.a_2.FocusChanged.class).callback;
-        compose.Fn.call(onFocusChanged, (androidx.compose.ui.focus.FocusState) () -> false);
-        assertStored("TRIP_", settings.getFilePrefix());
-
         tap("連番");
+        assertStored("TRIP_", settings.getFilePrefix());
         assertStored(app.prefs.FileNamingMode.SEQUENTIAL, settings.getFileNamingMode());
         assertNotNull(host.find("例: TRIP_00001.mp4"));
     }

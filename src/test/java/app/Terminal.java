@@ -51,6 +51,8 @@ public class Terminal {
 
     @Test
     public void run() throws Exception {
+        // The device's MediaStore, there before the app starts.
+        mediastore.MediaProvider.register(org.robolectric.RuntimeEnvironment.getApplication());
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
         shadow = Shadows.shadowOf(activity);
@@ -78,7 +80,12 @@ public class Terminal {
                         controller.pause().stop().destroy();
                         return;
                     case "tap":
-                        ok = host().click(String.join(" ", a.subList(1, a.size())));
+                        String label = String.join(" ", a.subList(1, a.size()));
+                        if (host().isDisabled(label)) {
+                            System.out.println("! " + label + " is disabled");
+                            break;
+                        }
+                        ok = host().click(label);
                         break;
                     case "long":
                         ok = host().longClick(String.join(" ", a.subList(1, a.size())));
@@ -88,6 +95,10 @@ public class Terminal {
                         break;
                     case "slide":
                         ok = host().setValueText(arg1, rest);
+                        break;
+                    case "done":
+                        UiNode field = host().valueNode(String.join(" ", a.subList(1, a.size())));
+                        ok = field != null && compose.NodeActions.done(field);
                         break;
                     case "drag":
                         ok = compose.NodeActions.drag(host().root(), arg1, rest);
@@ -111,7 +122,7 @@ public class Terminal {
                         break;
                     default:
                         System.out.println("? commands: tap <label>, long <label>, type <field> <text>, "
-                                + "slide <label> <value>, drag <row> <onto row>, back, wait [ms], grant, deny, pick <n|uri>, screen, quit");
+                                + "slide <label> <value>, done <field>, drag <row> <onto row>, back, wait [ms], grant, deny, pick <n|uri>, screen, quit");
                         continue;
                 }
             } catch (RuntimeException e) {
@@ -163,7 +174,8 @@ public class Terminal {
         }
         ShadowActivity.IntentForResult forResult;
         while ((forResult = shadow.getNextStartedActivityForResult()) != null) {
-            if (!PackageManager.ACTION_REQUEST_PERMISSIONS.equals(forResult.intent.getAction())) {
+            // startActivity is a start for no result (request code -1): printed below as started.
+            if (!PackageManager.ACTION_REQUEST_PERMISSIONS.equals(forResult.intent.getAction()) && forResult.requestCode >= 0) {
                 pending = forResult;
                 System.out.println("(system) picker " + describe(forResult.intent) + " - answer with pick <n|uri>");
             }
@@ -187,7 +199,7 @@ public class Terminal {
     private static String describe(Intent intent) {
         Intent inner = intent.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
         return intent.getAction() + (intent.getType() != null ? " " + intent.getType() : "")
-                + (inner != null ? " of [" + describe(inner) + "]" : "")
+                + (intent.getData() != null ? " " + intent.getData() : "") + (inner != null ? " of [" + describe(inner) + "]" : "")
                 + (intent.getParcelableExtra(Intent.EXTRA_STREAM, Uri.class) != null
                         ? " " + intent.getParcelableExtra(Intent.EXTRA_STREAM, Uri.class) : "");
     }

@@ -26,7 +26,8 @@ class CameraViewModelTest {
 
     @Before
     fun setUp() {
-        // The app's start registers the MediaStore provider; its root makes the view model.
+        // The device's MediaStore is there before the app starts; the app's root makes the view model.
+        mediastore.MediaProvider.register(org.robolectric.RuntimeEnvironment.getApplication())
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         // The settings store is one per process: every test starts from the default settings.
         runBlocking<Unit> { getDataStore2(activity).edit { it.clear() } }

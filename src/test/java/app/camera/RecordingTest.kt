@@ -38,6 +38,7 @@ class RecordingTest {
         // androidx keeps the first Application's view-model factory in a static; each test has a new
         // Application, so the view model would get an earlier test's (and its LocationManager).
         ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance").apply { isAccessible = true }.set(null, null)
+        mediastore.MediaProvider.register(org.robolectric.RuntimeEnvironment.getApplication())
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         shadowOf(activity.application).grantPermissions(android.Manifest.permission.RECORD_AUDIO)
         runBlocking<Unit> { getDataStore2(activity).edit { it.clear() } }

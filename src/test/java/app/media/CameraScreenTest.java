@@ -42,6 +42,7 @@ public class CameraScreenTest {
         // The device has an accelerometer, so the orientation listeners can be enabled.
         shadowOf(RuntimeEnvironment.getApplication().getSystemService(android.hardware.SensorManager.class))
                 .addSensor(org.robolectric.shadows.ShadowSensor.newInstance(android.hardware.Sensor.TYPE_ACCELEROMETER));
+        mediastore.MediaProvider.register(RuntimeEnvironment.getApplication());
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
         viewModel = new ViewModelProvider(activity).get(CameraViewModel.class);

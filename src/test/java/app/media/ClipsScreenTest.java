@@ -3,6 +3,7 @@ package app.media;
 import static android.Manifest.permission.CAMERA;
 import static android.Manifest.permission.RECORD_AUDIO;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -46,6 +47,7 @@ public class ClipsScreenTest {
     public void start() {
         provider.CameraProviderHolder.INSTANCE.cachedFuture = null;
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(CAMERA, RECORD_AUDIO);
+        mediastore.MediaProvider.register(RuntimeEnvironment.getApplication());
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
         viewModel = new ViewModelProvider(activity).get(CameraViewModel.class);
@@ -172,6 +174,7 @@ public class ClipsScreenTest {
         assertTrue(host.click("削除"));
         idle();
         assertNotNull(host.find("選択した 2 件を削除しますか？"));
+        assertFalse(host.click("選択解除"));
         assertTrue(host.click("キャンセル"));
         idle();
         assertTrue(host.dialogs().isEmpty());

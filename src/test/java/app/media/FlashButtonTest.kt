@@ -24,6 +24,7 @@ class FlashButtonTest {
     @Test
     fun flashButtonCyclesTheModeSetsTheTorchAndStoresTheMode() {
         provider.CameraProviderHolder.INSTANCE.cachedFuture = null
+        mediastore.MediaProvider.register(org.robolectric.RuntimeEnvironment.getApplication())
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         runBlocking<Unit> { getDataStore2(activity).edit { it.clear() } }
         val viewModel = ViewModelProvider(activity)[CameraViewModel::class.java]

@@ -28,6 +28,7 @@ class ReorderTest {
     private val controller = run {
         provider.CameraProviderHolder.INSTANCE.cachedFuture = null
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(CAMERA, RECORD_AUDIO)
+        mediastore.MediaProvider.register(RuntimeEnvironment.getApplication())
         Robolectric.buildActivity(MainActivity::class.java).setup()
     }
 

@@ -48,6 +48,7 @@ public class TitleGifBgmTest {
     public void start() {
         provider.CameraProviderHolder.INSTANCE.cachedFuture = null;
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(CAMERA, RECORD_AUDIO);
+        mediastore.MediaProvider.register(RuntimeEnvironment.getApplication());
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
         viewModel = new ViewModelProvider(activity).get(CameraViewModel.class);
@@ -150,7 +151,8 @@ public class TitleGifBgmTest {
         tap("タイトル動画を作成");
         assertTrue(host().setValue("タイトル", "  "));
         idle();
-        assertFalse(button("生成").enabled);
+        assertFalse(host().click("生成"));
+        assertFalse(host().dialogs().isEmpty());
         assertTrue(host().setValue("タイトル", "旅"));
         assertTrue(host().setValueText("秒数", "2"));
         tap("HD");

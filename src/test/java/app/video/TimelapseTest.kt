@@ -38,6 +38,7 @@ class TimelapseTest {
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app).grantPermissions(android.Manifest.permission.CAMERA, android.Manifest.permission.RECORD_AUDIO)
         runBlocking<Unit> { getDataStore2(app).edit { it.clear() } }
+        mediastore.MediaProvider.register(app)
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         activity = controller.get()
         viewModel = ViewModelProvider(activity)[CameraViewModel::class.java]
