@@ -27,18 +27,21 @@ public class e_2 {
         provider.cameraOperatingMode = mode;
     }
 
-    /** Points the provider at an application; a new application brings its own cameras. */
+    /** Points the provider at an application; a new application brings its own cameras, and cameras the device gained are found. */
     public synchronized void setContext(Context context) {
         Application app = (Application) context.getApplicationContext();
-        if (app == application) return;
-        application = app;
-        camerax.FakeDevice.install(app);
-        c.clear();
-        cameras.clear();
+        if (app != application) {
+            application = app;
+            camerax.FakeDevice.install(app);
+            c.clear();
+            cameras.clear();
+        }
         CameraManager manager = app.getSystemService(CameraManager.class);
         try {
             for (String id : manager.getCameraIdList()) {
-                cameras.put(id, new A.R0_2(new Camera2Info(id, manager.getCameraCharacteristics(id))));
+                if (!cameras.containsKey(id)) {
+                    cameras.put(id, new A.R0_2(new Camera2Info(id, manager.getCameraCharacteristics(id))));
+                }
             }
         } catch (CameraAccessException e) {
             throw new IllegalStateException(e);

@@ -1,4 +1,4 @@
-// Stand-in for the device's camera hardware: back camera "0" and front camera "1", set up in Robolectric's CameraManager shadow, which the CameraX stand-in reads too.
+// Stand-in for the device's camera hardware: back camera "0" and front camera "1" (more back cameras if added), set up in Robolectric's CameraManager shadow, which the CameraX stand-in reads too.
 package camerax;
 
 import android.app.Application;
@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowCameraCharacteristics;
 
 /**
  * The device options below start at their defaults for every new application (a new test or
- * start): dynamic range SDR only, no camera extension, recordings that succeed.
+ * start): the two cameras, dynamic range SDR only, no camera extension, recordings that succeed.
  */
 public final class FakeDevice {
     private static Application installedFor;
@@ -59,6 +59,14 @@ public final class FakeDevice {
                 true, new int[]{0, 1}, new Range<>(15, 30), new Range<>(30, 30), new Range<>(60, 60)));
         Shadows.shadowOf(manager).addCamera("1", characteristics(CameraMetadata.LENS_FACING_FRONT, 2.7f, 270, 4.0f,
                 false, new int[]{0}, new Range<>(15, 30), new Range<>(30, 30)));
+    }
+
+    /** Adds a back camera with its own id and lens (focal length in mm) to the running application's device. */
+    public static synchronized void addBackCamera(String id, float focalLength) {
+        current();
+        CameraManager manager = RuntimeEnvironment.getApplication().getSystemService(CameraManager.class);
+        Shadows.shadowOf(manager).addCamera(id, characteristics(CameraMetadata.LENS_FACING_BACK, focalLength, 90, 8.0f,
+                true, new int[]{0, 1}, new Range<>(15, 30), new Range<>(30, 30), new Range<>(60, 60)));
     }
 
     /** The options below belong to the running application (Robolectric's), so a new one starts fresh. */

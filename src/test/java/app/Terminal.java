@@ -51,6 +51,7 @@ public class Terminal {
 
     @Test
     public void run() throws Exception {
+        phone();
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
         shadow = Shadows.shadowOf(activity);
@@ -107,11 +108,17 @@ public class Terminal {
                     case "pick":
                         ok = pick(arg1);
                         break;
+                    case "touch":
+                    case "pinch":
+                    case "tilt":
+                    case "gps":
+                        ok = sense(cmd, a.subList(1, a.size()).stream().mapToDouble(Double::parseDouble).toArray());
+                        break;
                     case "screen":
                         break;
                     default:
                         System.out.println("? commands: tap <label>, long <label>, type <field> <text>, "
-                                + "slide <label> <value>, drag <row> <onto row>, back, wait [ms], grant, deny, pick <n|uri>, screen, quit");
+                                + "slide <label> <value>, drag <row> <onto row>, back, wait [ms], grant, deny, pick <n|uri>, touch <x> <y>, pinch <scale>, tilt <x> <y> <z>, gps <lat> <lon>, screen, quit");
                         continue;
                 }
             } catch (RuntimeException e) {
@@ -156,6 +163,7 @@ public class Terminal {
             System.out.println("(toast) " + toast);
             lastToast = toast;
         }
+        printDevice();
         ShadowActivity.PermissionsRequest request = shadow.getLastRequestedPermission();
         if (request != null && request != answered) {
             System.out.println("(system) permission request: " + Arrays.toString(request.requestedPermissions)
@@ -240,6 +248,155 @@ public class Terminal {
         Shadows.shadowOf(activity).receiveResult(pending.intent, Activity.RESULT_OK, new Intent().setData(uri));
         pending = null;
         return true;
+    }
+
+    // ---- the device under the start ----
+
+    /** The phone the start runs on (tests keep FakeDevice's plain one): lenses, HDR10, extensions, accelerometer, two players. */
+    private static void phone() throws Exception {
+        camerax.FakeDevice.addBackCamera("2", 2.2f); // ultra-wide: 0.5x of the wide "0" (4.38 mm)
+        camerax.FakeDevice.addBackCamera("3", 13.1f); // tele: 3x
+        camerax.FakeDevice.setDynamicRanges(y.v_2.d, new y.v_2(4, 10)); // SDR and HDR10
+        camerax.FakeDevice.setExtensions(1, 2, 3, 4, 5); // bokeh, HDR, night, face retouch, auto
+        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        Shadows.shadowOf(app.getSystemService(android.hardware.SensorManager.class)).addSensor(
+                org.robolectric.shadows.ShadowSensor.newInstance(android.hardware.Sensor.TYPE_ACCELEROMETER));
+        player(app, "com.example.videoplayer", "Video Player");
+        player(app, "com.example.movieplayer", "Movie Player");
+    }
+
+    /** Installs an activity that views video/* (ACTION_VIEW) in the package manager. */
+    private static void player(android.app.Application app, String pkg, String label) throws Exception {
+        android.content.pm.ActivityInfo info = new android.content.pm.ActivityInfo();
+        info.packageName = pkg;
+        info.name = pkg + ".PlayerActivity";
+        info.nonLocalizedLabel = label;
+        info.exported = true;
+        info.applicationInfo = new android.content.pm.ApplicationInfo();
+        info.applicationInfo.packageName = pkg;
+        info.applicationInfo.nonLocalizedLabel = label;
+        android.content.IntentFilter filter = new android.content.IntentFilter(Intent.ACTION_VIEW);
+        filter.addCategory(Intent.CATEGORY_DEFAULT);
+        filter.addDataType("video/*");
+        Shadows.shadowOf(app.getPackageManager()).addOrUpdateActivity(info);
+        Shadows.shadowOf(app.getPackageManager()).addIntentFilterForActivity(new android.content.ComponentName(pkg, info.name), filter);
+    }
+
+    private String lastDevice;
+
+    /**
+     * The device's own state, printed when it changes: the bound camera, its zoom, dynamic range, scene
+     * mode and last focus point; how far the screen's icons and the level are turned.
+     */
+    private void printDevice() {
+        app.camera.CameraViewModel vm = new androidx.lifecycle.ViewModelProvider(activity).get(app.camera.CameraViewModel.class);
+        if (vm.camera == null) {
+            return;
+        }
+        StringBuilder b = new StringBuilder("(device) camera " + vm.camera.M.a0.b.id + ", zoom "
+                + ((y.ZoomRange) vm.camera.M.a0.b.m().getValue()).getZoomRatio() + "x");
+        if (vm.getVideoCapture() != null) {
+            b.append(vm.getVideoCapture().getDynamicRange().a == 1 ? ", SDR" : ", HDR");
+        }
+        for (androidx.camera.core.UseCase useCase : vm.camera.getUseCases()) {
+            Object scene = useCase.config.get(q.a_2.M(android.hardware.camera2.CaptureRequest.CONTROL_SCENE_MODE));
+            if (scene != null) {
+                b.append(", scene mode ").append(scene);
+            }
+        }
+        y.x_2 focus = vm.camera.M.Z.focusAction;
+        if (focus != null) {
+            b.append(String.format(", focus at (%.2f, %.2f)", focus.points.get(0).a, focus.points.get(0).b));
+        }
+        String icons = null;
+        String level = null;
+        for (UiNode n : host().root().flatten()) {
+            for (Object e : compose.Mod.elementsOf(n.modifier)) {
+                if (e instanceof compose.LayoutElement && "rotate".equals(((compose.LayoutElement) e).name)) {
+                    if ("Canvas".equals(n.type)) {
+                        level = ", level turned " + ((compose.LayoutElement) e).values[0] + "°";
+                    } else if (icons == null) {
+                        icons = ", icons turned " + ((compose.LayoutElement) e).values[0] + "°";
+                    }
+                }
+            }
+        }
+        String[] located = {MediaStore.MediaColumns.DISPLAY_NAME, MediaStore.Video.Media.LATITUDE, MediaStore.Video.Media.LONGITUDE};
+        try (Cursor c = activity.getContentResolver().query(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, located,
+                MediaStore.Video.Media.LATITUDE + " IS NOT NULL", null, MediaStore.MediaColumns._ID)) {
+            if (c != null && c.moveToLast()) {
+                b.append(", clip ").append(c.getString(0)).append(" at ").append(c.getDouble(1)).append(", ").append(c.getDouble(2));
+            }
+        }
+        String line = b + (icons != null ? icons : "") + (level != null ? level : "");
+        if (!line.equals(lastDevice)) {
+            System.out.println(line);
+            lastDevice = line;
+        }
+    }
+
+    private float[] pose;
+    private final android.os.Handler sensorThread = new android.os.Handler(android.os.Looper.getMainLooper());
+
+    /** The accelerometer reports the device's pose every 200 ms, as a sensor does, from the first tilt on. */
+    private void report() {
+        android.hardware.SensorManager sensors = activity.getSystemService(android.hardware.SensorManager.class);
+        Shadows.shadowOf(sensors).sendSensorEventToListeners(org.robolectric.shadows.SensorEventBuilder.newBuilder()
+                .setSensor(sensors.getDefaultSensor(android.hardware.Sensor.TYPE_ACCELEROMETER))
+                .setTimestamp(android.os.SystemClock.elapsedRealtimeNanos()).setValues(pose.clone()).build());
+        sensorThread.postDelayed(this::report, 200);
+    }
+
+    /** touch x y (pixels), pinch scale, tilt x y z (m/s², gravity on the device's axes), gps lat lon. */
+    private boolean sense(String cmd, double[] v) {
+        switch (cmd) {
+            case "touch":
+            case "pinch":
+                UiNode preview = null;
+                for (UiNode n : host().root().flatten()) {
+                    if (n.value instanceof c0.j_2) {
+                        preview = n;
+                    }
+                }
+                if (preview == null) {
+                    return false;
+                }
+                // The box holding the preview is where its view is laid out (the stand-in runs no layout).
+                android.view.View view = (android.view.View) preview.value;
+                n1.p_2 placed = new n1.p_2() {
+                    public long G(long local) {
+                        return local;
+                    }
+
+                    public Y0.d_2 M(n1.p_2 source, boolean clip) {
+                        return new Y0.d_2(view.getLeft(), view.getTop(), view.getRight(), view.getBottom());
+                    }
+                };
+                for (UiNode n = preview; n != null; n = n.parent) {
+                    for (Object e : compose.Mod.elementsOf(n.modifier)) {
+                        if (e instanceof androidx.compose.ui.layout.a_2.Callback
+                                && "onGloballyPositioned".equals(((androidx.compose.ui.layout.a_2.Callback) e).kind)) {
+                            compose.Fn.call(((androidx.compose.ui.layout.a_2.Callback) e).callback, placed);
+                        }
+                    }
+                }
+                return cmd.equals("touch") ? host().tap(null, (float) v[0], (float) v[1])
+                        : host().pinch(null, view.getWidth() / 2f, view.getHeight() / 2f, (float) v[0]);
+            case "tilt":
+                boolean reporting = pose != null;
+                pose = new float[] {(float) v[0], (float) v[1], (float) v[2]};
+                if (!reporting) {
+                    report();
+                }
+                return true;
+            default: // gps
+                android.location.Location fix = new android.location.Location(android.location.LocationManager.GPS_PROVIDER);
+                fix.setLatitude(v[0]);
+                fix.setLongitude(v[1]);
+                fix.setTime(System.currentTimeMillis());
+                Shadows.shadowOf(activity.getSystemService(android.location.LocationManager.class)).simulateLocation(fix);
+                return true;
+        }
     }
 
     /** The words of a line; "quoted words" stay together. */

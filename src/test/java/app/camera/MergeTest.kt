@@ -1,9 +1,7 @@
 package app.camera
 
 import android.content.ContentValues
-import android.graphics.SurfaceTexture
 import android.media.MediaPlayer
-import android.view.TextureView
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
 import android.media.MediaExtractor
@@ -250,8 +248,6 @@ class MergeTest {
                 host.recomposeNow()
             }
         }
-        val view = host.root().flatten().single { it.type == "AndroidView" }.value as TextureView
-        view.surfaceTextureListener!!.onSurfaceTextureAvailable(SurfaceTexture(0), 320, 240)
         advance { players.size == 1 && shadowOf(players[0]).state == ShadowMediaPlayer.State.PREPARED }
         assertEquals(first, source())
         assertTrue(host.click("再生"))

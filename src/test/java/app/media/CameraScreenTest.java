@@ -237,6 +237,20 @@ public class CameraScreenTest {
     }
 
     @Test
+    public void lensChipsBindTheirOwnCamera() throws InterruptedException {
+        // J9: three back lenses, each its own camera, become the chips 超広角 / 広角 / 望遠; a chip binds its camera.
+        restartWith(() -> {
+            camerax.FakeDevice.addBackCamera("2", 2.2f);
+            camerax.FakeDevice.addBackCamera("3", 13.1f);
+        });
+        waitFor(() -> host().find("超広角") != null && host().find("望遠") != null);
+        click("超広角");
+        waitFor(() -> "2".equals(viewModel.camera.M.a0.b.id));
+        click("広角");
+        waitFor(() -> "0".equals(viewModel.camera.M.a0.b.id));
+    }
+
+    @Test
     public void sceneChipsListTheDeviceExtensions() throws InterruptedException {
         // J14: the device's extension modes become scene chips; a chip sets the scene and rebinds.
         restartWith(() -> camerax.FakeDevice.setExtensions(3, 4));
