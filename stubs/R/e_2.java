@@ -92,7 +92,7 @@ public class e_2 {
 
     /** HDR_UNSPECIFIED_10_BIT takes any 10-bit HDR range of the device; other ranges must be offered as asked. */
     private static void checkDynamicRange(y.v_2 wanted, Camera2Info info) {
-        for (y.v_2 range : camerax.FakeDevice.dynamicRanges()) {
+        for (y.v_2 range : camerax.FakeDevice.dynamicRanges(info)) {
             if (range.equals(wanted) || (wanted.a == 2 && range.a >= 2 && range.b == wanted.b)) return;
         }
         throw new IllegalArgumentException("Camera " + info.id + " does not support dynamic range " + wanted);

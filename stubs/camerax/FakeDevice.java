@@ -95,10 +95,11 @@ public final class FakeDevice {
         return characteristics;
     }
 
-    /** The dynamic ranges the cameras record in; SDR unless set. */
-    public static synchronized Set<y.v_2> dynamicRanges() {
+    /** The dynamic ranges the camera records in: SDR unless set for the back cameras; the front camera records SDR. */
+    public static synchronized Set<y.v_2> dynamicRanges(camera2.Camera2Info camera) {
         current();
-        return Collections.unmodifiableSet(new LinkedHashSet<>(dynamicRanges));
+        boolean front = camera.getLensFacing() == CameraMetadata.LENS_FACING_FRONT;
+        return Collections.unmodifiableSet(front ? Collections.singleton(y.v_2.d) : new LinkedHashSet<>(dynamicRanges));
     }
 
     public static synchronized void setDynamicRanges(y.v_2... ranges) {

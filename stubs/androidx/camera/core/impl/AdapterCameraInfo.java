@@ -13,7 +13,7 @@ public final class AdapterCameraInfo {
     }
 
     public Set<y.v_2> a() {
-        return camerax.FakeDevice.dynamicRanges();
+        return camerax.FakeDevice.dynamicRanges(b);
     }
 
     /** The camera records HD, FHD and UHD in each of its dynamic ranges. */
