@@ -172,7 +172,8 @@ public final class j_2 {
     /**
      * The camera screen (CameraControls): reads the capture settings, sets the camera up again when
      * one of them changes (CameraSetupCoroutine binds the provider's camera to the preview), loads
-     * the zoom presets once (StartupCoroutine), and lays out a Scaffold with the snackbar host.
+     * the zoom presets once (StartupCoroutine), has the view model follow the settings store
+     * (LoadPlaylistAction), and lays out a Scaffold with the snackbar host.
      */
     public static void a(app.camera.CameraViewModel viewModel, kotlin.jvm.functions.Function0 onClips,
             kotlin.jvm.functions.Function0 onSettings, boolean flag,
@@ -206,6 +207,9 @@ public final class j_2 {
         G0.d_2.e(composer2, new app.media.CameraSetupCoroutine(viewModel, lifecycleOwner,
                 (preview.SettingsStore) preview, quality, frameRate, cameraId, stabilization, aspectRatio, null), setupKey);
         G0.d_2.e(composer2, new app.media.StartupCoroutine(viewModel, null, context), L2.o_2.a);
+        // The view model follows the stored settings (and the saved lens zoom ratios) from here on.
+        G0.c0_2 loaded = (G0.c0_2) remember(composer2, () -> G0.d_2.O(Boolean.FALSE));
+        G0.d_2.e(composer2, new app.media.LoadPlaylistAction(playerSettings, viewModel, loaded, null), L2.o_2.a);
         p3.e_2 coroutineScope = (p3.e_2) k3.Scopes.of(compose.Effects.rememberScope(composer2));
         G0.c0_2 grid = setting(playerSettings.getGridEnabled(), Boolean.FALSE, composer2);
         G0.c0_2 level = setting(playerSettings.getLevelEnabled(), Boolean.FALSE, composer2);

@@ -27,7 +27,7 @@ public final class g_2 {
      * The edit screen: the first selected clip, the effect cards (fade in/out, colour filter, colour
      * adjustment, preset, vignette, cinemascope, Ken Burns, film grain and chromatic aberration) and the apply
      * button, which saves the clip with the chosen effects (ClipAction 4 → vm.saveEditedClip); all composed by
-     * CameraSettingsContent variant 0, with the processing overlay.
+     * CameraSettingsContent variant 0, with the processing overlay; the view model's messages show in a snackbar.
      */
     public static void b(app.camera.CameraViewModel viewModel, Z2.a_2 onBack, G0.p_2 composer, int changed) {
         G0.p_2 c = composer.Y(-1754282141);
@@ -62,8 +62,10 @@ public final class g_2 {
         O0.a_2 content = O0.f_2.b(-1296453124, new app.media.CameraSettingsContent(clip, viewModel, fadeOptions, fadeIn,
                 processing, fadeOut, colorFilter, adjustOn, brightness, contrast, saturation, preset, vignette,
                 cinemascope, kenBurns, kenBurnsZoom, grainOn, grain, aberrationOn, aberration, progress), c);
-        D0.J1_2.a(null, new app.media.ContentLambda2(onBack, processing, 1), null, null, null, 0, 0L, 0L, null, content,
-                c, 0, 0x1d);
+        D0.A2_2 snackbar = (D0.A2_2) remember(c, D0.A2_2::new);
+        G0.d_2.e(c, new app.media.SessionWatcher(viewModel, snackbar, null), L2.o_2.a);
+        D0.J1_2.a(null, new app.media.ContentLambda2(onBack, processing, 1), null, new app.media.ContentLambda(snackbar, 0),
+                null, 0, 0L, 0L, null, content, c, 0, 0x15);
         c.u();
     }
 

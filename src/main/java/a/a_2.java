@@ -76,7 +76,7 @@ public final class a_2 {
      * a playlist with ↑/↓ per row and the sort back to recording order in the top bar, and the
      * merge button, which checks the clips in this order (MergeClipsTask) or asks for more when
      * fewer than two are listed. The player is released when the screen leaves, and the screen
-     * goes back once a merge has finished.
+     * goes back once a merge has finished and its message has been shown.
      */
     public static void f(app.camera.CameraViewModel viewModel, Z2.a_2 onBack, G0.p_2 composer, int changed) {
         G0.p_2 c = composer.Y(-1389468519);
@@ -115,7 +115,18 @@ public final class a_2 {
         G0.d_2.e(c, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) ->
                 preparer.invoke((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation<? super kotlin.Unit>) cont),
                 java.util.Arrays.asList(counter.f(), surface.getValue()));
-        G0.d_2.e(c, new app.media.FlagSyncContinuation(onBack, wasMerging, merging, null), merging.getValue());
+        // The view model's messages show in a snackbar; once a merge has finished, the screen goes
+        // back when its message has been shown.
+        D0.A2_2 snackbar = (D0.A2_2) c.remember(D0.A2_2::new);
+        G0.d_2.e(c, new app.media.SessionWatcher(viewModel, snackbar, null), L2.o_2.a);
+        G0.c0_2 merged = (G0.c0_2) c.remember(() -> G0.d_2.O(false));
+        G0.d_2.e(c, new app.media.FlagSyncContinuation(() -> {
+            merged.setValue(true);
+            return kotlin.Unit.INSTANCE;
+        }, wasMerging, merging, null), merging.getValue());
+        boolean leave = (Boolean) merged.getValue() && snackbar.message() == null;
+        G0.d_2.e(c, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> leave ? onBack.invoke()
+                : kotlin.Unit.INSTANCE, leave);
         app.prefs.PlayerSettings settings = viewModel.getSettings();
         app.camera.MergeMetaSelectInfo metaInfo = (app.camera.MergeMetaSelectInfo) G0.d_2.v(viewModel.pendingClip, c).getValue();
         c.W(-1228609206);
@@ -148,7 +159,7 @@ public final class a_2 {
                 autoplay, counter);
         app.media.PlayerPanelContent body = new app.media.PlayerPanelContent(tracks, player, viewModel, settings, surface,
                 texture, videoWidth, videoHeight, loading, index, autoplay, counter, playing, merging, progress);
-        D0.J1_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, body, c, 0, 0x1d);
+        D0.J1_2.a(null, topBar, null, new app.media.ContentLambda(snackbar, 0), null, 0, 0L, 0L, null, body, c, 0, 0x15);
         c.u();
     }
 

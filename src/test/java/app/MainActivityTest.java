@@ -28,10 +28,19 @@ import org.robolectric.util.ReflectionHelpers.ClassParameter;
 public class MainActivityTest {
     private static final String[] PERMISSIONS = {CAMERA, RECORD_AUDIO};
 
+    private static org.robolectric.android.controller.ActivityController<MainActivity> controller;
+
     private static MainActivity start() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
         shadowOf(Looper.getMainLooper()).idle();
-        return activity;
+        return controller.get();
+    }
+
+    /** The activity ends, so its view model stops following the settings store the next tests change. */
+    @org.junit.After
+    public void close() {
+        controller.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static UiNode node(MainActivity activity, String type) {

@@ -69,6 +69,13 @@ public class SettingsScreenTest {
         assertEquals("settings", node("NavHost").props.get("route"));
     }
 
+    /** The activity ends, so its view model stops following the settings store the next tests change. */
+    @org.junit.After
+    public void close() {
+        controller.pause().stop().destroy();
+        idle();
+    }
+
     private static void idle() {
         for (int i = 0; i < 20; i++) {
             shadowOf(Looper.getMainLooper()).idle();

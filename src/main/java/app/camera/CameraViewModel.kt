@@ -232,7 +232,10 @@ class CameraViewModel(application: Application) :
                         if (changed && camera != null) bindCamera()
                     }
             }
-            settings.zoomOverrides.collect { applyZoomOverrides(this@CameraViewModel) }
+            // Also when the lens detection publishes the lenses again (the camera starts), so the
+            // saved ratios stay on their lens buttons.
+            kotlinx.coroutines.flow.combine(settings.zoomOverrides, cameraOptions) { _, _ -> }
+                .collect { applyZoomOverrides(this@CameraViewModel) }
         }
     }
 

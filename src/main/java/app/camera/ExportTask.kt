@@ -34,6 +34,8 @@ class ExportTask(
             VideoResolution.UHD -> 2160
         }
         val application = viewModel.requireApplication()
+        // The status line under the shutter counts from here, as for a recording.
+        viewModel.recordingStartTime.value = android.os.SystemClock.elapsedRealtime()
         viewModel.recordingState.value = true
         try {
             TimelineFrameExtractor(

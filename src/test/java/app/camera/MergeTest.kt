@@ -115,9 +115,8 @@ class MergeTest {
         val a = clip("a.mp4", 64, 48, 3, 7)
         val b = clip("b.mp4", 64, 48, 2, 9)
         waitFor { clips().size == 2 }
-        clips().forEach { viewModel.toggleClipSelection(it) }
-        val host = compose.ComposeHost(activity, activity)
-        host.setContent { composer: G0.p_2, _: Int -> MergePreview.f(viewModel, object : Z2.a_2 { override fun invoke(): Any = Unit }, composer, 0) }
+        var backs = 0
+        val host = preview { backs++ }
         val listed = clips().map { it.uri }
         assertTrue(host.click("下へ"))
         settle(host)
@@ -130,6 +129,12 @@ class MergeTest {
         assertTrue(host.click("先頭クリップで続ける"))
         waitFor { messages.any { it.startsWith("結合完了") } }
         val merged = clips().single { it.name.contains("merged_") }
+        // The message shows on the screen, which goes back once it has been shown.
+        waitFor { host.find("結合完了: ${merged.name}") != null }
+        assertEquals(0, backs)
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(4))
+        settle(host)
+        assertEquals(1, backs)
         assertEquals(info.clips.flatMap { videoSamples(it.uri) }, videoSamples(merged.uri))
         assertEquals(166L, merged.durationMs)
         assertTrue(clips().any { it.uri == a })
@@ -178,9 +183,11 @@ class MergeTest {
         clip("a.mp4", 64, 48, 2, 7)
         clip("b.mp4", 64, 36, 2, 9)
         waitFor { clips().size == 2 }
-        pressMerge(clips())
+        val host = preview()
+        assertTrue(host.click("この順序で結合"))
         waitFor { messages.isNotEmpty() }
         assertTrue(messages[0], messages[0].startsWith("縦向きと横向きのクリップは結合できません ("))
+        waitFor { host.find(messages[0]) != null }
         assertNull(viewModel.pendingClip.value)
     }
 
@@ -197,6 +204,7 @@ class MergeTest {
         settle(host)
         assertTrue(host.click("適用して保存"))
         waitFor { clips().any { it.name == "VID_1_bw_vig.mp4" } }
+        waitFor { host.find("保存完了: VID_1_bw_vig.mp4") != null }
         assertEquals(2, videoSamples(clips().first { it.name == "VID_1_bw_vig.mp4" }.uri).size)
     }
 

@@ -94,6 +94,8 @@ class TimelapseTest {
     fun shutterStopsTheTimelapseWithTheFramesSoFarAndNothingPending() {
         click("撮影")
         untilFrame(3)
+        // The status line counts from the timelapse's start: two intervals.
+        waitFor { activity.host.find("● 0:04") != null }
         // While it runs the shutter reads "tap to stop".
         click("タップで録画停止")
         waitFor { viewModel.clipsState.value.size == 1 && !viewModel.isProcessing.value }
