@@ -69,6 +69,22 @@ public final class FakeDevice {
                 true, new int[]{0, 1}, new Range<>(15, 30), new Range<>(30, 30), new Range<>(60, 60)));
     }
 
+    /**
+     * Makes camera id one logical camera over lenses of these focal lengths (mm), which it reaches by
+     * zoom: its zoom ratio goes down to minZoom (the widest lens).
+     */
+    public static synchronized void setLenses(String id, float minZoom, float... focalLengths) {
+        current();
+        try {
+            ShadowCameraCharacteristics shadow = Shadows.shadowOf(RuntimeEnvironment.getApplication()
+                    .getSystemService(CameraManager.class).getCameraCharacteristics(id));
+            shadow.set(CameraCharacteristics.LENS_INFO_AVAILABLE_FOCAL_LENGTHS, focalLengths);
+            shadow.set(CameraCharacteristics.CONTROL_ZOOM_RATIO_RANGE, new Range<>(minZoom, 8.0f));
+        } catch (CameraAccessException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     /** The options below belong to the running application (Robolectric's), so a new one starts fresh. */
     private static void current() {
         install(RuntimeEnvironment.getApplication());

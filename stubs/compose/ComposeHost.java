@@ -386,10 +386,29 @@ public class ComposeHost {
     /**
      * The node with a value-change handler at, above or below the node found by what; else the control
      * beside it (a slider next to its label: the one, or the first after the label, in the nearest
-     * layout around the label that holds any).
+     * layout around the label that holds any). Where several nodes are so named (and no "@n" picks one),
+     * the one whose control is nearest to it decides.
      */
     public UiNode valueNode(String what) {
-        UiNode found = target(what);
+        if (what.matches(".+@\\d+")) {
+            return valueNode(target(what));
+        }
+        UiNode best = null;
+        int bestDistance = Integer.MAX_VALUE;
+        List<UiNode> all = inputRoot().flatten();
+        for (int nth = 1; target(what + "@" + nth) != null; nth++) {
+            UiNode found = target(what + "@" + nth);
+            UiNode control = valueNode(found);
+            int distance = control == null ? Integer.MAX_VALUE : Math.abs(all.indexOf(control) - all.indexOf(found));
+            if (distance < bestDistance) {
+                best = control;
+                bestDistance = distance;
+            }
+        }
+        return best;
+    }
+
+    private static UiNode valueNode(UiNode found) {
         for (UiNode n = found; n != null; n = n.parent) {
             if (n.onValueChange != null) {
                 return n;

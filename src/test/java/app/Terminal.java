@@ -265,10 +265,17 @@ public class Terminal {
 
     // ---- the device under the start ----
 
-    /** The phone the start runs on (tests keep FakeDevice's plain one): lenses, HDR10, extensions, accelerometer, two players. */
+    /**
+     * The phone the start runs on (tests keep FakeDevice's plain one): lenses (each its own camera, or with
+     * -Dlenses=zoom the lenses of one logical camera), HDR10, extensions, accelerometer, two players.
+     */
     private static void phone() throws Exception {
-        camerax.FakeDevice.addBackCamera("2", 2.2f); // ultra-wide: 0.5x of the wide "0" (4.38 mm)
-        camerax.FakeDevice.addBackCamera("3", 13.1f); // tele: 3x
+        if ("zoom".equals(System.getProperty("lenses"))) {
+            camerax.FakeDevice.setLenses("0", 0.5f, 2.2f, 4.38f, 13.1f); // one logical back camera: 0.5x, 1x, 3x
+        } else {
+            camerax.FakeDevice.addBackCamera("2", 2.2f); // ultra-wide: 0.5x of the wide "0" (4.38 mm)
+            camerax.FakeDevice.addBackCamera("3", 13.1f); // tele: 3x
+        }
         camerax.FakeDevice.setDynamicRanges(y.v_2.d, new y.v_2(4, 10)); // SDR and HDR10
         camerax.FakeDevice.setExtensions(1, 2, 3, 4, 5); // bokeh, HDR, night, face retouch, auto
         android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();

@@ -269,19 +269,10 @@ public class CameraScreenTest {
     @Test
     public void lensZoomSetInTheSettingsIsUsedByItsChip() throws InterruptedException {
         // J48: a back camera of three focal lengths gives the chips 超広角, 広角 and 望遠 (2.3x).
-        restartWith(() -> {
-            android.hardware.camera2.CameraManager cameras = activity.getSystemService(android.hardware.camera2.CameraManager.class);
-            try {
-                shadowOf(cameras.getCameraCharacteristics("0")).set(
-                        android.hardware.camera2.CameraCharacteristics.LENS_INFO_AVAILABLE_FOCAL_LENGTHS, new float[] {2.2f, 6.9f, 15.6f});
-            } catch (android.hardware.camera2.CameraAccessException e) {
-                throw new AssertionError(e);
-            }
-        });
+        restartWith(() -> camerax.FakeDevice.setLenses("0", 0.3f, 2.2f, 6.9f, 15.6f));
         waitFor(() -> viewModel.cameraOptions.getValue().size() == 3);
         click("設定");
-        Object[] sliders = host().root().flatten().stream().filter(n -> "Slider".equals(n.type)).toArray();
-        assertTrue(compose.NodeActions.slide((compose.UiNode) sliders[sliders.length - 1], 3.04f));
+        assertTrue(host().setValueText("望遠", "3.04"));
         waitFor(() -> Float.valueOf(3f).equals(viewModel.cameraOptions.getValue().get(2).targetZoomRatio));
         Object bound = viewModel.getVideoCapture();
         // Back on the camera screen the lenses are detected again as the camera starts.
