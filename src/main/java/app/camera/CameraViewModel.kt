@@ -211,8 +211,8 @@ class CameraViewModel(application: Application) :
 
     /**
      * Follows the stored camera settings: quality, frame rate, stabilization and the chosen back
-     * camera go into the binding (the camera is bound again when one changes once it is bound), and
-     * the saved lens zoom ratios into the lens buttons.
+     * camera go into the binding (the camera is bound again when one changes once it is bound), the
+     * stored flash mode into the flash, and the saved lens zoom ratios into the lens buttons.
      */
     fun load(settings: app.prefs.PlayerSettings) {
         settingsJob?.cancel()
@@ -232,6 +232,8 @@ class CameraViewModel(application: Application) :
                         if (changed && camera != null) bindCamera()
                     }
             }
+            // The flash mode the flash button stored (CaptureActions 0) holds again.
+            launch { flashModeState.value = settings.flashMode.first(); applyFlashMode() }
             // Also when the lens detection publishes the lenses again (the camera starts), so the
             // saved ratios stay on their lens buttons.
             kotlinx.coroutines.flow.combine(settings.zoomOverrides, cameraOptions) { _, _ -> }

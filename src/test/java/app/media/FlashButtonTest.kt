@@ -47,6 +47,19 @@ class FlashButtonTest {
         waitFor { runBlocking { viewModel.settings.flashMode.first() } == ThemeMode.OFF }
     }
 
+    @Test
+    fun theStoredFlashModeHoldsWhenTheCameraScreenStarts() {
+        provider.CameraProviderHolder.INSTANCE.cachedFuture = null
+        val context = org.robolectric.RuntimeEnvironment.getApplication()
+        shadowOf(context).grantPermissions(android.Manifest.permission.CAMERA, android.Manifest.permission.RECORD_AUDIO)
+        runBlocking<Unit> { getDataStore2(context).edit { it.clear(); it[app.prefs.PlayerSettings.THEME_MODE] = "ON" } }
+        mediastore.MediaProvider.register(context)
+        val viewModel = ViewModelProvider(Robolectric.buildActivity(MainActivity::class.java).setup().get())[CameraViewModel::class.java]
+        waitFor { viewModel.camera?.M?.Z?.torch == true }
+        assertEquals(ThemeMode.ON, viewModel.flashModeState.value)
+        runBlocking<Unit> { getDataStore2(context).edit { it.clear() } }
+    }
+
     private fun waitFor(condition: () -> Boolean) {
         val end = System.currentTimeMillis() + 30_000
         while (!condition()) {
