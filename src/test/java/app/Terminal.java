@@ -267,7 +267,7 @@ public class Terminal {
 
     /**
      * The phone the start runs on (tests keep FakeDevice's plain one): lenses (each its own camera, or with
-     * -Dlenses=zoom the lenses of one logical camera), HDR10, extensions, accelerometer, two players.
+     * -Dlenses=zoom the lenses of one logical camera), HDR10, extensions, accelerometer, two players, a song.
      */
     private static void phone() throws Exception {
         if ("zoom".equals(System.getProperty("lenses"))) {
@@ -283,6 +283,26 @@ public class Terminal {
                 org.robolectric.shadows.ShadowSensor.newInstance(android.hardware.Sensor.TYPE_ACCELEROMETER));
         player(app, "com.example.videoplayer", "Video Player");
         player(app, "com.example.movieplayer", "Movie Player");
+        song(app, "song.m4a", 10);
+    }
+
+    /** A song of the device's music (MediaStore audio, an AAC track of seconds s), as an audio picker lists it. */
+    private static void song(android.app.Application app, String name, int seconds) throws Exception {
+        android.content.ContentValues values = new android.content.ContentValues();
+        values.put(MediaStore.MediaColumns.DISPLAY_NAME, name);
+        values.put(MediaStore.MediaColumns.MIME_TYPE, "audio/mp4");
+        Uri uri = app.getContentResolver().insert(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, values);
+        byte[] sound = new byte[seconds * S.F_2.AUDIO_SAMPLE_RATE / 1024 * S.F_2.AUDIO_SAMPLE_SIZE];
+        Arrays.fill(sound, (byte) 'M');
+        try (java.io.OutputStream out = app.getContentResolver().openOutputStream(uri)) {
+            out.write(sound);
+        }
+        android.media.MediaFormat format = android.media.MediaFormat.createAudioFormat(
+                android.media.MediaFormat.MIMETYPE_AUDIO_AAC, S.F_2.AUDIO_SAMPLE_RATE, 1);
+        format.setLong(android.media.MediaFormat.KEY_DURATION, seconds * 1_000_000L);
+        format.setInteger(android.media.MediaFormat.KEY_MAX_INPUT_SIZE, S.F_2.AUDIO_SAMPLE_SIZE);
+        org.robolectric.shadows.ShadowMediaExtractor.addTrack(
+                org.robolectric.shadows.util.DataSource.toDataSource(app, uri), format, sound);
     }
 
     /** Installs an activity that views video/* (ACTION_VIEW) in the package manager. */

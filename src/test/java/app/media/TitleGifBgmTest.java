@@ -13,6 +13,8 @@ import android.content.ContentResolver;
 import android.content.ContentValues;
 import android.content.Intent;
 import android.database.Cursor;
+import android.graphics.Color;
+import android.media.MediaMetadataRetriever;
 import android.net.Uri;
 import android.os.Looper;
 import android.provider.MediaStore;
@@ -167,6 +169,10 @@ public class TitleGifBgmTest {
         assertEquals(720, made.width);
         assertEquals(1280, made.height);
         assertEquals(2000, made.durationMs, 30);
+        MediaMetadataRetriever retriever = new MediaMetadataRetriever();
+        retriever.setDataSource(activity, made.uri);
+        // The chosen white background: a frame's mean, of which the black text is a small part.
+        assertTrue(Color.red(retriever.getFrameAtTime(0).getPixel(0, 0)) > 200);
         idle();
         assertNotNull(host().find(made.name));
     }
