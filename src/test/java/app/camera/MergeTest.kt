@@ -224,6 +224,7 @@ class MergeTest {
         clips().forEach { viewModel.toggleClipSelection(it) }
         val host = compose.ComposeHost(activity, activity)
         host.setContent { composer: G0.p_2, _: Int -> MergePreview.f(viewModel, object : Z2.a_2 { override fun invoke(): Any = back() }, composer, 0) }
+        settle(host) // its effects (the message watcher) start, as they do before a finger taps
         return host
     }
 
