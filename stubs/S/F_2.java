@@ -4,8 +4,6 @@ package S;
 import android.content.ContentResolver;
 import android.content.ContentValues;
 import android.content.Context;
-import android.graphics.Bitmap;
-import android.graphics.Color;
 import android.media.MediaFormat;
 import android.media.MediaMetadataRetriever;
 import android.net.Uri;
@@ -167,8 +165,8 @@ public final class F_2 {
     /**
      * Registers the file under its content URI: a video/avc track (width, height, frame-rate,
      * rotation-degrees, durationUs, max-input-size = VIDEO_SAMPLE_SIZE), with audio an
-     * audio/mp4a-latm track (48 kHz mono, durationUs, max-input-size = AUDIO_SAMPLE_SIZE), the
-     * retriever's metadata and a grey frame at time 0.
+     * audio/mp4a-latm track (48 kHz mono, durationUs, max-input-size = AUDIO_SAMPLE_SIZE), and the
+     * retriever's metadata (DeviceRetriever decodes its frames from the video track).
      */
     public static void register(Context context, Uri uri, Size size, int rotation, int frameRate, long durationUs,
                                  byte[] video, byte[] sound) {
@@ -205,8 +203,5 @@ public final class F_2 {
                 String.valueOf(sound.length > 0 ? 2 : 1));
         ShadowMediaMetadataRetriever.addMetadata(dataSource, MediaMetadataRetriever.METADATA_KEY_VIDEO_FRAME_COUNT,
                 String.valueOf(video.length / VIDEO_SAMPLE_SIZE));
-        Bitmap frame = Bitmap.createBitmap(size.getWidth(), size.getHeight(), Bitmap.Config.ARGB_8888);
-        frame.eraseColor(Color.GRAY);
-        ShadowMediaMetadataRetriever.addFrame(dataSource, 0L, frame);
     }
 }

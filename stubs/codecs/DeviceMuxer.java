@@ -3,7 +3,6 @@ package codecs;
 
 import android.content.ContentResolver;
 import android.database.Cursor;
-import android.graphics.Bitmap;
 import android.media.MediaFormat;
 import android.media.MediaMetadataRetriever;
 import android.media.MediaMuxer;
@@ -34,8 +33,8 @@ import org.robolectric.util.ReflectionHelpers;
 /**
  * A track is registered with the format the app gave it (plus durationUs, max-input-size = its
  * largest sample and, for video, rotation-degrees = the orientation hint) and its samples in
- * written order; the retriever gets duration, size, rotation, location, track flags and the
- * first frame. Installed by robolectric.properties.
+ * written order (from which DeviceRetriever decodes frames); the retriever gets duration, size,
+ * rotation, location and track flags. Installed by robolectric.properties.
  */
 @Implements(MediaMuxer.class)
 public class DeviceMuxer extends ShadowMediaMuxer {
@@ -47,7 +46,6 @@ public class DeviceMuxer extends ShadowMediaMuxer {
     private static final class Track {
         final MediaFormat format;
         final ByteArrayOutputStream data = new ByteArrayOutputStream();
-        byte[] first;
         int count;
         int maxSize;
         long firstUs;
@@ -138,7 +136,6 @@ public class DeviceMuxer extends ShadowMediaMuxer {
         view.get(sample);
         track.data.write(sample, 0, size);
         if (track.count == 0) {
-            track.first = sample;
             track.firstUs = presentationTimeUs;
         }
         track.lastUs = presentationTimeUs;
@@ -249,11 +246,6 @@ public class DeviceMuxer extends ShadowMediaMuxer {
                     put(source, MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT, height);
                     put(source, MediaMetadataRetriever.METADATA_KEY_VIDEO_ROTATION, output.rotation);
                     put(source, MediaMetadataRetriever.METADATA_KEY_VIDEO_FRAME_COUNT, track.count);
-                    if (track.first != null) {
-                        Bitmap frame = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
-                        frame.eraseColor(DeviceCodec.color(track.first));
-                        ShadowMediaMetadataRetriever.addFrame(source, 0L, frame);
-                    }
                 } else if (mime != null && mime.startsWith("audio/")) {
                     audio = true;
                 }

@@ -2,7 +2,6 @@ package app.media;
 
 import android.content.Context;
 import android.graphics.Bitmap;
-import android.graphics.Matrix;
 import android.media.MediaMetadataRetriever;
 import android.net.Uri;
 
@@ -13,7 +12,6 @@ import L2.Unit;
 import kotlin.coroutines.Continuation;
 import R2.SuspendLambda;
 import a3.Intrinsics;
-import i3.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import Z2.Function2;
 
@@ -59,35 +57,15 @@ public final class VideoThumbnailLoader extends SuspendLambda implements Functio
             VideoThumbnail videoThumbnail;
             try {
                 retriever.setDataSource(context, uri);
-                // Rotation metadata that is missing or not a number counts as 0, which means no
-                // rotation.
-                String rotationStr = retriever.extractMetadata(24);
-                Integer num;
-                int rotation;
-                if (rotationStr != null && (num = StringsKt.toIntOrNull(rotationStr)) != null) {
-                    rotation = num.intValue();
-                } else {
-                    rotation = 0;
-                }
                 // Takes the frame at time 0 using retriever option 2.
                 Bitmap frame = retriever.getFrameAtTime(0L, 2);
                 if (frame == null) {
                     videoThumbnail = null;
                 } else {
                     Bitmap bitmap = frame;
-                    if (rotation != 0) {
-                        Matrix matrix = new Matrix();
-                        matrix.postRotate(rotation);
-                        Bitmap rotatedBitmap = Bitmap.createBitmap(frame, 0, 0, frame.getWidth(), frame.getHeight(), matrix, true);
-                        // createBitmap can return the same bitmap it was given, so the source is
-                        // recycled only when a new one was made.
-                        if (rotatedBitmap != frame) {
-                            frame.recycle();
-                        }
-                        bitmap = rotatedBitmap;
-                    }
                     Intrinsics.checkNotNull(bitmap);
-                    // Width over height is taken after rotation; for example a 1920x1080 frame
+                    // The retriever hands the frame turned to the display orientation, so width over
+                    // height is taken after rotation; for example a 1920x1080 frame
                     // rotated 90 gives 1080/1920 = 0.5625.
                     videoThumbnail = new VideoThumbnail(bitmap, ((float) bitmap.getWidth()) / bitmap.getHeight());
                 }

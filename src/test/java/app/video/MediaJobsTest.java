@@ -24,6 +24,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 import javax.imageio.ImageIO;
+import javax.imageio.ImageReader;
 import mediastore.MediaProvider;
 import org.junit.Before;
 import org.junit.Test;
@@ -99,20 +100,34 @@ public class MediaJobsTest {
     }
 
     @Test
-    public void gifFromClipIsAPictureOfItsFrames() throws Exception {
-        Uri clip = MediaFixtures.clip(context, "g.mp4", 640, 360, 0, 30, (byte) 1, true);
-        Bitmap red = Bitmap.createBitmap(640, 360, Bitmap.Config.ARGB_8888);
-        red.eraseColor(Color.RED);
-        org.robolectric.shadows.ShadowMediaMetadataRetriever.addFrame(context, clip, 0L, red);
+    public void gifAndThumbnailOfAPortraitClipAreItsFramesUpright() throws Exception {
+        // 1 s at 30 fps, stored 1920x1080 turned 90: sample i decodes to grey 8i.
+        byte[] video = new byte[30 * S.F_2.VIDEO_SAMPLE_SIZE];
+        for (int i = 0; i < 30; i++) {
+            video[i * S.F_2.VIDEO_SAMPLE_SIZE] = (byte) (i * 8);
+            video[i * S.F_2.VIDEO_SAMPLE_SIZE + 1] = video[i * S.F_2.VIDEO_SAMPLE_SIZE + 2] = (byte) 128;
+        }
+        Uri clip = Uri.fromFile(new File(context.getCacheDir(), "g.mp4"));
+        S.F_2.register(context, clip, new Size(1920, 1080), 90, 30, 1_000_000L, video, new byte[0]);
         Uri gif = GifEncoder.createGif(context, clip, "g.gif", null);
         assertNotNull(gif);
         assertTrue(gif.toString().startsWith(MediaStore.Images.Media.EXTERNAL_CONTENT_URI.toString()));
         try (InputStream in = context.getContentResolver().openInputStream(gif)) {
-            BufferedImage image = ImageIO.read(in);
-            assertEquals(320, image.getWidth());
-            assertEquals(180, image.getHeight());
-            assertEquals(0xFFFF0000, image.getRGB(100, 100));
+            ImageReader reader = ImageIO.getImageReadersByFormatName("gif").next();
+            reader.setInput(ImageIO.createImageInputStream(in));
+            assertEquals(10, reader.getNumImages(true));
+            for (int k = 0; k < 10; k++) {
+                BufferedImage frame = reader.read(k);
+                assertEquals(320, frame.getWidth());
+                assertEquals(568, frame.getHeight());
+                // The frame at k * 100 ms is sample 3k, in the GIF's palette (steps of 51 and 42.5).
+                int rgb = frame.getRGB(100, 100);
+                for (int shift : new int[] {16, 8, 0}) assertEquals(24 * k, rgb >> shift & 0xFF, 26);
+            }
         }
+        app.media.VideoThumbnail thumbnail = (app.media.VideoThumbnail)
+                new app.media.VideoThumbnailLoader(context, clip, null).invoke(null, null);
+        assertEquals(1080 / 1920f, thumbnail.aspectRatio, 0.001f);
     }
 
     @Test
