@@ -48,6 +48,7 @@ public class Terminal {
     private ShadowActivity shadow;
     private ShadowActivity.PermissionsRequest answered;
     private String lastToast;
+    private String lastClipboard;
 
     @Test
     public void run() throws Exception {
@@ -175,6 +176,12 @@ public class Terminal {
             System.out.println("(toast) " + toast);
             lastToast = toast;
         }
+        android.content.ClipData clip = activity.getSystemService(android.content.ClipboardManager.class).getPrimaryClip();
+        String copied = clip == null ? null : String.valueOf(clip.getItemAt(0).getText());
+        if (copied != null && !copied.equals(lastClipboard)) {
+            System.out.println("(clipboard)\n" + copied);
+            lastClipboard = copied;
+        }
         printDevice();
         ShadowActivity.PermissionsRequest request = shadow.getLastRequestedPermission();
         if (request != null && request != answered) {
@@ -266,13 +273,14 @@ public class Terminal {
     // ---- the device under the start ----
 
     /**
-     * The phone the start runs on (tests keep FakeDevice's plain one): lenses (each its own camera, or with
-     * -Dlenses=zoom the lenses of one logical camera), HDR10, extensions, accelerometer, two players, a song.
+     * The phone the start runs on (tests keep FakeDevice's plain one): lenses (each its own camera, with
+     * -Dlenses=zoom the lenses of one logical camera, with -Dlenses=one a single back camera), HDR10,
+     * extensions, accelerometer, two players, a song.
      */
     private static void phone() throws Exception {
         if ("zoom".equals(System.getProperty("lenses"))) {
             camerax.FakeDevice.setLenses("0", 0.5f, 2.2f, 4.38f, 13.1f); // one logical back camera: 0.5x, 1x, 3x
-        } else {
+        } else if (!"one".equals(System.getProperty("lenses"))) { // -Dlenses=one: only the wide "0"
             camerax.FakeDevice.addBackCamera("2", 2.2f); // ultra-wide: 0.5x of the wide "0" (4.38 mm)
             camerax.FakeDevice.addBackCamera("3", 13.1f); // tele: 3x
         }
