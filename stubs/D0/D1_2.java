@@ -81,12 +81,11 @@ public final class D1_2 {
         iconButton(onClick, (defaults & 2) != 0 ? null : modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 
-    /** OutlinedButton whose content R8 folded into this function: the app's copy-diagnostics label. */
+    /** OutlinedButton. */
     public static void h(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
-            Object elevation, Object border, Object contentPadding, Object interactionSource, G0.p_2 composer,
-            int changed) {
-        Object label = compose.Folded.appConstant("app.media.OverlayComposables", "lambdaG");
-        button("Button", onClick, modifier, true, label, composer);
+            Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
+            G0.p_2 composer, int changed) {
+        button("Button", onClick, modifier, true, content, composer);
     }
 
     /** SnackbarHost: shows the message its state holds. */

@@ -277,6 +277,8 @@ class CameraViewModel(application: Application) :
             }, null, null)
         } catch (e: Exception) {
             Log.e("CameraVM", "スロー変換失敗", e)
+            // A failed copy must not leave the clip hidden.
+            context.contentResolver.update(uri, ContentValues().apply { put(MediaStore.Video.Media.IS_PENDING, 0) }, null, null)
         } finally {
             tempFile.delete()
         }

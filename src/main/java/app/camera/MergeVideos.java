@@ -70,7 +70,7 @@ public final class MergeVideos extends SuspendLambda implements Function2 {
                 Object outcome;
                 try {
                     ParcelFileDescriptor descriptor = viewModel.requireApplication().getContentResolver().openFileDescriptor(outputUri, "w");
-                    // A null descriptor skips the merge but still sets saved to true.
+                    // A null descriptor skips the merge and leaves saved false.
                     if (descriptor != null) {
                         try {
                             Application application = viewModel.requireApplication();
@@ -84,8 +84,8 @@ public final class MergeVideos extends SuspendLambda implements Function2 {
                             throw error;
                         }
                         IconCache.closeFinally(descriptor, null);
+                        saved.element = true;
                     }
-                    saved.element = true;
                     outcome = Unit.INSTANCE;
                 } catch (Exception e) {
                     Log.e("CameraVM", "結合エラー", e);

@@ -70,7 +70,7 @@ private suspend fun mergeVideosJob(
     }
     viewModel.requireApplication().contentResolver.update(mergedUri, pending, null, null)
     // Sources are deleted only after the merged file is published.
-    if (settings.keepSourcesConfig.first()) {
+    if (settings.deleteAfterMerge.first()) {
         for (clip in clips) {
             viewModel.requireApplication().contentResolver.delete(clip.uri, null, null)
         }

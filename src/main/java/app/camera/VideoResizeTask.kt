@@ -72,16 +72,18 @@ class VideoResizeTask(
             // while its bytes are replaced.
             context.contentResolver.update(uri, pendingValues, null, null)
 
-            // 一時ファイルの中身を元のURIに書き込み
-            context.contentResolver.openOutputStream(uri, "wt")?.use { out ->
-                FileInputStream(tempFile).use { input -> input.copyTo(out) }
+            try {
+                // 一時ファイルの中身を元のURIに書き込み
+                context.contentResolver.openOutputStream(uri, "wt")?.use { out ->
+                    FileInputStream(tempFile).use { input -> input.copyTo(out) }
+                }
+            } finally {
+                // is_pending 解除 (also when the copy fails, so the entry does not stay hidden)
+                val doneValues = ContentValues().apply {
+                    put(MediaStore.Video.Media.IS_PENDING, 0)
+                }
+                context.contentResolver.update(uri, doneValues, null, null)
             }
-
-            // is_pending 解除
-            val doneValues = ContentValues().apply {
-                put(MediaStore.Video.Media.IS_PENDING, 0)
-            }
-            context.contentResolver.update(uri, doneValues, null, null)
         } finally {
             // The cache file is removed whether or not the transcode or copy succeeded.
             tempFile.delete()

@@ -101,7 +101,7 @@ public final class ActionButtons implements TriFunction {
                 float barSize = ((boundedWidth ? density.toDp(ConstraintValues.getMaxWidth(j)) : Float.POSITIVE_INFINITY) - (ConstraintValues.hasBoundedHeight(j) ? density.toDp(ConstraintValues.getMaxHeight(j)) : Float.POSITIVE_INFINITY)) / 2;
                 // Zero, negative and NaN results draw nothing, which covers a box that is as tall
                 // as or taller than it is wide, and the case where both sides are unbounded.
-                if (Float.compare(barSize, 0) <= 0) {
+                if (!(barSize > 0)) {
                     return unit;
                 }
                 // Each bar fills the full height and takes barSize as its width; a 400 by 300 box

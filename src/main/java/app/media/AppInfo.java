@@ -43,9 +43,9 @@ public final class AppInfo {
 
     @Override
     public final int hashCode() {
-        // packageName is not null-checked in the constructor, so a null packageName throws here
-        // even though equals accepts it.
-        int hashCode = this.packageName.hashCode();
+        // packageName is not null-checked in the constructor; a null packageName adds 0, as equals
+        // accepts it.
+        int hashCode = this.packageName == null ? 0 : this.packageName.hashCode();
         int hashCode2 = this.label.hashCode();
         Drawable drawable = this.icon;
         // A null icon adds 0 to the hash, matching equals, which treats two null icons as equal.

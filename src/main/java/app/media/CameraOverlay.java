@@ -306,7 +306,7 @@ public final class CameraOverlay implements Z2.f_2 {
         if ((AspectRatio) aspectRatio.getValue() == AspectRatio.RATIO_1_1) {
             S0.o_2 modifierB3 = androidx.compose.foundation.layout.c_2.b(companion);
             O0.a_2 cachedLambda = LambdaHolder.CACHED_LAMBDA;
-            o0.e_2.a(modifierB3, null, false, composer, 3078);
+            o0.e_2.a(modifierB3, null, false, cachedLambda, composer, 3078);
         }
         composer.t();
         // The first call pairs with the node for materialized3, and the second with materialized2.

@@ -1418,7 +1418,7 @@ public final class CameraSettingsContent implements Z2.f_2 {
             composer.t();
             S0.o_2 copyModifier = androidx.compose.foundation.layout.c_2.c(modifier);
             O0.a_2 copyLabel = OverlayComposables.lambdaG;
-            D0.D1_2.h(onCopy, copyModifier, false, null, null, null, null, null, null, composer, 805306416);
+            D0.D1_2.h(onCopy, copyModifier, false, null, null, null, null, null, null, copyLabel, composer, 805306416);
             composer.s();
             return;
         }

@@ -7,14 +7,14 @@ import state.FloatValueState;
 import state.MutableValueState;
 
 /**
- * Derives flat state and screen rotation from the three axis sensor values.
+ * Derives the upright state (not lying flat) and screen rotation from the three axis sensor values.
  */
 public final class OrientationSensorListener implements SensorEventListener {
-   public final MutableValueState flatState;
+   public final MutableValueState uprightState;
    public final FloatValueState rotation;
 
-   public OrientationSensorListener(final MutableValueState flatState, final FloatValueState rotation) {
-      this.flatState = flatState;
+   public OrientationSensorListener(final MutableValueState uprightState, final FloatValueState rotation) {
+      this.uprightState = uprightState;
       this.rotation = rotation;
    }
 
@@ -30,8 +30,8 @@ public final class OrientationSensorListener implements SensorEventListener {
       float z = values[2];
       float magnitude = (float)Math.sqrt(z * z + (y * y + x * x));
       // True while the z axis carries less than 85% of the total acceleration
-      Boolean flat = Math.abs(z) < magnitude * 0.85F;
-      this.flatState.setValue(flat);
+      Boolean upright = Math.abs(z) < magnitude * 0.85F;
+      this.uprightState.setValue(upright);
       // atan2 of x over y gives zero when y holds the whole reading and 90 when x does.
       float degrees = (float)Math.toDegrees(Math.atan2(x, y));
       this.rotation.setFloatValue(degrees);

@@ -34,7 +34,7 @@ public final class ZoomDialogEffect implements Z2.e_2 {
             Z2.a_2 onClick = (Z2.a_2) remembered;
             composer.q(false);
             O0.a_2 content = ThemeTokens.hoverState;
-            D0.S0_2.a(onClick, null, null, 0L, 0L, null, null, composer, 12582918);
+            D0.S0_2.a(onClick, null, null, 0L, 0L, null, null, content, composer, 12582918);
         }
         return L2.o_2.a;
     }

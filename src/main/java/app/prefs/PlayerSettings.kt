@@ -46,7 +46,6 @@ class PlayerSettings(@JvmField val context: Context) {
     // The same settings under the names other callers use.
     val sizeConfig: Flow<Int> get() = clipCount
     val recordConfig: Flow<Boolean> get() = countdownEnabled
-    val keepSourcesConfig: Flow<Boolean> get() = deleteAfterMerge
     val zoomRatios: Flow<Map<Int, Float>> get() = zoomOverrides
     val prefixConfig: Flow<String> get() = filePrefix
     val nameConfig: Flow<String> get() = filePrefix

@@ -135,6 +135,12 @@ public class CameraScreenTest {
         click("晴天");
         assertEquals(app.prefs.WhiteBalance.DAYLIGHT, viewModel.getWhiteBalance().getValue());
         assertEquals(null, host().find("曇天"));
+        // J15: on a landscape screen 1:1 frames the square between two bars.
+        RuntimeEnvironment.setQualifiers("+land");
+        click("4:3");
+        click("1:1");
+        waitFor(() -> viewModel.aspectRatio == app.prefs.AspectRatio.RATIO_1_1);
+        assertEquals(2, node("BoxWithConstraints").children.size());
     }
 
     @Test
