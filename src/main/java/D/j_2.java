@@ -150,7 +150,7 @@ public final class j_2 {
         composer2.q(false);
         c.f_2 launcher = c3.a_2.a0(new androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions(),
                 onResult, composer2, 0);
-        G0.d_2.e(composer2, new app.clip.actions.ClipExportTask(launcher, permissions, grantedState, null), L2.o_2.a);
+        G0.d_2.e(composer2, new app.clip.actions.ClipExportTask(launcher, permissions, grantedState, null), kotlin.Unit.INSTANCE);
         if (!((Boolean) grantedState.getValue()).booleanValue()) {
             composer2.W(-1830450061);
             D0.D1_2.b(new app.clip.actions.ClipAction(launcher, 0, permissions), null, false, null, null, null, null,
@@ -206,10 +206,10 @@ public final class j_2 {
                 cameraId.getValue(), stabilization.getValue(), aspectRatio.getValue());
         G0.d_2.e(composer2, new app.media.CameraSetupCoroutine(viewModel, lifecycleOwner,
                 (preview.SettingsStore) preview, quality, frameRate, cameraId, stabilization, aspectRatio, null), setupKey);
-        G0.d_2.e(composer2, new app.media.StartupCoroutine(viewModel, null, context), L2.o_2.a);
+        G0.d_2.e(composer2, new app.media.StartupCoroutine(viewModel, null, context), kotlin.Unit.INSTANCE);
         // The view model follows the stored settings (and the saved lens zoom ratios) from here on.
         G0.c0_2 loaded = (G0.c0_2) remember(composer2, () -> G0.d_2.O(Boolean.FALSE));
-        G0.d_2.e(composer2, new app.media.LoadPlaylistAction(playerSettings, viewModel, loaded, null), L2.o_2.a);
+        G0.d_2.e(composer2, new app.media.LoadPlaylistAction(playerSettings, viewModel, loaded, null), kotlin.Unit.INSTANCE);
         p3.e_2 coroutineScope = (p3.e_2) k3.Scopes.of(compose.Effects.rememberScope(composer2));
         G0.c0_2 grid = setting(playerSettings.getGridEnabled(), Boolean.FALSE, composer2);
         G0.c0_2 level = setting(playerSettings.getLevelEnabled(), Boolean.FALSE, composer2);
@@ -255,7 +255,7 @@ public final class j_2 {
             @Override
             public Object b() {
                 badgeVisible.setValue(Boolean.TRUE);
-                return L2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         });
         G0.c0_2 badgeAlpha = G0.d_2.R((Boolean) badgeVisible.getValue() ? 1f : 0f, composer2);
@@ -287,7 +287,7 @@ public final class j_2 {
         G0.d_2.e(composer2, (kotlin.jvm.functions.Function2<Object, Object, Object>) (effectScope, cont) ->
                 new app.media.StartSessionLambda(viewModel, snackbarHost).invoke(
                         (kotlinx.coroutines.CoroutineScope) effectScope, (kotlin.coroutines.Continuation<? super kotlin.Unit>) cont),
-                L2.o_2.a);
+                kotlin.Unit.INSTANCE);
         app.media.CameraOverlay overlay = new app.media.CameraOverlay(viewModel, zoomRatio, onZoomChanged, aspectRatio,
                 (c0.j_2) preview, bounds, focusPoint, grid, level, badgeAlpha, rotation.getValue(), timelapseProgress,
                 countdown, focusAlpha, coroutineScope, playerSettings, (Z2.a_2) onSettings, flashAvailable, lensFacing, flashMode,

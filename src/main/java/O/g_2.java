@@ -63,7 +63,7 @@ public final class g_2 {
                 processing, fadeOut, colorFilter, adjustOn, brightness, contrast, saturation, preset, vignette,
                 cinemascope, kenBurns, kenBurnsZoom, grainOn, grain, aberrationOn, aberration, progress), c);
         D0.A2_2 snackbar = (D0.A2_2) remember(c, D0.A2_2::new);
-        G0.d_2.e(c, new app.media.SessionWatcher(viewModel, snackbar, null), L2.o_2.a);
+        G0.d_2.e(c, new app.media.SessionWatcher(viewModel, snackbar, null), kotlin.Unit.INSTANCE);
         D0.J1_2.a(null, new app.media.ContentLambda2(onBack, processing, 1), null, new app.media.ContentLambda(snackbar, 0),
                 null, 0, 0L, 0L, null, content, c, 0, 0x15);
         c.u();

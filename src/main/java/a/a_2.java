@@ -118,7 +118,7 @@ public final class a_2 {
         // The view model's messages show in a snackbar; once a merge has finished, the screen goes
         // back when its message has been shown.
         D0.A2_2 snackbar = (D0.A2_2) c.remember(D0.A2_2::new);
-        G0.d_2.e(c, new app.media.SessionWatcher(viewModel, snackbar, null), L2.o_2.a);
+        G0.d_2.e(c, new app.media.SessionWatcher(viewModel, snackbar, null), kotlin.Unit.INSTANCE);
         G0.c0_2 merged = (G0.c0_2) c.remember(() -> G0.d_2.O(false));
         G0.d_2.e(c, new app.media.FlagSyncContinuation(() -> {
             merged.setValue(true);

@@ -21,6 +21,6 @@ public final class ListCallbackWrapper implements Z2.a_2 {
         pick.setType("audio/*");
         pick.addCategory(Intent.CATEGORY_OPENABLE);
         launcher.J(pick);
-        return L2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ import provider.SensorInfo;
 import selection.CompareUtils;
 import settings.CameraSettings;
 import kotlin.Pair;
-import stdlib.Unit;
+import kotlin.Unit;
 import kotlinx.coroutines.sync.Mutex;
 import unit.LayoutDirection;
 import util.CloseableUtils;

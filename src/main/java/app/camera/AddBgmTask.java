@@ -3,7 +3,7 @@ package app.camera;
 import coroutine.SuspendContinuation;
 import functions.TwoArgFunction;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import lang.UnitValue;
+import kotlin.Unit;
 import runtime.RuntimeSupport;
 import scopes.TaskScope;
 import suspension.SuspendBlock;
@@ -26,7 +26,7 @@ public final class AddBgmTask extends SuspendBlock implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object receiver, Object completion) {
-        return ((AddBgmTask) create((SuspendContinuation) completion, (TaskScope) receiver)).invokeSuspend(UnitValue.INSTANCE);
+        return ((AddBgmTask) create((SuspendContinuation) completion, (TaskScope) receiver)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -44,6 +44,6 @@ public final class AddBgmTask extends SuspendBlock implements TwoArgFunction {
                 return done;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.camera;
 import app.video.ClipItem;
 import coroutine.SuspendContinuation;
 import functions.TwoArgFunction;
-import lang.UnitValue;
+import kotlin.Unit;
 import runtime.RuntimeSupport;
 import scopes.TaskScope;
 import suspension.SuspendBlock;
@@ -25,7 +25,7 @@ public final class DeleteSourceJob extends SuspendBlock implements TwoArgFunctio
     public final Object invoke(Object receiver, Object completion) {
         // Each call builds a fresh copy bound to the given completion and runs it at once with a
         // Unit result.
-        return ((DeleteSourceJob) create((SuspendContinuation) completion, (TaskScope) receiver)).invokeSuspend(UnitValue.INSTANCE);
+        return ((DeleteSourceJob) create((SuspendContinuation) completion, (TaskScope) receiver)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -39,6 +39,6 @@ public final class DeleteSourceJob extends SuspendBlock implements TwoArgFunctio
         // The deleted row count is ignored, so the refresh runs even when nothing was removed.
         this.viewModel.requireApplication().getContentResolver().delete(this.mediaItem.uri, null, null);
         this.viewModel.refreshClips();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

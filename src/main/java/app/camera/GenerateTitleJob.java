@@ -7,7 +7,7 @@ import app.video.MediaConfig;
 import coroutine.SuspendContinuation;
 import functions.TwoArgFunction;
 import lang.ResultValues;
-import lang.UnitValue;
+import kotlin.Unit;
 import runtime.RuntimeSupport;
 import scopes.TaskScope;
 import suspension.SuspendBlock;
@@ -31,7 +31,7 @@ public final class GenerateTitleJob extends SuspendBlock implements TwoArgFuncti
 
     @Override
     public final Object invoke(Object receiver, Object completion) {
-        return ((GenerateTitleJob) create((SuspendContinuation) completion, (TaskScope) receiver)).invokeSuspend(UnitValue.INSTANCE);
+        return ((GenerateTitleJob) create((SuspendContinuation) completion, (TaskScope) receiver)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

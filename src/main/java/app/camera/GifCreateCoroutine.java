@@ -3,7 +3,7 @@ package app.camera;
 import coroutine.SuspendContinuation;
 import functions.TwoArgFunction;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import lang.UnitValue;
+import kotlin.Unit;
 import runtime.RuntimeSupport;
 import scopes.TaskScope;
 import suspension.SuspendBlock;
@@ -24,7 +24,7 @@ public final class GifCreateCoroutine extends SuspendBlock implements TwoArgFunc
 
     @Override
     public final Object invoke(Object receiver, Object completion) {
-        return ((GifCreateCoroutine) create((SuspendContinuation) completion, (TaskScope) receiver)).invokeSuspend(UnitValue.INSTANCE);
+        return ((GifCreateCoroutine) create((SuspendContinuation) completion, (TaskScope) receiver)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -42,6 +42,6 @@ public final class GifCreateCoroutine extends SuspendBlock implements TwoArgFunc
                 return done;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

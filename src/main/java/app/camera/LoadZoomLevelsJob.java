@@ -15,7 +15,7 @@ import coroutine.SuspendContinuation;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import functions.TwoArgFunction;
 import lang.ResultValues;
-import lang.UnitValue;
+import kotlin.Unit;
 import runtime.RuntimeSupport;
 import scopes.TaskScope;
 import suspension.SuspendBlock;
@@ -42,9 +42,9 @@ public final class LoadZoomLevelsJob extends SuspendBlock implements TwoArgFunct
 
     @Override
     public final Object invoke(Object receiver, Object completion) {
-        ((LoadZoomLevelsJob) create((SuspendContinuation) completion, (TaskScope) receiver)).invokeSuspend(UnitValue.INSTANCE);
+        ((LoadZoomLevelsJob) create((SuspendContinuation) completion, (TaskScope) receiver)).invokeSuspend(Unit.INSTANCE);
         // The result of invokeSuspend is dropped, so callers always get Unit.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -196,6 +196,6 @@ public final class LoadZoomLevelsJob extends SuspendBlock implements TwoArgFunct
         } catch (Exception e) {
             // The levels stay unchanged when the cameras cannot be queried
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ import icons.IconCache;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import intrinsics.Intrinsics;
 import results.ResultChecks;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Merges the input clips into outputUri and deletes the temporary scaled files whatever the

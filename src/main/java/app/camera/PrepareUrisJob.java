@@ -11,7 +11,7 @@ import collections.CollectionUtils;
 import coroutine.SuspendContinuation;
 import functions.TwoArgFunction;
 import kotlin.Result.Failure;
-import lang.UnitValue;
+import kotlin.Unit;
 import runtime.RuntimeSupport;
 import scopes.TaskScope;
 import suspension.SuspendBlock;
@@ -42,7 +42,7 @@ public final class PrepareUrisJob extends SuspendBlock implements TwoArgFunction
 
     @Override
     public final Object invoke(Object receiver, Object completion) {
-        return ((PrepareUrisJob) create((SuspendContinuation) completion, (TaskScope) receiver)).invokeSuspend(UnitValue.INSTANCE);
+        return ((PrepareUrisJob) create((SuspendContinuation) completion, (TaskScope) receiver)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import coroutines.SuspendLambda;
 import functions.Function2;
 import results.ResultChecks;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine body that refreshes the camera clips once, on the scope it is launched in.

@@ -22,7 +22,7 @@ import coroutines.SuspendLambda;
 import functions.Function2;
 import intrinsics.Intrinsics;
 import results.ResultChecks;
-import stdlib.Unit;
+import kotlin.Unit;
 import text.MetadataParser;
 import util.CloseableUtils;
 

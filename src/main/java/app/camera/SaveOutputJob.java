@@ -12,7 +12,7 @@ import coroutine.SuspendContinuation;
 import editing.EditIconCache;
 import functions.TwoArgFunction;
 import icons.IconCache;
-import lang.UnitValue;
+import kotlin.Unit;
 import runtime.RuntimeSupport;
 import scopes.CoroutineLaunchers;
 import scopes.TaskScope;
@@ -47,7 +47,7 @@ public final class SaveOutputJob extends SuspendBlock implements TwoArgFunction 
 
     @Override
     public final Object invoke(Object receiver, Object completion) {
-        return ((SaveOutputJob) create((SuspendContinuation) completion, (TaskScope) receiver)).invokeSuspend(UnitValue.INSTANCE);
+        return ((SaveOutputJob) create((SuspendContinuation) completion, (TaskScope) receiver)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -91,7 +91,7 @@ public final class SaveOutputJob extends SuspendBlock implements TwoArgFunction 
                 IconCache.closeFinally(openFileDescriptor, null);
                 // flag is set only after concat returned and the descriptor was closed.
                 this.flag.element = true;
-                obj2 = UnitValue.INSTANCE;
+                obj2 = Unit.INSTANCE;
             }
         } catch (Exception e) {
             Log.e("CameraVM", "結合エラー", e);

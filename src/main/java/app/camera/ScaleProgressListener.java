@@ -2,7 +2,7 @@ package app.camera;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import functions.Function1;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Maps one clip's progress from 0 to 1 into its slice of the overall merge progress.

@@ -17,7 +17,7 @@ import functions.Function2;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import intrinsics.Intrinsics;
 import results.ResultChecks;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Scales each clip to the target size in order and collects the output URIs in clip order.

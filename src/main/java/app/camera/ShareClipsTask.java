@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import coroutine.SuspendContinuation;
 import functions.TwoArgFunction;
-import lang.UnitValue;
+import kotlin.Unit;
 import runtime.RuntimeSupport;
 import scopes.TaskScope;
 import suspension.SuspendBlock;
@@ -27,7 +27,7 @@ public final class ShareClipsTask extends SuspendBlock implements TwoArgFunction
 
     @Override
     public final Object invoke(Object receiver, Object completion) {
-        return ((ShareClipsTask) create((SuspendContinuation) completion, (TaskScope) receiver)).invokeSuspend(UnitValue.INSTANCE);
+        return ((ShareClipsTask) create((SuspendContinuation) completion, (TaskScope) receiver)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -47,6 +47,6 @@ public final class ShareClipsTask extends SuspendBlock implements TwoArgFunction
             this.viewModel.requireApplication().getContentResolver().delete((Uri) it.next(), null, null);
         }
         this.viewModel.refreshClips();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

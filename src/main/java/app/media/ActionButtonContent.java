@@ -15,6 +15,6 @@ public final class ActionButtonContent implements Z2.f_2 {
         G0.p_2 c = (G0.p_2) composer;
         D0.D1_2.g(onClick, androidx.compose.foundation.layout.c_2.k(S0.l_2.a, 56), false, null, null,
                 O0.f_2.b(-1203417746, new RotatedIconContent(rotation, 1), c), c, 196662, 28);
-        return L2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import graphics.BasicShapes;
 import graphics.BrushColors;
 import graphics.SolidBrush;
 import icons.CloseableUtils;
-import lang.UnitValue;
+import kotlin.Unit;
 import layout.ButtonScope;
 import layout.ConstraintsScope;
 import layout.PlainBox;
@@ -78,7 +78,7 @@ public final class ActionButtons implements TriFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         final ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        final kotlin.Unit unit = UnitValue.INSTANCE;
+        final kotlin.Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 ConstraintsScope constraintsScope = (ConstraintsScope) obj;

@@ -41,7 +41,7 @@ public final class ActionCallback implements Z2.c_2 {
                         ToggleLambda toggleLambda = new ToggleLambda(this.playerSettings, null);
                         k3.z_2.q(this.scope, null, null, toggleLambda, 3);
                     }
-                    return L2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -50,7 +50,7 @@ public final class ActionCallback implements Z2.c_2 {
                     // scope, so the callback returns immediately.
                     SubmitValueAltCoroutine submit = new SubmitValueAltCoroutine(this.playerSettings, this.state, null);
                     k3.z_2.q(this.scope, null, null, submit, 3);
-                    return L2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -22,7 +22,7 @@ import k3.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import k3.Dispatchers;
 import kotlinx.coroutines.Job;
-import L2.Unit;
+import kotlin.Unit;
 import p3.ContextScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -144,6 +144,6 @@ public final class BottomBarContent implements Z2.f_2 {
          }
       }
 
-      return L2.o_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

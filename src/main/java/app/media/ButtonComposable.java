@@ -1,7 +1,7 @@
 package app.media;
 
 import app.camera.CameraViewModel;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.Lambda0;
 import functions.Lambda2;
 import material.Buttons;
@@ -45,7 +45,7 @@ public final class ButtonComposable implements Lambda2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 if ((intValue & 3) != 2 || !composer.isSkipping()) {
                     // Each variant uses its own group key so their remembered actions stay apart.
@@ -64,7 +64,7 @@ public final class ButtonComposable implements Lambda2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 if ((intValue & 3) != 2 || !composer.isSkipping()) {
                     composer.startReplaceableGroup(1603581576);
@@ -81,7 +81,7 @@ public final class ButtonComposable implements Lambda2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,7 @@ package app.media;
 
 import G0.Composer;
 import G0.RecomposeScopeImplKt;
-import L2.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import Z2.Function2;
 

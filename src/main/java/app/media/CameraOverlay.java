@@ -140,7 +140,7 @@ public final class CameraOverlay implements Z2.f_2 {
     @Override
     public final Object h(Object padding, Object composer, Object changed) {
         renderCameraUi((o0.Q_2) padding, (G0.p_2) composer, ((Number) changed).intValue());
-        return L2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -157,7 +157,7 @@ public final class CameraOverlay implements Z2.f_2 {
         S0.l_2 companion = S0.l_2.a;
         S0.o_2 modifierA = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.b(companion),
                 0.0F, 0.0F, 0.0F, padding.b(), 7);
-        kotlin.Unit unit = L2.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         composer.W(1350560661);
         CameraViewModel camera = this.camera;
         // The pointer handler is rebuilt only when the checks on camera, zoomRatio,

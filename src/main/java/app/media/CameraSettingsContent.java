@@ -1428,7 +1428,7 @@ public final class CameraSettingsContent implements Z2.f_2 {
 
     @Override
     public final Object h(Object first, Object second, Object third) {
-        kotlin.Unit unit = L2.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Variant 0 renders the editor inline. Every other value renders the settings through
         // Content.
         switch (variant) {

@@ -602,6 +602,6 @@ public final class CameraSettingsPanel implements Z2.f_2 {
         composer.t();
         composer.s();
         composer.s();
-        return L2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import app.prefs.ThemeMode;
 import app.prefs.WhiteBalance;
 import app.video.ClipItem;
 import collections.CollectionUtils;
-import core.UnitValue;
+import kotlin.Unit;
 import coroutines.CoroutineLaunchers;
 import errors.ExceptionValue;
 import flow.MutableFlow;
@@ -57,7 +57,7 @@ public final class CaptureActions implements Lambda0 {
                 mutableStateFlow.setValue(null, themeMode);
                 viewModel.applyFlashMode();
                 CoroutineLaunchers.launch(androidx.lifecycle.O_2.j(viewModel), null, null, new RunOnIoCoroutine(viewModel, themeMode, null), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 CameraViewModel viewModel2 = this.viewModel;
                 // Flash toggling is ignored while processing is set or while isTorchOn is false;
@@ -67,10 +67,10 @@ public final class CaptureActions implements Lambda0 {
                     mutableStateFlow2.setValue(null, Boolean.valueOf(!((Boolean) mutableStateFlow2.getValue()).booleanValue()));
                     viewModel2.bindCamera();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 this.viewModel.setZoom(0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 CameraViewModel viewModel3 = this.viewModel;
                 // Pause and resume act only while isProcessing is true; isMerging is the paused
@@ -101,7 +101,7 @@ public final class CaptureActions implements Lambda0 {
                         mutableStateFlow4.setValue(null, Boolean.TRUE);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 CameraViewModel viewModel4 = this.viewModel;
                 if (!((Boolean) viewModel4.isProcessing.getValue()).booleanValue()) {
@@ -129,27 +129,27 @@ public final class CaptureActions implements Lambda0 {
                     mutableStateFlow9.setValue(null, num2);
                     viewModel4.bindCamera();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 this.viewModel.setSceneMode(0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 // Cases 6 and 8, and cases 7, 9, 13 and 14, do the same work; they are kept as
                 // separate ids because callers pass these numbers.
                 this.viewModel.pendingClip.emit(null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 this.viewModel.pendingUri.emit(null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 this.viewModel.pendingClip.emit(null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 this.viewModel.pendingUri.emit(null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 this.viewModel.clearSelection();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 MutableFlow mutableStateFlow10 = this.viewModel.clipsState;
                 Iterable<ClipItem> iterable = (Iterable) mutableStateFlow10.getValue();
@@ -161,7 +161,7 @@ public final class CaptureActions implements Lambda0 {
                     list.add(ClipItem.copy(clipItem, true));
                 }
                 mutableStateFlow10.setValue(null, list);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 CameraViewModel viewModel5 = this.viewModel;
                 // Finds the first selected clip; with none selected, nothing is launched.
@@ -182,17 +182,17 @@ public final class CaptureActions implements Lambda0 {
                 if (clipItem2 != null) {
                     CoroutineLaunchers.launch(androidx.lifecycle.O_2.j(viewModel5), null, null, new GifCreateCoroutine(viewModel5, clipItem2, null), 3);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 this.viewModel.pendingUri.emit(null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 this.viewModel.pendingUri.emit(null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 CameraViewModel viewModel6 = this.viewModel;
                 CoroutineLaunchers.launch(androidx.lifecycle.O_2.j(viewModel6), null, null, new FlushPendingTask(viewModel6, null), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

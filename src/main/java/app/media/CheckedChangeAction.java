@@ -15,6 +15,6 @@ public final class CheckedChangeAction implements Z2.c_2 {
     @Override
     public final Object invoke(Object checked) {
         onClick.invoke();
-        return L2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

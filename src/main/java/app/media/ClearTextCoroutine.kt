@@ -13,7 +13,7 @@ class ClearTextCoroutine(
 
     override fun j(scope: Any?, completion: Any?): Any? {
         val coroutineScope = scope as k3.x_2?
-        return (m(completion as P2.d_2?, coroutineScope) as ClearTextCoroutine).p(L2.o_2.a)
+        return (m(completion as P2.d_2?, coroutineScope) as ClearTextCoroutine).p(Unit)
     }
 
     override fun m(completion: P2.d_2?, value: Any?): P2.d_2 {
@@ -36,6 +36,6 @@ class ClearTextCoroutine(
                 return suspended
             }
         }
-        return L2.o_2.a
+        return Unit
     }
 }

@@ -4,7 +4,7 @@ import app.camera.CameraViewModel;
 import app.video.ClipItem;
 import G0.Composer;
 import G0.RecomposeScopeImplKt;
-import L2.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import Z2.Function2;
 

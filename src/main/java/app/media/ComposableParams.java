@@ -3,7 +3,7 @@ package app.media;
 import app.prefs.OutputResolution;
 import G0.Composer;
 import G0.RecomposeScopeImplKt;
-import L2.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import Z2.Function2;

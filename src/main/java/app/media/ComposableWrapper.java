@@ -1,7 +1,7 @@
 package app.media;
 
 import app.camera.CameraViewModel;
-import core.UnitValue;
+import kotlin.Unit;
 import O.g_2;
 import functions.Lambda0;
 import functions.Lambda2;
@@ -35,17 +35,17 @@ public final class ComposableWrapper implements Lambda2 {
                 // gets that bit set.
                 int flags = ComposeFlags.update(this.changedFlags | 1);
                 a.a_2.f(this.viewModel, this.content, composer, flags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 int flags2 = ComposeFlags.update(this.changedFlags | 1);
                 g_2.b(this.viewModel, this.content, composer, flags2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // All three cases build their flags the same way and differ only in which
                 // composable they re-invoke.
                 int flags3 = ComposeFlags.update(this.changedFlags | 1);
                 a_2.j(this.viewModel, this.content, composer, flags3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -28,11 +28,11 @@ public final class ConcurrentTask implements Z2.a_2 {
                 // The launch is not awaited; repeated calls can start overlapping fetches in the
                 // same scope.
                 k3.z_2.q(this.scope, null, null, fetchPageLambda, 3);
-                return L2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 FetchPageRetryLambda fetchPageRetryLambda = new FetchPageRetryLambda(this.store, this.options, null);
                 k3.z_2.q(this.scope, null, null, fetchPageRetryLambda, 3);
-                return L2.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

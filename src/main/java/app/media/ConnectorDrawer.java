@@ -4,7 +4,7 @@ import checks.NullChecks;
 import drawing.CanvasScope;
 import functions.UnaryFunction;
 import geometry.SizeUtils;
-import lang.UnitValue;
+import kotlin.Unit;
 import points.OffsetMath;
 
 /** Draws a horizontal line with a gap around a center dot and short ticks at both ends. */
@@ -43,6 +43,6 @@ public final class ConnectorDrawer implements UnaryFunction {
         // The dot is drawn last, so it lies on top of the lines; the large flag only sets its
         // radius to 8 instead of 5.
         CanvasScope.drawCircle(canvasScope, j, canvasScope.toPx(this.large ? 8 : 5), OffsetMath.offset(width, height), null, 120);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

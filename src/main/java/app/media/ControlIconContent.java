@@ -32,7 +32,7 @@ public final class ControlIconContent implements Z2.e_2 {
         // for this call.
         float f = this.size;
         G0.W0_2 state = this.visible;
-        kotlin.Unit unit = L2.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 G0.p_2 composer = (G0.p_2) obj;

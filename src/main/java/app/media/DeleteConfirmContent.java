@@ -22,6 +22,6 @@ public final class DeleteConfirmContent implements Z2.e_2 {
                     " \u4ef6\u3092\u524a\u9664\u3057\u307e\u3059\u304b\uff1f\n\u3053\u306e\u64cd\u4f5c\u306f\u5143\u306b\u623b\u305b\u307e\u305b\u3093\u3002"),
                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return L2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

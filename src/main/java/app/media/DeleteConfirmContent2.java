@@ -30,7 +30,7 @@ public final class DeleteConfirmContent2 implements Z2.e_2 {
                     // defaulted.
                     Y2_2.b("「" + ((ClipItem) this.target).name + "」を削除しますか？\nこの操作は元に戻せません。", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return L2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 G0.p_2 composer2 = (G0.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.D()) {
@@ -38,7 +38,7 @@ public final class DeleteConfirmContent2 implements Z2.e_2 {
                 } else {
                     Y2_2.b(((OutputResolution) this.target).title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
-                return L2.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

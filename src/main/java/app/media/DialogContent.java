@@ -6,7 +6,7 @@ import S0.Modifier;
 import G0.Composer;
 import G0.RecomposeScopeImplKt;
 import D.j_2;
-import L2.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import Z2.Function2;
 

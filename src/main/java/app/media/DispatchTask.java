@@ -25,11 +25,11 @@ public final class DispatchTask implements Z2.a_2 {
                 // Fire-and-forget: the job is not returned, so the caller cannot await or cancel
                 // it separately from the scope.
                 k3.z_2.q(this.scope, null, null, stateReset, 3);
-                return L2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 RefreshLambda refreshLambda = new RefreshLambda(this.store, null);
                 k3.z_2.q(this.scope, null, null, refreshLambda, 3);
-                return L2.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -6,7 +6,7 @@ import coroutines.CoroutineLaunchers;
 import functions.UnaryFunction;
 import geometry.OffsetValue;
 import lambdas.StoredLambda;
-import lang.UnitValue;
+import kotlin.Unit;
 import layoutinfo.NodeCoordinates;
 import lazy.LazyItemInterval;
 import lazy.LazyItemsScope;
@@ -53,7 +53,7 @@ public final class EventLambda implements UnaryFunction {
                 if (!((Boolean) cameraViewModel.isGeneratingTitle.getValue()).booleanValue()) {
                     CoroutineLaunchers.launch(androidx.lifecycle.O_2.j(cameraViewModel), null, null, new TitleVideoCoroutine(cameraViewModel, configScope, null), 3);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 LazyItemsScope lazyItemsScope = (LazyItemsScope) obj;
                 NullChecks.checkNotNullParameter(lazyItemsScope, "$this$LazyColumn");
@@ -67,7 +67,7 @@ public final class EventLambda implements UnaryFunction {
                 // The interval is added with this size; items added later are only included when
                 // the list is registered again.
                 lazyItemsScope.intervals.add(size, new LazyItemInterval(null, itemIndexLookup, itemContent));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 NodeCoordinates nodeCoordinates = (NodeCoordinates) obj;
                 NullChecks.checkNotNullParameter(nodeCoordinates, "it");
@@ -75,7 +75,7 @@ public final class EventLambda implements UnaryFunction {
                 // into the target state, which must be a ValueState.
                 this.state.setValue(new OffsetValue(nodeCoordinates.localToRoot(0L)));
                 ((ValueState) this.target).setValue(new IntSizeValue(nodeCoordinates.getSize()));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -132,7 +132,7 @@ public final class FadeSettingsCardContent implements Z2.f_2 {
                         contentComposer.q(true);
                         contentComposer.q(true);
                     }
-                    return L2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -221,7 +221,7 @@ public final class FadeSettingsCardContent implements Z2.f_2 {
                         contentComposer.q(true);
                         contentComposer.q(true);
                     }
-                    return L2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

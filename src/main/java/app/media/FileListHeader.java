@@ -76,6 +76,6 @@ public final class FileListHeader implements Z2.e_2 {
                 composer.q(false);
             }
         }
-        return L2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

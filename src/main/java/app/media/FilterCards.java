@@ -128,7 +128,7 @@ public final class FilterCards implements Z2.f_2 {
                 } else {
                     composer.R();
                 }
-                return L2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 o0.A_2 cardScope2 = (o0.A_2) obj;
                 G0.p_2 composer2 = (G0.p_2) obj2;
@@ -207,7 +207,7 @@ public final class FilterCards implements Z2.f_2 {
                 } else {
                     composer2.R();
                 }
-                return L2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 o0.A_2 cardScope3 = (o0.A_2) obj;
                 G0.p_2 composer3 = (G0.p_2) obj2;
@@ -281,7 +281,7 @@ public final class FilterCards implements Z2.f_2 {
                 } else {
                     composer3.R();
                 }
-                return L2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 o0.A_2 cardScope4 = (o0.A_2) obj;
                 G0.p_2 composer4 = (G0.p_2) obj2;
@@ -361,7 +361,7 @@ public final class FilterCards implements Z2.f_2 {
                 } else {
                     composer4.R();
                 }
-                return L2.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -141,6 +141,6 @@ public final class FilterChipRow implements Z2.f_2 {
       composer.q(false);
       composer.q(true);
       composer.q(true);
-      return L2.o_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -38,6 +38,6 @@ public final class FilterSwitchContent implements Z2.e_2 {
         } else {
             composer.R();
         }
-        return L2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

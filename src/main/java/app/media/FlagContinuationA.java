@@ -15,6 +15,6 @@ public final class FlagContinuationA implements Z2.a_2 {
     @Override
     public final Object invoke() {
         callback.invoke();
-        return L2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

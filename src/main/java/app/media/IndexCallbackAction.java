@@ -1,6 +1,6 @@
 package app.media;
 
-import L2.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 

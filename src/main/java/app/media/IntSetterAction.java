@@ -1,7 +1,7 @@
 package app.media;
 
 import G0.MutableIntState;
-import L2.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**

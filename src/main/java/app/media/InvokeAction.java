@@ -16,6 +16,6 @@ public final class InvokeAction implements Z2.a_2 {
     @Override
     public final Object invoke() {
         callback.invoke();
-        return L2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -99,6 +99,6 @@ public final class ItemContentHost extends a3.j_2 implements Z2.g_2 {
             MediaScreens.MediaItemCard(clipItem, function0, function02, function03, composer, 0);
             composer.q(false);
         }
-        return L2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

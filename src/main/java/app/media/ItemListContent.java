@@ -4,7 +4,7 @@ import java.util.List;
 
 import a3.Lambda;
 import G0.Composer;
-import L2.Unit;
+import kotlin.Unit;
 import p0.BoxScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

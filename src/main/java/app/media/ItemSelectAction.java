@@ -34,6 +34,6 @@ public final class ItemSelectAction implements Z2.a_2 {
         } else {
             viewModel.toggleClipSelection(clip);
         }
-        return L2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

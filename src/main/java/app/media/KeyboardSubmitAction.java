@@ -40,6 +40,6 @@ public final class KeyboardSubmitAction implements Z2.c_2 {
         }
         // The editor is hidden even when the input was rejected.
         this.visibleState.setValue(Boolean.FALSE);
-        return L2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.media;
 
 import app.prefs.PlayerSettings;
-import core.UnitValue;
+import kotlin.Unit;
 import coroutines.CoroutineLaunchers;
 import functions.Lambda0;
 import runtime.MutableValue;
@@ -28,10 +28,10 @@ public final class LaunchPairAction implements Lambda0 {
         switch (this.switchId) {
             case 0:
                 CoroutineLaunchers.launch(this.scope, null, null, new MuteStateUpdater(this.request, (androidx.compose.runtime.MutableState) this.flag, null), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 CoroutineLaunchers.launch(this.scope, null, null, new ReadFlagLambda(this.request, (androidx.compose.runtime.MutableState) this.flag, null), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

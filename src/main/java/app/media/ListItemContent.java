@@ -69,6 +69,6 @@ public final class ListItemContent extends a3.j_2 implements Z2.g_2 {
             h1.c_2.g(itemScope, this.reorderState, string, null, false, null, content, composer, (intValue2 & 14) | 1572864);
             composer.q(false);
         }
-        return L2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ class LoadImageCoroutine(
 
     override fun j(scope: Any?, completion: Any?): Any? {
         val coroutineScope = scope as k3.x_2?
-        return (m(completion as P2.d_2?, coroutineScope) as LoadImageCoroutine).p(L2.o_2.a)
+        return (m(completion as P2.d_2?, coroutineScope) as LoadImageCoroutine).p(Unit)
     }
 
     override fun m(completion: P2.d_2?, value: Any?): P2.d_2 {
@@ -57,6 +57,6 @@ class LoadImageCoroutine(
         // A null thumbnail is still written, clearing any earlier image.
         val thumbnail = outcome as VideoThumbnail?
         target.setValue(thumbnail)
-        return L2.o_2.a
+        return Unit
     }
 }

@@ -24,7 +24,7 @@ public final class LoadPlaylistAction extends R2.i_2 implements Z2.e_2 {
         k3.x_2 coroutineScope = (k3.x_2) obj;
         // A fresh copy is created per invocation, so each launch runs with its own continuation.
         LoadPlaylistAction loadPlaylistAction = (LoadPlaylistAction) m((P2.d_2) obj2, coroutineScope);
-        kotlin.Unit unit = L2.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         loadPlaylistAction.p(unit);
         return unit;
     }
@@ -44,6 +44,6 @@ public final class LoadPlaylistAction extends R2.i_2 implements Z2.e_2 {
         this.state.setValue(value);
         PlayerSettings playerSettings = this.settings;
         this.viewModel.load(playerSettings);
-        return L2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,6 +31,6 @@ public final class MediaPlayerResetHandler implements Z2.c_2 {
         } else {
             haptics.a(0);
         }
-        return L2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -805,7 +805,7 @@ public abstract class MediaScreens {
             }
             A2_2 snackbarHostState = (A2_2) snackbarHostValue;
             composer.q(false);
-            kotlin.Unit unit = L2.o_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.W(2079457401);
             boolean snackbarEffectInvalid = composer.h(viewModel);
             Object snackbarEffectValue = composer.M();

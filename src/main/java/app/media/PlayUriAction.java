@@ -33,6 +33,6 @@ public final class PlayUriAction implements Z2.a_2 {
     @Override
     public final Object invoke() {
         ResultPanelContent.invoke$startExport(scope, settings, context, candidates, chooserUri, clip.uri, kind % 2 == 0);
-        return L2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

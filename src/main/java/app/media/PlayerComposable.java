@@ -5,7 +5,7 @@ import android.media.MediaPlayer;
 import app.camera.CameraViewModel;
 import app.camera.MergeMetaSelectInfo;
 import app.prefs.PlayerSettings;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.Lambda0;
 import functions.Lambda2;
 import material.Buttons;
@@ -63,7 +63,7 @@ public final class PlayerComposable implements Lambda2 {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 UiComposer composerImpl2 = (UiComposer) obj;
                 int intValue2 = ((Number) obj2).intValue();
@@ -88,7 +88,7 @@ public final class PlayerComposable implements Lambda2 {
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 UiComposer composerImpl3 = (UiComposer) obj;
                 int intValue3 = ((Number) obj2).intValue();
@@ -114,7 +114,7 @@ public final class PlayerComposable implements Lambda2 {
                 } else {
                     composerImpl3.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -44,6 +44,6 @@ public final class PlayerOverlay implements Z2.e_2 {
                composer, 3462, 242);
       }
 
-      return L2.o_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

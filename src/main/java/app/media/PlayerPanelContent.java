@@ -320,6 +320,6 @@ public final class PlayerPanelContent implements Z2.f_2 {
             composerImpl.q(false);
             composerImpl.q(true);
         }
-        return L2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

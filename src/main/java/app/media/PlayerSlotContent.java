@@ -28,7 +28,7 @@ public final class PlayerSlotContent implements Z2.e_2 {
                   O0.a_2 content = ThemeTokens.tertiaryContainer;
                   D0.D1_2.g(slot, null, false, null, null, content, composer, 196608, 30);
                }
-               return L2.o_2.a;
+               return kotlin.Unit.INSTANCE;
             }
          case 1:
             {
@@ -39,7 +39,7 @@ public final class PlayerSlotContent implements Z2.e_2 {
                   O0.a_2 content = VideoComposables.lambdaB;
                   D0.D1_2.j(slot, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
                }
-               return L2.o_2.a;
+               return kotlin.Unit.INSTANCE;
             }
          case 2:
             {
@@ -50,7 +50,7 @@ public final class PlayerSlotContent implements Z2.e_2 {
                   O0.a_2 content = OverlayComposables.lambdaB;
                   D0.D1_2.g(slot, null, false, null, null, content, composer, 196608, 30);
                }
-               return L2.o_2.a;
+               return kotlin.Unit.INSTANCE;
             }
          default:
             {
@@ -64,7 +64,7 @@ public final class PlayerSlotContent implements Z2.e_2 {
                         O0.f_2.b(-489841528, new PlayerSlotContent(slot, 2), composer), null, 0.0F, null, null,
                         composer, 390, 250);
                }
-               return L2.o_2.a;
+               return kotlin.Unit.INSTANCE;
             }
       }
    }

@@ -50,6 +50,6 @@ public final class PlaylistListBuilder implements Z2.c_2 {
                 this.context, this.candidatesState, this.chooserUriState, this.dialogClipState, this.haptics);
         lazyColumn.intervals.add(list.size(), new lazy.LazyItemInterval(keyFactory, contentType,
                 new O0.a_2(-1230434143, row, true)));
-        return L2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -101,6 +101,6 @@ public final class PlaylistScreenContent implements Z2.e_2 {
             MediaScreens.DetailedMediaItemCard(clipItem, function02, function05, function06, function07, O0.f_2.b(582045665, new ActionSection(itemScope, 1, context2), composerImpl), composerImpl, 196608);
             D0.D1_2.f(null, 0.0F, 0L, composerImpl, 0, 7);
         }
-        return L2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

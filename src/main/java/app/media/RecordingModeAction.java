@@ -30,6 +30,6 @@ public final class RecordingModeAction implements Z2.a_2 {
             viewModel.bindCamera();
         }
         viewModel.timelapseModeState.setValue(kind == 2);
-        return L2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -60,6 +60,6 @@ public final class ReorderableItemContent implements Z2.g_2 {
                     O0.f_2.b(1670921211, new PlaylistScreenContent(this.settings, this.viewModel, this.state, this.repository, this.context, this.ELScreen$delegate, this.theme, this.selectionState, itemScope, this.lazyListState), composerImpl), composerImpl, 12582912,
                     95);
         }
-        return L2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

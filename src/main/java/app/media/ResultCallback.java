@@ -8,7 +8,7 @@ import app.camera.AddBgmTask;
 import app.camera.CameraViewModel;
 import app.video.ClipItem;
 import checks.NullChecks;
-import core.UnitValue;
+import kotlin.Unit;
 import coroutines.CoroutineLaunchers;
 import flow.MutableFlow;
 import functions.Lambda1;
@@ -33,7 +33,7 @@ public final class ResultCallback implements Lambda1 {
                 int zoom = MathHelpers.roundToInt(((Float) obj).floatValue());
                 CameraViewModel viewModel = this.viewModel;
                 viewModel.setZoom(zoom);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ActivityOutcome activityResult = (ActivityOutcome) obj;
                 NullChecks.checkParameter(activityResult, "result");
@@ -65,7 +65,7 @@ public final class ResultCallback implements Lambda1 {
                         }
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 float floatValue = ((Float) obj).floatValue();
                 CameraViewModel viewModel3 = this.viewModel;
@@ -73,7 +73,7 @@ public final class ResultCallback implements Lambda1 {
                 mutableStateFlow.getClass();
                 // Stored as given, without clamping.
                 mutableStateFlow.setValue(null, Float.valueOf(floatValue));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 float floatValue2 = ((Float) obj).floatValue();
                 CameraViewModel viewModel4 = this.viewModel;
@@ -82,14 +82,14 @@ public final class ResultCallback implements Lambda1 {
                 Float valueOf = Float.valueOf((floatValue2 * 0.9f) + 0.1f);
                 mutableStateFlow2.getClass();
                 mutableStateFlow2.setValue(null, valueOf);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 float floatValue3 = ((Float) obj).floatValue();
                 CameraViewModel viewModel5 = this.viewModel;
                 MutableFlow mutableStateFlow3 = viewModel5.overlayState;
                 mutableStateFlow3.getClass();
                 mutableStateFlow3.setValue(null, Float.valueOf(floatValue3));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 float floatValue4 = ((Float) obj).floatValue();
                 CameraViewModel viewModel6 = this.viewModel;
@@ -99,7 +99,7 @@ public final class ResultCallback implements Lambda1 {
                 Float valueOf2 = Float.valueOf((floatValue4 * 0.2f) + 0.8f);
                 mutableStateFlow4.getClass();
                 mutableStateFlow4.setValue(null, valueOf2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -301,6 +301,6 @@ public final class ResultPanelContent implements Z2.f_2 {
             // Closes the outer padded box node opened at the top.
             composer.q(true);
         }
-        return L2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,6 +33,6 @@ public final class RotatedIconContent implements Z2.e_2 {
         }
         S0.o_2 size = androidx.compose.foundation.layout.c_2.k(S0.l_2.a, kind == 2 ? 32 : 28);
         D0.Y0_2.a(icon, description, O.g_2.B(size, rotation), Z0.G_2.t(), c, 48, 0);
-        return L2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class ScaleReporter implements Z2.a_2 {
         float rounded = c3.a_2.b0(this.valueState.f() * 10.0f) / 10.0f;
         CameraViewModel cameraViewModel = this.viewModel;
         k3.z_2.q(androidx.lifecycle.O_2.j(cameraViewModel), null, null, new UpdateClipProgressTask(cameraViewModel, this.index, rounded, null), 3);
-        return L2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

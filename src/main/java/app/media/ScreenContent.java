@@ -4,7 +4,7 @@ import S0.Modifier;
 import G0.Composer;
 import G0.RecomposeScopeImplKt;
 import D.CameraControlsKt;
-import L2.Unit;
+import kotlin.Unit;
 import Z2.Function2;
 
 /**

@@ -7,7 +7,7 @@ import app.camera.MergeMetaSelectInfo;
 import app.prefs.AspectRatio;
 import app.prefs.PlayerSettings;
 import app.video.ClipItem;
-import core.UnitValue;
+import kotlin.Unit;
 import coroutines.CoroutineLaunchers;
 import functions.Lambda0;
 import java.util.List;
@@ -33,7 +33,7 @@ public final class SelectItemAction implements Lambda0 {
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         MutableValue selectedState = this.selectedIndex;
         Object target = this.target;
         Object items = this.items;

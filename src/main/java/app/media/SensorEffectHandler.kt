@@ -80,7 +80,7 @@ class SensorEffectHandler : Z2.c_2 {
                 val text = String.format("%.2f", value)
                 (arg1 as G0.c0_2).setValue(text)
                 (arg2 as G0.c0_2).setValue(false)
-                return L2.o_2.a
+                return Unit
             }
             else -> {
                 val item = input as v3.E_2

@@ -17,10 +17,10 @@ public final class SetStateAction implements Z2.a_2 {
         switch (this.kind) {
             case 0:
                 this.state.setValue(this.value);
-                return L2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.state.setValue(this.value);
-                return L2.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

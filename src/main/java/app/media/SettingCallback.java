@@ -48,13 +48,13 @@ public final class SettingCallback implements Z2.c_2 {
                     // ActionCallback kind 0 stores the answer and turns GPS on when it is granted.
                     this.launcher.J("android.permission.ACCESS_FINE_LOCATION");
                 }
-                return L2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 androidx.compose.ui.focus.FocusState focus = (androidx.compose.ui.focus.FocusState) value;
                 if (!focus.isFocused() && !a3.i_2.a(this.draft.getValue(), this.pattern.getValue())) {
                     k3.z_2.q(this.scope, null, null, new SubmitValueCoroutine(this.store, this.draft, null), 3);
                 }
-                return L2.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -29,7 +29,7 @@ public final class SettingsLoadCoroutine extends R2.i_2 implements Z2.e_2 {
         k3.x_2 coroutineScope = (k3.x_2) scopeObject;
         // Builds a fresh instance bound to the given scope and runs it immediately.
         SettingsLoadCoroutine coroutine = (SettingsLoadCoroutine) m((P2.d_2) completionObject, coroutineScope);
-        kotlin.Unit unit = L2.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.p(unit);
         return unit;
     }
@@ -64,6 +64,6 @@ public final class SettingsLoadCoroutine extends R2.i_2 implements Z2.e_2 {
         c0.j_2 list = this.listState;
         G0.c0_2 selected = this.selectedState;
         k3.z_2.q(coroutineScope, null, null, new RunSessionLambda(sessionContext, repository, list, selected, enabled, visible, null), 3);
-        return L2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class SettingsRowContent implements Z2.e_2 {
     public final Object j(Object composerObject, Object changedObject) {
         G0.W empty = G0.l_2.a;
         S0.l_2 modifier = S0.l_2.a;
-        kotlin.Unit unit = L2.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         G0.c0_2 state = this.enabledState;
         // Kinds 0 and 1 are buttons, 2 to 4 are state-dependent icons, and any other value is the
         // play or pause icon.

@@ -25,7 +25,7 @@ public final class StartupCoroutine extends R2.i_2 implements Z2.e_2 {
         // A fresh instance is built per call, so each invocation runs with its own continuation
         // instead of sharing this one.
         StartupCoroutine coroutine = (StartupCoroutine) m((P2.d_2) obj2, coroutineScope);
-        kotlin.Unit unit = L2.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.p(unit);
         return unit;
     }
@@ -45,6 +45,6 @@ public final class StartupCoroutine extends R2.i_2 implements Z2.e_2 {
         // Launched on the dispatcher from k3.F_2 rather than the caller's, so setup outlives this
         // coroutine and is cancelled only with the view model.
         k3.z_2.q(androidx.lifecycle.O_2.j(cameraViewModel), k3.F_2.b, null, new LoadZoomLevelsJob(cameraViewModel, null, context), 2);
-        return L2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class StateTextContent implements Z2.f_2 {
             D0.Y2_2.b(String.valueOf(n), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     c, 0, 0, 131070);
         }
-        return L2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

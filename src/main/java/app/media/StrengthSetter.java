@@ -16,6 +16,6 @@ public final class StrengthSetter implements Z2.a_2 {
     @Override
     public final Object b() {
         this.state.h(this.value);
-        return L2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

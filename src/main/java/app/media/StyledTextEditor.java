@@ -777,7 +777,7 @@ public final class StyledTextEditor implements Z2.e_2 {
 				{
 					G0.p_2 composer = (G0.p_2) first;
 					renderContent(((Number) second).intValue(), composer);
-					return L2.o_2.a;
+					return kotlin.Unit.INSTANCE;
 				}
 			default:
 				{
@@ -796,7 +796,7 @@ public final class StyledTextEditor implements Z2.e_2 {
 								new StyledTextEditor(isPortrait, backgroundColor, title, onTitleChange, subtitle, onSubtitleChange, onBackgroundColorChange, textColor, onTextColorChange, horizontalPosition, verticalPosition, textScale, verticalWriting, onHorizontalChange, onVerticalChange, onSizeChange, durationSeconds, onSecondsChange, onDirectionChange, resolution, onResolutionChange, onWritingChange, onClick,
 								onCreate, 0), composer), composer, 12607488, 109);
 					}
-					return L2.o_2.a;
+					return kotlin.Unit.INSTANCE;
 				}
 		}
 	}

@@ -14,7 +14,7 @@ class SubmitTextCoroutine(
 
     override fun j(scope: Any?, completion: Any?): Any? {
         val coroutineScope = scope as k3.x_2?
-        return (m(completion as P2.d_2?, coroutineScope) as SubmitTextCoroutine).p(L2.o_2.a)
+        return (m(completion as P2.d_2?, coroutineScope) as SubmitTextCoroutine).p(Unit)
     }
 
     override fun m(completion: P2.d_2?, value: Any?): P2.d_2 {
@@ -39,6 +39,6 @@ class SubmitTextCoroutine(
                 return suspended
             }
         }
-        return L2.o_2.a
+        return Unit
     }
 }

@@ -16,7 +16,7 @@ class SubmitValueCoroutine(
 
     override fun j(scope: Any?, completion: Any?): Any? {
         val coroutineScope = scope as k3.x_2?
-        return (m(completion as P2.d_2?, coroutineScope) as SubmitValueCoroutine).p(L2.o_2.a)
+        return (m(completion as P2.d_2?, coroutineScope) as SubmitValueCoroutine).p(Unit)
     }
 
     override fun m(completion: P2.d_2?, value: Any?): P2.d_2 {
@@ -26,7 +26,7 @@ class SubmitValueCoroutine(
     override fun p(result: Any?): Any? {
         val suspended = Q2.a_2.COROUTINE_SUSPENDED
         val state = this.label
-        val unit = L2.o_2.a
+        val unit = Unit
         if (state != 0) {
             if (state != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

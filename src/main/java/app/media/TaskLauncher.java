@@ -28,11 +28,11 @@ public final class TaskLauncher implements Z2.a_2 {
                 // Save and delete are launched independently, so calling both quickly can run them
                 // in either order.
                 k3.z_2.q(this.scope, null, null, saveKeyLambda, 3);
-                return L2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 DeleteKeyLambda deleteKeyLambda = new DeleteKeyLambda(this.store, this.options, null);
                 k3.z_2.q(this.scope, null, null, deleteKeyLambda, 3);
-                return L2.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.media;
 
-import core.UnitValue;
+import kotlin.Unit;
 import functions.Lambda0;
 import runtime.MutableValue;
 
@@ -27,14 +27,14 @@ public final class ToggleAction2 implements Lambda0 {
                 if (((Boolean) state.getValue()).booleanValue()) {
                     this.otherFlag.setValue(Boolean.FALSE);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 MutableValue state2 = this.flag;
                 state2.setValue(Boolean.valueOf(!((Boolean) state2.getValue()).booleanValue()));
                 if (((Boolean) state2.getValue()).booleanValue()) {
                     this.otherFlag.setValue(Boolean.FALSE);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // Here flag must hold a Lambda0 returning a Number and otherFlag a Number read as
                 // milliseconds; 500 over 2000 ms gives 250. An otherFlag of zero yields infinity

@@ -74,6 +74,6 @@ public final class TopAppBarActions implements Z2.f_2 {
             composer.q(false);
          }
       }
-      return L2.o_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

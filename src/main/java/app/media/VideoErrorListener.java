@@ -22,7 +22,7 @@ public final class VideoErrorListener implements MediaPlayer.OnErrorListener {
       // Resumes only an active continuation; resuming one that already finished or was cancelled
       // would fail.
       if (continuation.isActive()) {
-         continuation.resumeWith(L2.o_2.a);
+         continuation.resumeWith(kotlin.Unit.INSTANCE);
       }
 
       return true;

@@ -45,7 +45,7 @@ public final class VideoPreparedListener implements MediaPlayer.OnPreparedListen
       // Resume the waiting coroutine only while it is still active.
       CancellableContinuation continuation = this.onReady;
       if (continuation.isActive()) {
-         continuation.resumeWith(L2.o_2.a);
+         continuation.resumeWith(kotlin.Unit.INSTANCE);
       }
    }
 }

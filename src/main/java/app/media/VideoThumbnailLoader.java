@@ -8,7 +8,7 @@ import android.net.Uri;
 import C.CloseableUtils;
 import D.CameraControlsKt;
 import kotlin.Result.Failure;
-import L2.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import R2.SuspendLambda;
 import a3.Intrinsics;

@@ -36,6 +36,6 @@ public final class ZoomDialogEffect implements Z2.e_2 {
             O0.a_2 content = ThemeTokens.hoverState;
             D0.S0_2.a(onClick, null, null, 0L, 0L, null, null, content, composer, 12582918);
         }
-        return L2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

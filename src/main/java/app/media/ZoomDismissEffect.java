@@ -22,7 +22,7 @@ public final class ZoomDismissEffect extends R2.i_2 implements Z2.e_2 {
     public final Object j(Object obj, Object obj2) {
         k3.x_2 scope = (k3.x_2) obj;
         ZoomDismissEffect effect = (ZoomDismissEffect) m((P2.d_2) obj2, scope);
-        kotlin.Unit unit = L2.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.p(unit);
         return unit;
     }
@@ -43,6 +43,6 @@ public final class ZoomDismissEffect extends R2.i_2 implements Z2.e_2 {
             this.secondFlag.setValue(off);
             this.thirdFlag.setValue(off);
         }
-        return L2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

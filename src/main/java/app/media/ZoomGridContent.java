@@ -51,6 +51,6 @@ public final class ZoomGridContent implements Z2.c_2 {
         r0.c_2 interval = new r0.c_2(keyFactory, itemIndexLookup, itemContent);
         // Registers one interval covering the whole list; an empty list adds zero items.
         LazyVerticalStaggeredGrid.b.a(size, interval);
-        return L2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

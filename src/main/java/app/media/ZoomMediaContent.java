@@ -42,6 +42,6 @@ public final class ZoomMediaContent implements Z2.e_2 {
                             this.secondState), composer),
                     0.0F, null, null, composer, 3462, 242);
         }
-        return L2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -55,6 +55,6 @@ public final class ZoomOverlayEffect implements Z2.e_2 {
                         composer, 1575936);
             }
         }
-        return L2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -46,7 +46,7 @@ public final class ZoomPanelContent implements Z2.f_2 {
 
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = L2.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object target = payload;
         G0.W0_2 otherState = secondaryState;
         G0.W empty = G0.l_2.a;

@@ -21,6 +21,6 @@ public final class ZoomSliderCallback implements Z2.a_2 {
         // The value is applied before the callback runs, so the callback sees the updated state.
         this.viewModel.setZoom(this.amount);
         this.callback.b();
-        return L2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -51,7 +51,7 @@ public final class ZoomStepAction implements Z2.a_2 {
                     // sorted entry; on an empty list selectTrack still gets index 0.
                     index.h(0);
                     ZoomOverlayKt.selectTrack(list, index, this.flagState, this.counterState, 0, false);
-                    return L2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -62,7 +62,7 @@ public final class ZoomStepAction implements Z2.a_2 {
                         ZoomOverlayKt.selectTrack(this.tracks, index, this.flagState, this.counterState, previous,
                                 false);
                     }
-                    return L2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -75,7 +75,7 @@ public final class ZoomStepAction implements Z2.a_2 {
                         int next = index.f() + 1;
                         ZoomOverlayKt.selectTrack(list, index, this.flagState, this.counterState, next, false);
                     }
-                    return L2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

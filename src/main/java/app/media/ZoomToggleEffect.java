@@ -20,7 +20,7 @@ public final class ZoomToggleEffect extends R2.i_2 implements Z2.e_2 {
         k3.x_2 scope = (k3.x_2) obj;
         // Creates a fresh instance bound to the given continuation and runs it immediately.
         ZoomToggleEffect effect = (ZoomToggleEffect) m((P2.d_2) obj2, scope);
-        kotlin.Unit unit = L2.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.p(unit);
         return unit;
     }
@@ -45,6 +45,6 @@ public final class ZoomToggleEffect extends R2.i_2 implements Z2.e_2 {
         // The new value is saved into previousState, so the same transition will not fire again on
         // the next run.
         previous.setValue(value);
-        return L2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ import app.video.VividEffect;
 import app.video.WarmEffect;
 import camera.CameraInfo;
 import colors.BrushColors;
-import core.Unit;
+import kotlin.Unit;
 import drawing.CanvasScope;
 import errors.ExceptionValue;
 import functions.Function1;

@@ -8,7 +8,7 @@ import collections.ListUtils;
 import collections.MapBuilder;
 import kotlin.coroutines.Continuation;
 import kotlin.Pair;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import androidx.datastore.preferences.core.Preferences;
 import androidx.datastore.preferences.core.MutablePreferences;

@@ -1,7 +1,7 @@
 package app.prefs;
 
 import kotlin.coroutines.Continuation;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import androidx.datastore.preferences.core.MutablePreferences;
 import lambdas.SuspendLambda;

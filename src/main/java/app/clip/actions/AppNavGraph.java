@@ -2,7 +2,7 @@ package app.clip.actions;
 
 import app.camera.CameraViewModel;
 
-import L2.o_2;
+import kotlin.Unit;
 
 import a3.i_2;
 
@@ -38,6 +38,6 @@ public final class AppNavGraph implements Z2.c_2 {
         f_2.a(NavHost, "merge_preview", new O0.a_2(964279563, new ScreenRoute(this.viewModel, this.navController, 1), true));
         f_2.a(NavHost, "edit", new O0.a_2(-1453418838, new ScreenRoute(this.viewModel, this.navController, 2), true));
         f_2.a(NavHost, "settings", new O0.a_2(423850057, new ScreenRoute(this.viewModel, this.navController, 3), true));
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import D0.Y2_2;
 
 import G0.p_2;
 
-import L2.o_2;
+import kotlin.Unit;
 
 import a3.i_2;
 
@@ -29,6 +29,6 @@ public final class ButtonContent implements Z2.f_2 {
             // Skipping redraw keeps the previous output in place.
             composer.R();
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import app.camera.CameraViewModel;
 import G0.l_2;
 import G0.p_2;
 
-import L2.o_2;
+import kotlin.Unit;
 
 import a3.i_2;
 
@@ -62,6 +62,6 @@ public final class CameraRoute implements Z2.g_2 {
         }
         composer.q(false);
         D.j_2.a(this.viewModel, (Z2.a_2) cached, (Z2.a_2) cached2, this.flag, composer, 0);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

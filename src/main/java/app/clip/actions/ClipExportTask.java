@@ -2,7 +2,7 @@ package app.clip.actions;
 
 import G0.c0_2;
 
-import L2.o_2;
+import kotlin.Unit;
 
 import k3.x_2;
 
@@ -30,8 +30,8 @@ public final class ClipExportTask extends R2.i_2 implements Z2.e_2 {
      * Each call starts a new task instance instead of reusing this one.
      */
     public final Object j(Object obj, Object obj2) {
-        ((ClipExportTask) m((P2.d_2) obj2, (x_2) obj)).p(o_2.a);
-        return o_2.a;
+        ((ClipExportTask) m((P2.d_2) obj2, (x_2) obj)).p(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     public final P2.d_2 m(P2.d_2 continuation, Object obj) {
@@ -50,6 +50,6 @@ public final class ClipExportTask extends R2.i_2 implements Z2.e_2 {
             Object[] array = list.toArray(new String[0]);
             this.callback.J(array);
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.clip.actions;
 
-import L2.o_2;
+import kotlin.Unit;
 
 import x2.A_2;
 
@@ -24,28 +24,28 @@ public final class NavigateAction implements Z2.a_2 {
             case 0:
                 // Route names must match the ones registered in AppNavGraph.
                 A_2.k(this.navController, "clips");
-                return o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 A_2.k(this.navController, "settings");
-                return o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.navController.l();
-                return o_2.a;
+                return Unit.INSTANCE;
             case 3:
                 A_2.k(this.navController, "edit");
-                return o_2.a;
+                return Unit.INSTANCE;
             case 4:
                 A_2.k(this.navController, "merge_preview");
-                return o_2.a;
+                return Unit.INSTANCE;
             case 5:
                 this.navController.l();
-                return o_2.a;
+                return Unit.INSTANCE;
             case 6:
                 this.navController.l();
-                return o_2.a;
+                return Unit.INSTANCE;
             default:
                 this.navController.l();
-                return o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

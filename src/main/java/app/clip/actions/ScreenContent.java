@@ -4,7 +4,7 @@ import D0.a1_2;
 
 import G0.p_2;
 
-import L2.o_2;
+import kotlin.Unit;
 
 /**
  * Kind 0 draws the inner screen body; any other kind wraps a kind 0 instance with the same flag
@@ -29,10 +29,10 @@ public final class ScreenContent implements Z2.e_2 {
                 // skipped.
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
                     composer.R();
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
                 D.j_2.b(0, composer, this.flag);
-                return o_2.a;
+                return Unit.INSTANCE;
             default:
                 p_2 composer2 = (p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.D()) {
@@ -42,7 +42,7 @@ public final class ScreenContent implements Z2.e_2 {
                 } else {
                     composer2.R();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

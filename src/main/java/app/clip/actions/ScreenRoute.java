@@ -7,7 +7,7 @@ import app.media.MediaScreens;
 import G0.l_2;
 import G0.p_2;
 
-import L2.o_2;
+import kotlin.Unit;
 
 import a3.i_2;
 
@@ -77,7 +77,7 @@ public final class ScreenRoute implements Z2.g_2 {
                 // Callbacks given here are l(), go to edit, and go to merge preview, in that
                 // order.
                 MediaScreens.MediaScreen(this.viewModel, (Z2.a_2) cached, (Z2.a_2) cached2, (Z2.a_2) cached3, composer, 0);
-                return o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 g_2 composable2 = (g_2) obj;
                 h_2 it2 = (h_2) obj2;
@@ -97,7 +97,7 @@ public final class ScreenRoute implements Z2.g_2 {
                 composer2.q(false);
                 // The NavigateAction kinds 5, 6 and 7 all call l() on the controller.
                 a.a_2.f(this.viewModel, (Z2.a_2) cached4, composer2, 0);
-                return o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 g_2 composable3 = (g_2) obj;
                 h_2 it3 = (h_2) obj2;
@@ -115,7 +115,7 @@ public final class ScreenRoute implements Z2.g_2 {
                 }
                 composer3.q(false);
                 O.g_2.b(this.viewModel, (Z2.a_2) cached5, composer3, 0);
-                return o_2.a;
+                return Unit.INSTANCE;
             default:
                 g_2 composable4 = (g_2) obj;
                 h_2 it4 = (h_2) obj2;
@@ -133,7 +133,7 @@ public final class ScreenRoute implements Z2.g_2 {
                 }
                 composer4.q(false);
                 c3.a_2.j(this.viewModel, (Z2.a_2) cached6, composer4, 0);
-                return o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,7 +4,7 @@ import G0.c0_2;
 
 import app.prefs.OutputResolution;
 
-import L2.o_2;
+import kotlin.Unit;
 
 import n1.U_2;
 import n1.p_2;
@@ -53,7 +53,7 @@ public final class StateUpdater implements Z2.c_2 {
                     }
                 }
                 this.state.setValue(Boolean.valueOf(allTrue));
-                return o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 p_2 coords = (p_2) obj;
                 i_2.f(coords, "coords");
@@ -61,71 +61,71 @@ public final class StateUpdater implements Z2.c_2 {
                 // coords.
                 Y0.d_2 value = U_2.g(coords).M(coords, true);
                 this.state.setValue(value);
-                return o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 String it = (String) obj;
                 i_2.f(it, "it");
                 this.state.setValue(it);
-                return o_2.a;
+                return Unit.INSTANCE;
             case 3:
                 String it2 = (String) obj;
                 i_2.f(it2, "it");
                 this.state.setValue(it2);
-                return o_2.a;
+                return Unit.INSTANCE;
             case 4:
                 ((Boolean) obj).booleanValue();
                 this.state.setValue((Boolean) obj);
-                return o_2.a;
+                return Unit.INSTANCE;
             case 5:
                 ((Boolean) obj).booleanValue();
                 this.state.setValue((Boolean) obj);
-                return o_2.a;
+                return Unit.INSTANCE;
             case 6:
                 OutputResolution it3 = (OutputResolution) obj;
                 i_2.f(it3, "it");
                 this.state.setValue(it3);
-                return o_2.a;
+                return Unit.INSTANCE;
             case 7:
                 c0_2 mutableState = this.state;
                 // Copies the field a into a new wrapper instead of storing the incoming object.
                 mutableState.setValue(new K1.j_2(((K1.j_2) obj).a));
-                return o_2.a;
+                return Unit.INSTANCE;
             case 8:
                 ((Boolean) obj).booleanValue();
                 this.state.setValue((Boolean) obj);
-                return o_2.a;
+                return Unit.INSTANCE;
             case 9:
                 ((Boolean) obj).booleanValue();
                 this.state.setValue((Boolean) obj);
-                return o_2.a;
+                return Unit.INSTANCE;
             case 10:
                 ((Boolean) obj).booleanValue();
                 this.state.setValue((Boolean) obj);
-                return o_2.a;
+                return Unit.INSTANCE;
             case 11:
                 ((Boolean) obj).booleanValue();
                 this.state.setValue((Boolean) obj);
-                return o_2.a;
+                return Unit.INSTANCE;
             case 12:
                 ((Boolean) obj).booleanValue();
                 this.state.setValue((Boolean) obj);
-                return o_2.a;
+                return Unit.INSTANCE;
             case 13:
                 String it4 = (String) obj;
                 i_2.f(it4, "it");
                 this.state.setValue(it4);
-                return o_2.a;
+                return Unit.INSTANCE;
             case 14:
                 String it5 = (String) obj;
                 i_2.f(it5, "it");
                 this.state.setValue(it5);
-                return o_2.a;
+                return Unit.INSTANCE;
             // Any kind above 14 lands here and stores the point from G(0L).
             default:
                 p_2 it6 = (p_2) obj;
                 i_2.f(it6, "it");
                 this.state.setValue(new Y0.c_2(it6.G(0L)));
-                return o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

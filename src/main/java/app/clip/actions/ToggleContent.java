@@ -2,7 +2,7 @@ package app.clip.actions;
 
 import G0.p_2;
 
-import L2.o_2;
+import kotlin.Unit;
 
 /**
  * Redraws the screen body with the original changed bits; both kinds do the same thing.
@@ -28,10 +28,10 @@ public final class ToggleContent implements Z2.e_2 {
             case 0:
                 // Setting bit 1 forces the call to redraw instead of skipping.
                 D.j_2.b(G0.d_2.Z(this.changed | 1), composer, this.flag);
-                return o_2.a;
+                return Unit.INSTANCE;
             default:
                 D.j_2.b(G0.d_2.Z(this.changed | 1), composer, this.flag);
-                return o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }
