@@ -3,7 +3,7 @@ package D0;
 
 import java.util.List;
 
-public final class n1_2 implements Z2.c_2 {
+public final class n1_2 implements kotlin.jvm.functions.Function1 {
     private final Object keySelector;
     private final int id;
     private final List<?> list;
@@ -15,7 +15,7 @@ public final class n1_2 implements Z2.c_2 {
     }
 
     @Override
-    public Object l(Object index) {
+    public Object invoke(Object index) {
         return compose.Fn.call(keySelector, list.get(((Number) index).intValue()));
     }
 }

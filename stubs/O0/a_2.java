@@ -4,7 +4,7 @@ package O0;
 import compose.Fn;
 
 /** Content lambdas are called as (composer, changed), (scope, composer, changed) or (scope, item, composer, changed). */
-public class a_2 implements Z2.e_2, Z2.f_2, Z2.g_2, kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>, Painter {
+public class a_2 implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object>, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>, Painter {
     public final int key;
     public Object block;
     public final boolean tracked;
@@ -39,28 +39,13 @@ public class a_2 implements Z2.e_2, Z2.f_2, Z2.g_2, kotlin.jvm.functions.Functio
     }
 
     @Override
-    public Object j(Object a, Object b) {
-        return run(new Object[] {a, b});
-    }
-
-    @Override
     public Object invoke(Object a, Object b) {
         return run(new Object[] {a, b});
     }
 
     @Override
-    public Object h(Object a, Object b, Object c) {
-        return run(new Object[] {a, b, c});
-    }
-
-    @Override
     public Object invoke(Object a, Object b, Object c) {
         return run(new Object[] {a, b, c});
-    }
-
-    @Override
-    public Object g(Object a, Object b, Object c, Object d) {
-        return run(new Object[] {a, b, c, d});
     }
 
     @Override

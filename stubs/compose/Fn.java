@@ -1,4 +1,4 @@
-// Stand-in helper for calling Kotlin function objects (kotlin FunctionN, its minified Z2.* names, readable aliases) from the Compose stand-in.
+// Stand-in helper for calling Kotlin function objects (kotlin FunctionN) from the Compose stand-in.
 package compose;
 
 import java.lang.reflect.Method;

@@ -1,7 +1,7 @@
 // Compile-only stand-in for the reorderable library's internals under the names an R8-merged app lambda (ActionDispatcher) uses: the coroutine that moves the dragged item onto the target.
 package dragging;
 
-public final class RecorderTransition implements Z2.e_2 {
+public final class RecorderTransition implements kotlin.jvm.functions.Function2 {
     private final CameraInfo from;
     private final CameraInfo to;
     private final RecorderState state;
@@ -13,7 +13,7 @@ public final class RecorderTransition implements Z2.e_2 {
     }
 
     @Override
-    public Object j(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         throw new UnsupportedOperationException("compile-only");
     }
 }

@@ -8,12 +8,12 @@ import wrappers.StoreWrapper;
 public final class DataStoreDelegate {
     /** File name of the store, under files/datastore/. */
     public final String name = "settings";
-    public final functions.Function1 migrationsProducer;
+    public final kotlin.jvm.functions.Function1 migrationsProducer;
     public final CoroutineScope scope;
     public final Object lock = new Object();
     public volatile StoreWrapper instance;
 
-    public DataStoreDelegate(functions.Function1 migrationsProducer, CoroutineScope scope) {
+    public DataStoreDelegate(kotlin.jvm.functions.Function1 migrationsProducer, CoroutineScope scope) {
         this.migrationsProducer = migrationsProducer;
         this.scope = scope;
     }

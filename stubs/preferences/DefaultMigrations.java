@@ -3,7 +3,7 @@ package preferences;
 
 import kotlin.collections.CollectionsKt;
 
-public final class DefaultMigrations implements functions.Function1 {
+public final class DefaultMigrations implements kotlin.jvm.functions.Function1 {
     public static final DefaultMigrations INSTANCE = new DefaultMigrations();
 
     private DefaultMigrations() {

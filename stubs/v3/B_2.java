@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged lambda class of the reorderable library over a LazyListState: 0 = auto-scroll pixel amount, 1 = orientation.
 package v3;
 
-public final class B_2 implements Z2.a_2 {
+public final class B_2 implements kotlin.jvm.functions.Function0 {
     private final int kind;
     private final p0.y_2 state;
 
@@ -11,7 +11,7 @@ public final class B_2 implements Z2.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         return kind == 1 ? state.orientation : (Object) 0f;
     }
 }

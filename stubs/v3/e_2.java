@@ -1,7 +1,7 @@
 // Stand-in for the reorderable library's coroutine that emits a drag's start interaction into the interaction source.
 package v3;
 
-public final class e_2 implements Z2.e_2 {
+public final class e_2 implements kotlin.jvm.functions.Function2 {
     private final n0.j_2 source;
     private final Object interaction;
 
@@ -11,7 +11,7 @@ public final class e_2 implements Z2.e_2 {
     }
 
     @Override
-    public Object j(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         source.emit(interaction);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 // Stand-in for the reorderable library's coroutine that ends a drag: the item is no longer dragged and its interaction is cleared.
 package v3;
 
-public final class l_2 implements Z2.e_2 {
+public final class l_2 implements kotlin.jvm.functions.Function2 {
     private final G0.c0_2 dragging;
     private final G0.c0_2 interaction;
 
@@ -11,7 +11,7 @@ public final class l_2 implements Z2.e_2 {
     }
 
     @Override
-    public Object j(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         dragging.setValue(Boolean.FALSE);
         interaction.setValue(null);
         return kotlin.Unit.INSTANCE;

@@ -251,9 +251,9 @@ public final class j_2 {
         G0.c0_2 badgeVisible = (G0.c0_2) remember(composer2, () -> G0.d_2.O(Boolean.FALSE));
         G0.d_2.e(composer2, effect(cont -> new app.media.HintHider((androidx.compose.runtime.MutableState) badgeVisible).invoke(cont)),
                 java.util.Arrays.asList(badgeVisible.getValue(), zoomRatio.getValue()));
-        Z2.a_2 onZoomChanged = (Z2.a_2) remember(composer2, () -> new Z2.a_2() {
+        kotlin.jvm.functions.Function0 onZoomChanged = (kotlin.jvm.functions.Function0) remember(composer2, () -> new kotlin.jvm.functions.Function0() {
             @Override
-            public Object b() {
+            public Object invoke() {
                 badgeVisible.setValue(Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;
             }
@@ -290,10 +290,10 @@ public final class j_2 {
                 kotlin.Unit.INSTANCE);
         app.media.CameraOverlay overlay = new app.media.CameraOverlay(viewModel, zoomRatio, onZoomChanged, aspectRatio,
                 (c0.j_2) preview, bounds, focusPoint, grid, level, badgeAlpha, rotation.getValue(), timelapseProgress,
-                countdown, focusAlpha, coroutineScope, playerSettings, (Z2.a_2) onSettings, flashAvailable, lensFacing, flashMode,
+                countdown, focusAlpha, coroutineScope, playerSettings, (kotlin.jvm.functions.Function0) onSettings, flashAvailable, lensFacing, flashMode,
                 recording, aspectRowVisible, wbRowVisible, whiteBalance, hdrSupported, hdrEnabled, exposureRange,
                 exposure, exposureStep, zoomPresets, minZoom, maxZoom, cameraOptions, selectedCameraId, sceneModes,
-                sceneIndex, slowMode, timelapseMode, clipCount, (Z2.a_2) onClips, busy, elapsed, total, remaining, paused,
+                sceneIndex, slowMode, timelapseMode, clipCount, (kotlin.jvm.functions.Function0) onClips, busy, elapsed, total, remaining, paused,
                 duration);
         D0.J1_2.a(null, null, null, new app.media.ContentLambda(snackbarHost, 0), null, 0, 0L, 0L, null, overlay,
                 composer2, 0, 0x217);

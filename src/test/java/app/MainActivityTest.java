@@ -89,7 +89,7 @@ public class MainActivityTest {
         x2.A_2 navController = (x2.A_2) node(activity, "NavHost").props.get("navController");
         String[] routes = {"clips", "settings", null, "edit", "merge_preview"};
         for (int kind : new int[] {0, 1, 3, 4}) {
-            new NavigateAction(navController, kind).b();
+            new NavigateAction(navController, kind).invoke();
             shadowOf(Looper.getMainLooper()).idle();
             assertEquals(routes[kind], node(activity, "NavHost").props.get("route"));
             activity.getOnBackPressedDispatcher().onBackPressed();

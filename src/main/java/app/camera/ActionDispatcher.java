@@ -17,7 +17,7 @@ import dragging.ZoomController;
 import dragging.ZoomStep;
 import errors.InvalidBranch;
 import flows.MutableFlow;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import geometry.OffsetComponents;
 import geometry.OffsetUtils;
 import gestures.Orientation;

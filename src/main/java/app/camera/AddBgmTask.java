@@ -1,7 +1,7 @@
 package app.camera;
 
 import coroutine.SuspendContinuation;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.Unit;
 import runtime.RuntimeSupport;
@@ -11,7 +11,7 @@ import suspension.SuspendBlock;
 /**
  * Puts the picked audio under the clip as a new clip (ClipJobs.addBgm).
  */
-public final class AddBgmTask extends SuspendBlock implements TwoArgFunction {
+public final class AddBgmTask extends SuspendBlock implements Function2<Object, Object, Object> {
     public final CameraViewModel viewModel;
     public final app.video.ClipItem clip;
     public final android.net.Uri audio;

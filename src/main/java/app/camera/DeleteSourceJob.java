@@ -2,7 +2,7 @@ package app.camera;
 
 import app.video.ClipItem;
 import coroutine.SuspendContinuation;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import runtime.RuntimeSupport;
 import scopes.TaskScope;
@@ -11,7 +11,7 @@ import suspension.SuspendBlock;
 /**
  * Deletes one clip through the content resolver, then refreshes the clip list.
  */
-public final class DeleteSourceJob extends SuspendBlock implements TwoArgFunction {
+public final class DeleteSourceJob extends SuspendBlock implements Function2<Object, Object, Object> {
     public final ClipItem mediaItem;
     public final CameraViewModel viewModel;
 

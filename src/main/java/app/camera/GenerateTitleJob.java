@@ -5,7 +5,7 @@ import android.util.Log;
 import app.media.ResultCallback;
 import app.video.MediaConfig;
 import coroutine.SuspendContinuation;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import lang.ResultValues;
 import kotlin.Unit;
 import runtime.RuntimeSupport;
@@ -16,7 +16,7 @@ import suspension.SuspendBlock;
  * Runs title generation. A thrown error is logged and turned into Boolean.FALSE; otherwise the
  * generator's result is returned.
  */
-public final class GenerateTitleJob extends SuspendBlock implements TwoArgFunction {
+public final class GenerateTitleJob extends SuspendBlock implements Function2<Object, Object, Object> {
     public Object scope;
     public final MediaConfig source;
     public final String title;

@@ -1,7 +1,7 @@
 package app.camera;
 
 import coroutine.SuspendContinuation;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.Unit;
 import runtime.RuntimeSupport;
@@ -11,7 +11,7 @@ import suspension.SuspendBlock;
 /**
  * Makes a GIF of the clip (ClipJobs.createGif) with the busy flag set while it runs.
  */
-public final class GifCreateCoroutine extends SuspendBlock implements TwoArgFunction {
+public final class GifCreateCoroutine extends SuspendBlock implements Function2<Object, Object, Object> {
     public final CameraViewModel viewModel;
     public final app.video.ClipItem clip;
     public int label;

@@ -13,7 +13,7 @@ import collections.MutableCollections;
 import collections.RangeCheck;
 import coroutine.SuspendContinuation;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import lang.ResultValues;
 import kotlin.Unit;
 import runtime.RuntimeSupport;
@@ -29,7 +29,7 @@ import java.util.Set;
  * Derives zoom levels from the focal lengths of back-facing cameras and publishes them to
  * fpsOptionsState. If an exception occurs, the state is left unchanged.
  */
-public final class LoadZoomLevelsJob extends SuspendBlock implements TwoArgFunction {
+public final class LoadZoomLevelsJob extends SuspendBlock implements Function2<Object, Object, Object> {
     public final Context context;
     public Object scope;
     public final CameraViewModel viewModel;

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import coroutines.SuspendLambda;
 import editing.EditIconCache;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import icons.IconCache;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import intrinsics.Intrinsics;
@@ -26,7 +26,7 @@ import kotlin.Unit;
  * Merges the input clips into outputUri and deletes the temporary scaled files whatever the
  * outcome.
  */
-public final class MergeVideos extends SuspendLambda implements Function2 {
+public final class MergeVideos extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final CameraViewModel viewModel;
     public final Uri outputUri;

@@ -9,7 +9,7 @@ import app.video.VideoTranscoder;
 import checks.NullChecks;
 import collections.CollectionUtils;
 import coroutine.SuspendContinuation;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import kotlin.Result.Failure;
 import kotlin.Unit;
 import runtime.RuntimeSupport;
@@ -28,7 +28,7 @@ import java.util.List;
  * rotation of the first clip that has both video and audio. Created files are added to tempFiles
  * for the caller to remove.
  */
-public final class PrepareUrisJob extends SuspendBlock implements TwoArgFunction {
+public final class PrepareUrisJob extends SuspendBlock implements Function2<Object, Object, Object> {
     public final ArrayList tempFiles;
     public final List uris;
     public final CameraViewModel viewModel;

@@ -3,14 +3,14 @@ package app.camera;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import coroutines.SuspendLambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import results.ResultChecks;
 import kotlin.Unit;
 
 /**
  * Coroutine body that refreshes the camera clips once, on the scope it is launched in.
  */
-public final class ResetCameraJob extends SuspendLambda implements Function2 {
+public final class ResetCameraJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CameraViewModel viewModel;
 
     public ResetCameraJob(CameraViewModel viewModel, Continuation completion) {

@@ -19,7 +19,7 @@ import collections.ListUtils;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import coroutines.SuspendLambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import intrinsics.Intrinsics;
 import results.ResultChecks;
 import kotlin.Unit;
@@ -30,7 +30,7 @@ import util.CloseableUtils;
  * Coroutine body that reads each clip's video size and decides whether the clips can be merged as
  * is, need scaling, or differ in aspect ratio.
  */
-public final class ResolveVideoSize extends SuspendLambda implements Function2 {
+public final class ResolveVideoSize extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CameraViewModel viewModel;
     public final ArrayList uris;
 

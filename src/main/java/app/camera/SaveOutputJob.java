@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Ref.BooleanRef;
 import checks.NullChecks;
 import coroutine.SuspendContinuation;
 import editing.EditIconCache;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import icons.IconCache;
 import kotlin.Unit;
 import runtime.RuntimeSupport;
@@ -26,7 +26,7 @@ import java.util.List;
  * Writes the concatenated clips into targetUri and sets flag on success. The temp files are
  * deleted on every path.
  */
-public final class SaveOutputJob extends SuspendBlock implements TwoArgFunction {
+public final class SaveOutputJob extends SuspendBlock implements Function2<Object, Object, Object> {
     public final List audioUris;
     public final BooleanRef flag;
     public final Uri outputUri;

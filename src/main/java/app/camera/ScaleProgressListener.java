@@ -1,7 +1,7 @@
 package app.camera;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**

@@ -13,7 +13,7 @@ import concurrency.CoroutineLaunchers;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import coroutines.SuspendLambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import intrinsics.Intrinsics;
 import results.ResultChecks;
@@ -22,7 +22,7 @@ import kotlin.Unit;
 /**
  * Scales each clip to the target size in order and collects the output URIs in clip order.
  */
-public final class ScaleVideos extends SuspendLambda implements Function2 {
+public final class ScaleVideos extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final ArrayList clips;
     public final BooleanRef success;

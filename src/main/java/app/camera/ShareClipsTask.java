@@ -3,7 +3,7 @@ package app.camera;
 import android.net.Uri;
 
 import coroutine.SuspendContinuation;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import runtime.RuntimeSupport;
 import scopes.TaskScope;
@@ -15,7 +15,7 @@ import java.util.Iterator;
 /**
  * Deletes every URI in the list, then refreshes the clip list once.
  */
-public final class ShareClipsTask extends SuspendBlock implements TwoArgFunction {
+public final class ShareClipsTask extends SuspendBlock implements Function2<Object, Object, Object> {
     public final ArrayList uris;
     public final CameraViewModel viewModel;
 

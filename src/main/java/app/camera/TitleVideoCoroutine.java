@@ -1,7 +1,7 @@
 package app.camera;
 
 import coroutine.SuspendContinuation;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.Unit;
 import runtime.RuntimeSupport;
@@ -11,7 +11,7 @@ import suspension.SuspendBlock;
 /**
  * Makes a title video from the editor's config and publishes it as a clip (ClipJobs.generateTitleVideo).
  */
-public final class TitleVideoCoroutine extends SuspendBlock implements TwoArgFunction {
+public final class TitleVideoCoroutine extends SuspendBlock implements Function2<Object, Object, Object> {
     public final CameraViewModel viewModel;
     public final app.video.MediaConfig config;
     public int label;

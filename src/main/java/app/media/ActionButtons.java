@@ -3,7 +3,7 @@ package app.media;
 import checks.NullChecks;
 import draw.IconPathBuilder;
 import draw.OutlineShape;
-import functions.TriFunction;
+import kotlin.jvm.functions.Function3;
 import graphics.BasicShapes;
 import graphics.BrushColors;
 import graphics.SolidBrush;
@@ -34,7 +34,7 @@ import vector.VectorIconBuilder;
 import androidx.compose.foundation.layout.FillElement;
 
 /** Slot contents for buttons and layouts; the variant selects which one is emitted. */
-public final class ActionButtons implements TriFunction {
+public final class ActionButtons implements Function3 {
     /**
      * Each constant holds a fixed variant number that selects one case in invoke; the constants
      * are shared, so every use of a name emits the same content.

@@ -6,7 +6,7 @@ import app.prefs.PlayerSettings;
  * One class serves two callbacks, and the constructor that is used fixes which one. Argument order
  * differs between the two constructors, so keep them distinct.
  */
-public final class ActionCallback implements Z2.c_2 {
+public final class ActionCallback implements kotlin.jvm.functions.Function1 {
     // Selects which of the two callbacks this instance performs
     public final int kind;
     public final p3.e_2 scope;
@@ -28,7 +28,7 @@ public final class ActionCallback implements Z2.c_2 {
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 {

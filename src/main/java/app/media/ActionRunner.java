@@ -31,7 +31,7 @@ import kotlin.jvm.functions.Function1;
  * Zero-argument action picked by kind; arg1 to arg3 hold different types for each kind and are
  * cast when it runs.
  */
-public final class ActionRunner implements Z2.a_2 {
+public final class ActionRunner implements kotlin.jvm.functions.Function0 {
     public final int $kind;
     public final Object arg1;
     public final Object arg2;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Supplies width divided by height as a float, for example 1920 and 1080 give about 1.778.
  */
-public final class AspectRatio implements Z2.a_2 {
+public final class AspectRatio implements kotlin.jvm.functions.Function0 {
     public final int $width;
     public final int $height;
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Calls the callback with a fixed flag: kinds 0 and 3 and higher pass true, kinds 1 and 2 pass
  * false.
  */
-public final class BooleanForwarder implements Z2.a_2 {
+public final class BooleanForwarder implements kotlin.jvm.functions.Function0 {
    public final int kind;
    public final Function1 callback;
 

@@ -16,14 +16,14 @@ import java.util.List;
  * Bottom bar content: a menu toggle, clip actions that show only while a clip exists, and a
  * trailing button from level 2 upward.
  */
-public final class BottomBarContent implements Z2.f_2 {
+public final class BottomBarContent implements kotlin.jvm.functions.Function3 {
    public final ClipItem config;
-   public final Z2.a_2 leadingSlot;
+   public final kotlin.jvm.functions.Function0 leadingSlot;
    public final CameraViewModel viewModel;
    public final c.f_2 launcher;
    public final Context context;
    public final int level;
-   public final Z2.a_2 trailingSlot;
+   public final kotlin.jvm.functions.Function0 trailingSlot;
    public final G0.c0_2 expandedState;
    public final G0.c0_2 firstMenuState;
    public final G0.c0_2 secondMenuState;
@@ -32,7 +32,7 @@ public final class BottomBarContent implements Z2.f_2 {
    public BottomBarContent(int level, G0.c0_2 expandedState, G0.c0_2 firstMenuState,
                            G0.c0_2 secondMenuState, G0.c0_2 thirdMenuState,
                            ClipItem config, CameraViewModel viewModel,
-                           Z2.a_2 leadingSlot, Z2.a_2 trailingSlot,
+                           kotlin.jvm.functions.Function0 leadingSlot, kotlin.jvm.functions.Function0 trailingSlot,
                            Context context, c.f_2 launcher) {
       this.config = config;
       this.leadingSlot = leadingSlot;
@@ -48,7 +48,7 @@ public final class BottomBarContent implements Z2.f_2 {
    }
 
    @Override
-   public final Object h(Object o1, Object o2, Object o3) {
+   public final Object invoke(Object o1, Object o2, Object o3) {
       o0.Y_2 scope = (o0.Y_2) o1;
       G0.p_2 composer = (G0.p_2) o2;
       int changed = ((Number) o3).intValue();
@@ -65,7 +65,7 @@ public final class BottomBarContent implements Z2.f_2 {
             cached = new FlagClickAction(expandedState, 8);
             composer.g0(cached);
          }
-         Z2.a_2 onMenuClick = (Z2.a_2) cached;
+         kotlin.jvm.functions.Function0 onMenuClick = (kotlin.jvm.functions.Function0) cached;
          composer.q(false);
          D0.D1_2.g(onMenuClick, null, false, null, null, ThemeTokens.onBackground, composer, 196614, 30);
          // A weighted spacer that pushes the remaining buttons to the far end of the bar.
@@ -86,7 +86,7 @@ public final class BottomBarContent implements Z2.f_2 {
                captureAction = new CaptureActions(model, 12);
                composer.g0(captureAction);
             }
-            Z2.a_2 onCapture = (Z2.a_2) captureAction;
+            kotlin.jvm.functions.Function0 onCapture = (kotlin.jvm.functions.Function0) captureAction;
             composer.q(false);
             List items = MediaScreens.backgroundColors;
             G0.c0_2 firstMenu = firstMenuState;
@@ -103,7 +103,7 @@ public final class BottomBarContent implements Z2.f_2 {
                launchAction = new ListCallbackWrapper(2, resultLauncher);
                composer.g0(launchAction);
             }
-            Z2.a_2 onLaunch = (Z2.a_2) launchAction;
+            kotlin.jvm.functions.Function0 onLaunch = (kotlin.jvm.functions.Function0) launchAction;
             composer.q(false);
             G0.c0_2 secondMenu = secondMenuState;
             D0.D1_2.g(onLaunch, null, !(Boolean) secondMenu.getValue(), null, null,
@@ -118,7 +118,7 @@ public final class BottomBarContent implements Z2.f_2 {
                clipAction = new ClipAction(ctx, 2, item);
                composer.g0(clipAction);
             }
-            Z2.a_2 onClipAction = (Z2.a_2) clipAction;
+            kotlin.jvm.functions.Function0 onClipAction = (kotlin.jvm.functions.Function0) clipAction;
             composer.q(false);
             D0.D1_2.g(onClipAction, null, false, null, null, ThemeTokens.shadowDefault, composer, 196608, 30);
          }
@@ -127,7 +127,7 @@ public final class BottomBarContent implements Z2.f_2 {
          // The trailing button appears only at level 2 or above; lower levels show none.
          if (level >= 2) {
             composer.W(-460755074);
-            Z2.a_2 trailing = trailingSlot;
+            kotlin.jvm.functions.Function0 trailing = trailingSlot;
             // The trailing lambda is compared by equality rather than identity, unlike the other
             // captured inputs.
             boolean trailingChanged = composer.f(trailing);
@@ -136,7 +136,7 @@ public final class BottomBarContent implements Z2.f_2 {
                trailingAction = new FlagContinuationA(trailing, 3);
                composer.g0(trailingAction);
             }
-            Z2.a_2 onTrailing = (Z2.a_2) trailingAction;
+            kotlin.jvm.functions.Function0 onTrailing = (kotlin.jvm.functions.Function0) trailingAction;
             composer.q(false);
             List moreItems = MediaScreens.backgroundColors;
             D0.D1_2.j(onTrailing, null, !(Boolean) thirdMenuState.getValue(), null, null, null, null, null, null,

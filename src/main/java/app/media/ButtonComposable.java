@@ -2,14 +2,14 @@ package app.media;
 
 import app.camera.CameraViewModel;
 import kotlin.Unit;
-import functions.Lambda0;
-import functions.Lambda2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import material.Buttons;
 import runtime.ComposerEmpty;
 import runtime.UiComposer;
 
 // Composable text buttons that remember a capture action; switchId selects the variant.
-public final class ButtonComposable implements Lambda2 {
+public final class ButtonComposable implements Function2 {
     public final int switchId;
     public final CameraViewModel viewModel;
 
@@ -39,7 +39,7 @@ public final class ButtonComposable implements Lambda2 {
                         rememberedValue = new CaptureActions(viewModel, 8);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    Lambda0 onClick = (Lambda0) rememberedValue;
+                    Function0 onClick = (Function0) rememberedValue;
                     composer.endReplaceableGroup(false);
                     Buttons.textButton(onClick, null, false, null, null, null, null, null, null, ThemeTokens.surfaceVariant, composer, 805306368, 510);
                 } else {
@@ -57,7 +57,7 @@ public final class ButtonComposable implements Lambda2 {
                         rememberedValue2 = new CaptureActions(viewModel2, 9);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    Lambda0 onClick2 = (Lambda0) rememberedValue2;
+                    Function0 onClick2 = (Function0) rememberedValue2;
                     composer.endReplaceableGroup(false);
                     // This case differs only in its action id and the error-styled content.
                     Buttons.textButton(onClick2, null, false, null, null, null, null, null, null, ThemeTokens.errorDefault, composer, 805306368, 510);
@@ -75,7 +75,7 @@ public final class ButtonComposable implements Lambda2 {
                         rememberedValue3 = new CaptureActions(viewModel3, 14);
                         composer.updateRememberedValue(rememberedValue3);
                     }
-                    Lambda0 onClick3 = (Lambda0) rememberedValue3;
+                    Function0 onClick3 = (Function0) rememberedValue3;
                     composer.endReplaceableGroup(false);
                     Buttons.textButton(onClick3, null, false, null, null, null, null, null, null, VideoComposables.lambdaE, composer, 805306368, 510);
                 } else {

@@ -4,7 +4,7 @@ import G0.Composer;
 import G0.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import Z2.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block for SelectionBorder. The field named kind is passed to it as the item id, not used

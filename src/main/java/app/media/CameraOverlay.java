@@ -19,10 +19,10 @@ import java.util.Arrays;
  * Draws the camera screen from the state holders and callbacks given at construction. All fields
  * are final, so actions cached on first use keep referring to this instance's holders.
  */
-public final class CameraOverlay implements Z2.f_2 {
+public final class CameraOverlay implements kotlin.jvm.functions.Function3 {
     public final CameraViewModel camera;
     public final G0.c0_2 zoomRatio;
-    public final Z2.a_2 previewCallback;
+    public final kotlin.jvm.functions.Function0 previewCallback;
     public final G0.c0_2 aspectRatio;
     public final c0.j_2 viewState;
     public final G0.c0_2 focusMode;
@@ -36,7 +36,7 @@ public final class CameraOverlay implements Z2.f_2 {
     public final G0.W0_2 exposureInfo;
     public final p3.e_2 cameraHandler;
     public final PlayerSettings preferences;
-    public final Z2.a_2 onShutter;
+    public final kotlin.jvm.functions.Function0 onShutter;
     public final G0.c0_2 isTimerMode;
     public final G0.c0_2 timerMode;
     public final G0.c0_2 focusLockState;
@@ -59,7 +59,7 @@ public final class CameraOverlay implements Z2.f_2 {
     public final G0.c0_2 whiteBalance;
     public final G0.c0_2 isCountdown;
     public final G0.c0_2 lensOffset;
-    public final Z2.a_2 onTouch;
+    public final kotlin.jvm.functions.Function0 onTouch;
     public final G0.c0_2 isFlashOn;
     public final G0.h0_2 timeRemaining;
     public final G0.c0_2 totalShots;
@@ -71,16 +71,16 @@ public final class CameraOverlay implements Z2.f_2 {
      * textSize is the only plain value; every holder is read again on each render rather than
      * copied here.
      */
-    public CameraOverlay(CameraViewModel camera, G0.c0_2 zoomRatio, Z2.a_2 previewCallback, G0.c0_2 aspectRatio,
+    public CameraOverlay(CameraViewModel camera, G0.c0_2 zoomRatio, kotlin.jvm.functions.Function0 previewCallback, G0.c0_2 aspectRatio,
             c0.j_2 viewState, G0.c0_2 focusMode, G0.c0_2 focusPoint, G0.c0_2 showFocusIndicator,
             G0.c0_2 showAfAeLock, G0.W0_2 progressFraction, float textSize, G0.c0_2 timelapseRange,
             G0.c0_2 burstCount, G0.W0_2 exposureInfo, p3.e_2 cameraHandler, PlayerSettings preferences,
-            Z2.a_2 onShutter, G0.c0_2 isTimerMode, G0.c0_2 timerMode, G0.c0_2 focusLockState, G0.c0_2 isRecording,
+            kotlin.jvm.functions.Function0 onShutter, G0.c0_2 isTimerMode, G0.c0_2 timerMode, G0.c0_2 focusLockState, G0.c0_2 isRecording,
             G0.c0_2 isPlaying, G0.c0_2 isPaused, G0.c0_2 autoMode, G0.c0_2 hasExposureCompensation,
             G0.c0_2 exposureValue, G0.c0_2 zoomRange, G0.c0_2 exposureOffset, G0.c0_2 exposureStep,
             G0.c0_2 sliderValue, G0.c0_2 histogramValue, G0.c0_2 gridEnabled, G0.c0_2 focusLockEnabled,
             G0.c0_2 meteringMode, G0.c0_2 shutterSpeed, G0.c0_2 isoValue, G0.c0_2 whiteBalance,
-            G0.c0_2 isCountdown, G0.c0_2 lensOffset, Z2.a_2 onTouch, G0.c0_2 isFlashOn, G0.h0_2 timeRemaining,
+            G0.c0_2 isCountdown, G0.c0_2 lensOffset, kotlin.jvm.functions.Function0 onTouch, G0.c0_2 isFlashOn, G0.h0_2 timeRemaining,
             G0.c0_2 totalShots, G0.c0_2 shotsTaken, G0.c0_2 isShutterPressed, G0.c0_2 statusMessage) {
         this.camera = camera;
         this.zoomRatio = zoomRatio;
@@ -138,7 +138,7 @@ public final class CameraOverlay implements Z2.f_2 {
     }
 
     @Override
-    public final Object h(Object padding, Object composer, Object changed) {
+    public final Object invoke(Object padding, Object composer, Object changed) {
         renderCameraUi((o0.Q_2) padding, (G0.p_2) composer, ((Number) changed).intValue());
         return kotlin.Unit.INSTANCE;
     }
@@ -177,7 +177,7 @@ public final class CameraOverlay implements Z2.f_2 {
                     null);
             composer.g0(objM);
         }
-        Z2.e_2 pointerHandler = (Z2.e_2) objM;
+        kotlin.jvm.functions.Function2 pointerHandler = (kotlin.jvm.functions.Function2) objM;
         composer.t();
         S0.o_2 modifierB = j1.w.a(modifierA, unit, pointerHandler);
         S0.g_2 boxAlignment = S0.b_2.K;
@@ -252,7 +252,7 @@ public final class CameraOverlay implements Z2.f_2 {
             objM2 = new StateUpdater(focusMode, 1);
             composer.g0(objM2);
         }
-        Z2.c_2 sizeCallback = (Z2.c_2) objM2;
+        kotlin.jvm.functions.Function1 sizeCallback = (kotlin.jvm.functions.Function1) objM2;
         composer.t();
         S0.o_2 modifierA3 = androidx.compose.ui.layout.a_2.d(previewModifier, sizeCallback);
         n1.F_2 boxPolicy3 = o0.r_2.e(boxAlignment, false);
@@ -435,7 +435,7 @@ public final class CameraOverlay implements Z2.f_2 {
                     progressValue = new app.media.AspectRatio(current, total);
                     composer.g0(progressValue);
                 }
-                Z2.a_2 progressProvider = (Z2.a_2) progressValue;
+                kotlin.jvm.functions.Function0 progressProvider = (kotlin.jvm.functions.Function0) progressValue;
                 composer.t();
                 D0.z1_2.b(progressProvider, androidx.compose.foundation.layout.c_2.c(companion), dotColor,
                         Z0.r_2.b(0.25F, Z0.G_2.t()), 0, 0.0F, null, composer, 3504, 112);
@@ -499,7 +499,7 @@ public final class CameraOverlay implements Z2.f_2 {
                 offsetValue = new OffsetModifier2(indicatorPx, ev);
                 composer.g0(offsetValue);
             }
-            Z2.c_2 offsetProvider = (Z2.c_2) offsetValue;
+            kotlin.jvm.functions.Function1 offsetProvider = (kotlin.jvm.functions.Function1) offsetValue;
             composer.t();
             S0.o_2 modifierC2 = C.s_2.c(androidx.compose.foundation.layout.a_2.h(companion, offsetProvider),
                     D.j_2.o(exposureInfo));
@@ -586,7 +586,7 @@ public final class CameraOverlay implements Z2.f_2 {
                 captureValue = new CaptureActions(camera, 0);
                 composer.g0(captureValue);
             }
-            Z2.a_2 focusLockContent = (Z2.a_2) captureValue;
+            kotlin.jvm.functions.Function0 focusLockContent = (kotlin.jvm.functions.Function0) captureValue;
             composer.t();
             G0.c0_2 focusLockState = this.focusLockState;
             D0.D1_2.g(focusLockContent, null, false, null, null,
@@ -619,7 +619,7 @@ public final class CameraOverlay implements Z2.f_2 {
             aspectToggleValue = new ToggleAction2(isPlaying, isPaused, 0);
             composer.g0(aspectToggleValue);
         }
-        Z2.a_2 aspectToggle = (Z2.a_2) aspectToggleValue;
+        kotlin.jvm.functions.Function0 aspectToggle = (kotlin.jvm.functions.Function0) aspectToggleValue;
         composer.t();
         S0.o_2 modifierE = androidx.compose.foundation.a_2.e(modifierA7, z, null, aspectToggle, 6);
         float chipPaddingH = 12;
@@ -665,7 +665,7 @@ public final class CameraOverlay implements Z2.f_2 {
             wbToggleValue = new ToggleAction2(isPaused, isPlaying, 1);
             composer.g0(wbToggleValue);
         }
-        Z2.a_2 wbToggle = (Z2.a_2) wbToggleValue;
+        kotlin.jvm.functions.Function0 wbToggle = (kotlin.jvm.functions.Function0) wbToggleValue;
         composer.t();
         S0.o_2 modifierK6 = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.e(modifierA8, z2,
                 null, wbToggle, 6), chipPaddingH, chipPaddingV);
@@ -703,7 +703,7 @@ public final class CameraOverlay implements Z2.f_2 {
                 exposureAction = new CaptureActions(camera, 1);
                 composer.g0(exposureAction);
             }
-            Z2.a_2 exposureContent = (Z2.a_2) exposureAction;
+            kotlin.jvm.functions.Function0 exposureContent = (kotlin.jvm.functions.Function0) exposureAction;
             composer.t();
             boolean exposureEnabled = !D.j_2.f(isRecording);
             G0.c0_2 exposureValue = this.exposureValue;
@@ -724,7 +724,7 @@ public final class CameraOverlay implements Z2.f_2 {
             gridActionValue = new LaunchPairAction(cameraHandler, prefs, showFocusIndicator, 0);
             composer.g0(gridActionValue);
         }
-        Z2.a_2 focusContent = (Z2.a_2) gridActionValue;
+        kotlin.jvm.functions.Function0 focusContent = (kotlin.jvm.functions.Function0) gridActionValue;
         composer.t();
         D0.D1_2.g(focusContent, null, false, null, null,
                 O0.f_2.b(-1029319492, new ControlIconContent(textSize, showFocusIndicator, 0), composer), composer,
@@ -736,7 +736,7 @@ public final class CameraOverlay implements Z2.f_2 {
             lockActionValue = new LaunchPairAction(cameraHandler, prefs, showAfAeLock, 1);
             composer.g0(lockActionValue);
         }
-        Z2.a_2 focusPointContent = (Z2.a_2) lockActionValue;
+        kotlin.jvm.functions.Function0 focusPointContent = (kotlin.jvm.functions.Function0) lockActionValue;
         composer.t();
         D0.D1_2.g(focusPointContent, null, false, null, null,
                 O0.f_2.b(554478259, new ControlIconContent(textSize, showAfAeLock, 1), composer), composer, 196608,
@@ -802,7 +802,7 @@ public final class CameraOverlay implements Z2.f_2 {
                 resetValue = new CaptureActions(camera, 2);
                 composer.g0(resetValue);
             }
-            Z2.a_2 resetAction = (Z2.a_2) resetValue;
+            kotlin.jvm.functions.Function0 resetAction = (kotlin.jvm.functions.Function0) resetValue;
             composer.t();
             S0.o_2 modifierA10 = androidx.compose.foundation.a_2.d(modifierK7, interactionSource, null, false, null,
                     resetAction, 28);
@@ -871,7 +871,7 @@ public final class CameraOverlay implements Z2.f_2 {
                 sliderChangeValue = new ResultCallback(camera, 0);
                 composer.g0(sliderChangeValue);
             }
-            Z2.c_2 onValueChange = (Z2.c_2) sliderChangeValue;
+            kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) sliderChangeValue;
             composer.t();
             // formatArgs is created here but filled only after the slider call. The EV text reads
             // exposureOffset again at that point, not the spacingValue passed to the slider.
@@ -955,7 +955,7 @@ public final class CameraOverlay implements Z2.f_2 {
             effectValue = new ZoomDismissEffect(isRecording, settingsVisible, isPaused, isPlaying, null);
             composer.g0(effectValue);
         }
-        Z2.e_2 recordingEffect = (Z2.e_2) effectValue;
+        kotlin.jvm.functions.Function2 recordingEffect = (kotlin.jvm.functions.Function2) effectValue;
         composer.t();
         G0.d_2.e(composer, recordingEffect, recording);
         composer.W(1996595128);
@@ -964,7 +964,7 @@ public final class CameraOverlay implements Z2.f_2 {
             settingsToggleValue = new FlagClickAction(settingsVisible, 0);
             composer.g0(settingsToggleValue);
         }
-        Z2.a_2 settingsToggle = (Z2.a_2) settingsToggleValue;
+        kotlin.jvm.functions.Function0 settingsToggle = (kotlin.jvm.functions.Function0) settingsToggleValue;
         composer.t();
         D0.D1_2.g(settingsToggle, androidx.compose.foundation.layout.c_2.k(companion, buttonSize), false, null, null,
                 O0.f_2.b(404189461, new ControlIconContent(textSize, settingsVisible, 4), composer), composer, 196662,
@@ -979,7 +979,7 @@ public final class CameraOverlay implements Z2.f_2 {
         G0.c0_2 histogramValue = this.histogramValue;
         G0.c0_2 gridEnabled = this.gridEnabled;
         G0.c0_2 focusLockEnabled = this.focusLockEnabled;
-        Z2.a_2 previewCallback = this.previewCallback;
+        kotlin.jvm.functions.Function0 previewCallback = this.previewCallback;
         G0.c0_2 meteringMode = this.meteringMode;
         G0.c0_2 shutterSpeed = this.shutterSpeed;
         G0.c0_2 isoValue = this.isoValue;
@@ -1012,7 +1012,7 @@ public final class CameraOverlay implements Z2.f_2 {
         G0.c0_2 lensOffset = this.lensOffset;
         O0.a_2 lensLabel = O0.f_2.b(-1838385530, new StateTextContent(lensOffset, 1), composer);
         S0.o_2 lensPosition = boxScope.a(companion, sideAlignment);
-        Z2.a_2 onTouch = this.onTouch;
+        kotlin.jvm.functions.Function0 onTouch = this.onTouch;
         D0.F_2.b(lensLabel, lensPosition, O0.f_2.b(-345201212, new ActionButtonContent(onTouch, textSize), composer),
                 composer, 390);
         o0.z_2 shutterColumnPolicy = o0.x_2.a(top, centerAlignment, composer, 48);
@@ -1121,7 +1121,7 @@ public final class CameraOverlay implements Z2.f_2 {
                     pauseValue = new CaptureActions(camera, 3);
                     composer.g0(pauseValue);
                 }
-                Z2.a_2 pauseAction = (Z2.a_2) pauseValue;
+                kotlin.jvm.functions.Function0 pauseAction = (kotlin.jvm.functions.Function0) pauseValue;
                 composer.t();
                 D0.D1_2.g(pauseAction, androidx.compose.foundation.layout.c_2.k(companion, 36), false, null, null,
                         O0.f_2.b(-1813090745, new ControlIconContent(textSize, isShutterPressed, 5), composer),
@@ -1148,7 +1148,7 @@ public final class CameraOverlay implements Z2.f_2 {
             switchValue = new CaptureActions(camera, 4);
             composer.g0(switchValue);
         }
-        Z2.a_2 switchAction = (Z2.a_2) switchValue;
+        kotlin.jvm.functions.Function0 switchAction = (kotlin.jvm.functions.Function0) switchValue;
         composer.t();
         D0.D1_2.e(switchAction, switchModifier, switchEnabled, null, switchColors, null,
                 O0.f_2.b(264604958, new RotatedIconContent(textSize, 2), composer), composer, 1572864, 40);

@@ -52,7 +52,7 @@ import java.util.List;
  * depending on variant. Each field holds a different value in each mode, as its two-part name
  * shows.
  */
-public final class CameraSettingsContent implements Z2.f_2 {
+public final class CameraSettingsContent implements kotlin.jvm.functions.Function3 {
     // 0 renders the clip effects editor, 1 renders the camera settings
     public final int variant;
     /**
@@ -239,7 +239,7 @@ public final class CameraSettingsContent implements Z2.f_2 {
                     defaultClick = new DispatchTask(scope, store, 0);
                     composer.g0(defaultClick);
                 }
-                Z2.a_2 onDefaultClick = (Z2.a_2) defaultClick;
+                kotlin.jvm.functions.Function0 onDefaultClick = (kotlin.jvm.functions.Function0) defaultClick;
                 composer.t();
                 S0.o_2 defaultSelectable = androidx.compose.foundation.selection.b_2.b(defaultRowBase, defaultSelected,
                         onDefaultClick);
@@ -269,7 +269,7 @@ public final class CameraSettingsContent implements Z2.f_2 {
                     defaultRadioClick = new DispatchTask(scope, store, 1);
                     composer.g0(defaultRadioClick);
                 }
-                Z2.a_2 onDefaultRadioClick = (Z2.a_2) defaultRadioClick;
+                kotlin.jvm.functions.Function0 onDefaultRadioClick = (kotlin.jvm.functions.Function0) defaultRadioClick;
                 composer.t();
                 D0.B1_2.a(defaultRadioSelected, onDefaultRadioClick, null, false, null, null, composer, 0);
                 o0.e_2.b(composer, androidx.compose.foundation.layout.c_2.n(modifier, cameraGap));
@@ -291,7 +291,7 @@ public final class CameraSettingsContent implements Z2.f_2 {
                         optionClick = new TaskLauncher(scope, store, option, 0);
                         composer.g0(optionClick);
                     }
-                    Z2.a_2 onOptionClick = (Z2.a_2) optionClick;
+                    kotlin.jvm.functions.Function0 onOptionClick = (kotlin.jvm.functions.Function0) optionClick;
                     composer.t();
                     S0.o_2 optionRowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.selection.b_2.b(optionRowBase,
                             optionSelected, onOptionClick), 0.0F, rowPadding, 1);
@@ -318,7 +318,7 @@ public final class CameraSettingsContent implements Z2.f_2 {
                         optionRadioClick = new TaskLauncher(scope, store, option, 1);
                         composer.g0(optionRadioClick);
                     }
-                    Z2.a_2 onOptionRadioClick = (Z2.a_2) optionRadioClick;
+                    kotlin.jvm.functions.Function0 onOptionRadioClick = (kotlin.jvm.functions.Function0) optionRadioClick;
                     composer.t();
                     D0.B1_2.a(optionRadioSelected, onOptionRadioClick, null, false, null, null, composer, 0);
                     o0.e_2.b(composer, androidx.compose.foundation.layout.c_2.n(modifier, cameraGap));
@@ -392,7 +392,7 @@ public final class CameraSettingsContent implements Z2.f_2 {
                     qualityClick = new LaunchAction(scope, store, quality, 0);
                     composer.g0(qualityClick);
                 }
-                Z2.a_2 onQualityClick = (Z2.a_2) qualityClick;
+                kotlin.jvm.functions.Function0 onQualityClick = (kotlin.jvm.functions.Function0) qualityClick;
                 composer.t();
                 S0.o_2 qualityRowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.selection.b_2.b(qualityRowBase,
                         qualitySelected, onQualityClick), 0.0F, narrowGap, 1);
@@ -419,7 +419,7 @@ public final class CameraSettingsContent implements Z2.f_2 {
                     qualityRadioClick = new LaunchAction(scope, store, quality, 1);
                     composer.g0(qualityRadioClick);
                 }
-                Z2.a_2 onQualityRadioClick = (Z2.a_2) qualityRadioClick;
+                kotlin.jvm.functions.Function0 onQualityRadioClick = (kotlin.jvm.functions.Function0) qualityRadioClick;
                 composer.t();
                 D0.B1_2.a(qualityRadioSelected, onQualityRadioClick, null, false, null, null, composer, 0);
                 o0.e_2.b(composer, androidx.compose.foundation.layout.c_2.n(modifier, itemGap));
@@ -460,7 +460,7 @@ public final class CameraSettingsContent implements Z2.f_2 {
                     frameRateClick = new LaunchSecondAction(scope, store, frameRate, 0);
                     composer.g0(frameRateClick);
                 }
-                Z2.a_2 onFrameRateClick = (Z2.a_2) frameRateClick;
+                kotlin.jvm.functions.Function0 onFrameRateClick = (kotlin.jvm.functions.Function0) frameRateClick;
                 composer.t();
                 S0.o_2 frameRateRowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.selection.b_2.b(frameRateRowBase,
                         frameRateSelected, onFrameRateClick), 0.0F, narrowGap, 1);
@@ -487,7 +487,7 @@ public final class CameraSettingsContent implements Z2.f_2 {
                     frameRateRadioClick = new LaunchSecondAction(scope, store, frameRate, 1);
                     composer.g0(frameRateRadioClick);
                 }
-                Z2.a_2 onFrameRateRadioClick = (Z2.a_2) frameRateRadioClick;
+                kotlin.jvm.functions.Function0 onFrameRateRadioClick = (kotlin.jvm.functions.Function0) frameRateRadioClick;
                 composer.t();
                 D0.B1_2.a(frameRateRadioSelected, onFrameRateRadioClick, null, false, null, null, composer, 0);
                 o0.e_2.b(composer, androidx.compose.foundation.layout.c_2.n(modifier, itemGap));
@@ -583,7 +583,7 @@ public final class CameraSettingsContent implements Z2.f_2 {
                 durationChange = new ValueLaunchForwarder(scope, store, 0);
                 composer.g0(durationChange);
             }
-            Z2.c_2 onDurationChange = (Z2.c_2) durationChange;
+            kotlin.jvm.functions.Function1 onDurationChange = (kotlin.jvm.functions.Function1) durationChange;
             composer.t();
             D0.m2_2.b(durationValue, onDurationChange, durationSliderModifier, false, durationRange, 8, null, null, null,
                     composer, 196992, 456);
@@ -635,7 +635,7 @@ public final class CameraSettingsContent implements Z2.f_2 {
                 clipCountChange = new ValueLaunchForwarder(scope, store, 1);
                 composer.g0(clipCountChange);
             }
-            Z2.c_2 onClipCountChange = (Z2.c_2) clipCountChange;
+            kotlin.jvm.functions.Function1 onClipCountChange = (kotlin.jvm.functions.Function1) clipCountChange;
             composer.t();
             D0.m2_2.b(clipCountValue, onClipCountChange, clipCountSliderModifier, false, clipCountRange, 8, null, null,
                     null, composer, 196992, 456);
@@ -716,7 +716,7 @@ public final class CameraSettingsContent implements Z2.f_2 {
                 gpsChange = new SettingCallback(scope, launcher, locationGranted, store);
                 composer.g0(gpsChange);
             }
-            Z2.c_2 onGpsChange = (Z2.c_2) gpsChange;
+            kotlin.jvm.functions.Function1 onGpsChange = (kotlin.jvm.functions.Function1) gpsChange;
             composer.t();
             androidx.compose.material3.a_2.a(gpsChecked, onGpsChange, null, null, false, null, null, composer, 0, 124);
             composer.s();
@@ -750,7 +750,7 @@ public final class CameraSettingsContent implements Z2.f_2 {
                     intervalClick = new ConfigLaunchAction(scope, store, interval, 0);
                     composer.g0(intervalClick);
                 }
-                Z2.a_2 onIntervalClick = (Z2.a_2) intervalClick;
+                kotlin.jvm.functions.Function0 onIntervalClick = (kotlin.jvm.functions.Function0) intervalClick;
                 composer.t();
                 S0.o_2 intervalRowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.selection.b_2.b(intervalRowBase,
                         intervalSelected, onIntervalClick), 0.0F, hintGap, 1);
@@ -777,7 +777,7 @@ public final class CameraSettingsContent implements Z2.f_2 {
                     intervalRadioClick = new ConfigLaunchAction(scope, store, interval, 1);
                     composer.g0(intervalRadioClick);
                 }
-                Z2.a_2 onIntervalRadioClick = (Z2.a_2) intervalRadioClick;
+                kotlin.jvm.functions.Function0 onIntervalRadioClick = (kotlin.jvm.functions.Function0) intervalRadioClick;
                 composer.t();
                 D0.B1_2.a(intervalRadioSelected, onIntervalRadioClick, null, false, null, null, composer, 0);
                 o0.e_2.b(composer, androidx.compose.foundation.layout.c_2.n(modifier, itemGap));
@@ -810,7 +810,7 @@ public final class CameraSettingsContent implements Z2.f_2 {
                     timelapseClick = new LaunchSetAction(scope, store, timelapseDuration, 0);
                     composer.g0(timelapseClick);
                 }
-                Z2.a_2 onTimelapseClick = (Z2.a_2) timelapseClick;
+                kotlin.jvm.functions.Function0 onTimelapseClick = (kotlin.jvm.functions.Function0) timelapseClick;
                 composer.t();
                 S0.o_2 timelapseRowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.selection.b_2.b(timelapseRowBase,
                         timelapseSelected, onTimelapseClick), 0.0F, hintGap, 1);
@@ -837,7 +837,7 @@ public final class CameraSettingsContent implements Z2.f_2 {
                     timelapseRadioClick = new LaunchSetAction(scope, store, timelapseDuration, 1);
                     composer.g0(timelapseRadioClick);
                 }
-                Z2.a_2 onTimelapseRadioClick = (Z2.a_2) timelapseRadioClick;
+                kotlin.jvm.functions.Function0 onTimelapseRadioClick = (kotlin.jvm.functions.Function0) timelapseRadioClick;
                 composer.t();
                 D0.B1_2.a(timelapseRadioSelected, onTimelapseRadioClick, null, false, null, null, composer, 0);
                 o0.e_2.b(composer, androidx.compose.foundation.layout.c_2.n(modifier, itemGap));
@@ -900,7 +900,7 @@ public final class CameraSettingsContent implements Z2.f_2 {
                 countdownChange = new ValueLaunchForwarder(scope, store, 2);
                 composer.g0(countdownChange);
             }
-            Z2.c_2 onCountdownChange = (Z2.c_2) countdownChange;
+            kotlin.jvm.functions.Function1 onCountdownChange = (kotlin.jvm.functions.Function1) countdownChange;
             composer.t();
             androidx.compose.material3.a_2.a(countdownOn, onCountdownChange, null, null, false, null, null, composer, 0,
                     124);
@@ -959,7 +959,7 @@ public final class CameraSettingsContent implements Z2.f_2 {
                 stabilizationChange = new ValueLaunchForwarder(scope, store, 3);
                 composer.g0(stabilizationChange);
             }
-            Z2.c_2 onStabilizationChange = (Z2.c_2) stabilizationChange;
+            kotlin.jvm.functions.Function1 onStabilizationChange = (kotlin.jvm.functions.Function1) stabilizationChange;
             composer.t();
             androidx.compose.material3.a_2.a(stabilizationOn, onStabilizationChange, null, null, false, null, null,
                     composer, 0, 124);
@@ -1020,7 +1020,7 @@ public final class CameraSettingsContent implements Z2.f_2 {
                 autoDeleteChange = new ValueLaunchForwarder(scope, store, 4);
                 composer.g0(autoDeleteChange);
             }
-            Z2.c_2 onAutoDeleteChange = (Z2.c_2) autoDeleteChange;
+            kotlin.jvm.functions.Function1 onAutoDeleteChange = (kotlin.jvm.functions.Function1) autoDeleteChange;
             composer.t();
             androidx.compose.material3.a_2.a(autoDeleteOn, onAutoDeleteChange, null, null, false, null, null, composer,
                     0, 124);
@@ -1056,7 +1056,7 @@ public final class CameraSettingsContent implements Z2.f_2 {
                 focusCallback = new SettingCallback(fileNameDraft, fileNamePattern, store, scope);
                 composer.g0(focusCallback);
             }
-            Z2.c_2 onFocusChanged = (Z2.c_2) focusCallback;
+            kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) focusCallback;
             composer.t();
             S0.o_2 fileNameModifier = androidx.compose.ui.focus.a_2.b(fileNameBase, onFocusChanged);
             v0.Q_2 fileNameKeyboard = new v0.Q_2(0, 7, 119);
@@ -1068,7 +1068,7 @@ public final class CameraSettingsContent implements Z2.f_2 {
                 doneAction = new ActionCallback(scope, store, fileNameDraft);
                 composer.g0(doneAction);
             }
-            Z2.c_2 onDone = (Z2.c_2) doneAction;
+            kotlin.jvm.functions.Function1 onDone = (kotlin.jvm.functions.Function1) doneAction;
             composer.t();
             v0.P_2 fileNameActions = new v0.P_2(62, onDone);
             composer.W(647948044);
@@ -1078,7 +1078,7 @@ public final class CameraSettingsContent implements Z2.f_2 {
                 updater = new StateUpdater(fileNameDraft, 13);
                 composer.g0(updater);
             }
-            Z2.c_2 onFileNameChange = (Z2.c_2) updater;
+            kotlin.jvm.functions.Function1 onFileNameChange = (kotlin.jvm.functions.Function1) updater;
             composer.t();
             O0.a_2 fileNameLabel = OverlayComposables.lambdaC;
             O0.a_2 fileNamePlaceholder = OverlayComposables.lambdaD;
@@ -1109,7 +1109,7 @@ public final class CameraSettingsContent implements Z2.f_2 {
                     formatClick = new ConcurrentTask(scope, store, format, 0);
                     composer.g0(formatClick);
                 }
-                Z2.a_2 onFormatClick = (Z2.a_2) formatClick;
+                kotlin.jvm.functions.Function0 onFormatClick = (kotlin.jvm.functions.Function0) formatClick;
                 composer.t();
                 S0.o_2 formatRowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.selection.b_2.b(formatRowBase,
                         formatSelected, onFormatClick), 0.0F, hintGap, 1);
@@ -1136,7 +1136,7 @@ public final class CameraSettingsContent implements Z2.f_2 {
                     formatRadioClick = new ConcurrentTask(scope, store, format, 1);
                     composer.g0(formatRadioClick);
                 }
-                Z2.a_2 onFormatRadioClick = (Z2.a_2) formatRadioClick;
+                kotlin.jvm.functions.Function0 onFormatRadioClick = (kotlin.jvm.functions.Function0) formatRadioClick;
                 composer.t();
                 D0.B1_2.a(formatRadioSelected, onFormatRadioClick, null, false, null, null, composer, 0);
                 o0.e_2.b(composer, androidx.compose.foundation.layout.c_2.n(modifier, itemGap));
@@ -1297,7 +1297,7 @@ public final class CameraSettingsContent implements Z2.f_2 {
                                         editDone = new KeyboardSubmitAction(model, index, zoomTextState, zoomState, editing);
                                         composer.g0(editDone);
                                     }
-                                    Z2.c_2 onEditDone = (Z2.c_2) editDone;
+                                    kotlin.jvm.functions.Function1 onEditDone = (kotlin.jvm.functions.Function1) editDone;
                                     composer.t();
                                     v0.P_2 editActions = new v0.P_2(62, onEditDone);
                                     composer.W(1208610790);
@@ -1307,7 +1307,7 @@ public final class CameraSettingsContent implements Z2.f_2 {
                                         editUpdater = new StateUpdater(zoomTextState, 14);
                                         composer.g0(editUpdater);
                                     }
-                                    Z2.c_2 onEditChange = (Z2.c_2) editUpdater;
+                                    kotlin.jvm.functions.Function1 onEditChange = (kotlin.jvm.functions.Function1) editUpdater;
                                     composer.t();
                                     D0.o1_2.a(editText, onEditChange, editModifier, false, false, editStyle, null, null,
                                             null, null, null, OverlayComposables.lambdaE, null, false, null,
@@ -1329,7 +1329,7 @@ public final class CameraSettingsContent implements Z2.f_2 {
                                         editStart = new ActionRunner(zoomTextState, editing, zoomState);
                                         composer.g0(editStart);
                                     }
-                                    Z2.a_2 onEditStart = (Z2.a_2) editStart;
+                                    kotlin.jvm.functions.Function0 onEditStart = (kotlin.jvm.functions.Function0) editStart;
                                     composer.t();
                                     S0.o_2 valueModifier = androidx.compose.foundation.a_2.e(modifier, false, null,
                                             onEditStart, 7);
@@ -1353,7 +1353,7 @@ public final class CameraSettingsContent implements Z2.f_2 {
                                     sliderChange = new SensorEffectHandler(3, zoomState, zoomTextState, editing);
                                     composer.g0(sliderChange);
                                 }
-                                Z2.c_2 onSliderChange = (Z2.c_2) sliderChange;
+                                kotlin.jvm.functions.Function1 onSliderChange = (kotlin.jvm.functions.Function1) sliderChange;
                                 composer.t();
                                 composer.W(-419497834);
                                 // Saving through the view model happens in the finished callback,
@@ -1364,7 +1364,7 @@ public final class CameraSettingsContent implements Z2.f_2 {
                                     sliderFinished = new ScaleReporter(model, index, zoomState);
                                     composer.g0(sliderFinished);
                                 }
-                                Z2.a_2 onSliderFinished = (Z2.a_2) sliderFinished;
+                                kotlin.jvm.functions.Function0 onSliderFinished = (kotlin.jvm.functions.Function0) sliderFinished;
                                 composer.t();
                                 D0.m2_2.b(sliderValue, onSliderChange, zoomSliderModifier, false, zoomRange, 0,
                                         onSliderFinished, null, null, composer, 384, 424);
@@ -1384,7 +1384,7 @@ public final class CameraSettingsContent implements Z2.f_2 {
                             reset = new CaptureActions(model, 15);
                             composer.g0(reset);
                         }
-                        Z2.a_2 onReset = (Z2.a_2) reset;
+                        kotlin.jvm.functions.Function0 onReset = (kotlin.jvm.functions.Function0) reset;
                         composer.t();
                         S0.e_2 end = S0.b_2.Y;
                         D0.D1_2.j(onReset, new HorizontalAlignElement(end), false, null, null, null, null, null, null,
@@ -1414,7 +1414,7 @@ public final class CameraSettingsContent implements Z2.f_2 {
                 copyAction = new ClipAction(model, 6, context);
                 composer.g0(copyAction);
             }
-            Z2.a_2 onCopy = (Z2.a_2) copyAction;
+            kotlin.jvm.functions.Function0 onCopy = (kotlin.jvm.functions.Function0) copyAction;
             composer.t();
             S0.o_2 copyModifier = androidx.compose.foundation.layout.c_2.c(modifier);
             O0.a_2 copyLabel = OverlayComposables.lambdaG;
@@ -1427,7 +1427,7 @@ public final class CameraSettingsContent implements Z2.f_2 {
     }
 
     @Override
-    public final Object h(Object first, Object second, Object third) {
+    public final Object invoke(Object first, Object second, Object third) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Variant 0 renders the editor inline. Every other value renders the settings through
         // Content.
@@ -1677,7 +1677,7 @@ public final class CameraSettingsContent implements Z2.f_2 {
                                 apply = new ClipAction(model, 4, effects);
                                 composer.g0(apply);
                             }
-                            Z2.a_2 onApply = (Z2.a_2) apply;
+                            kotlin.jvm.functions.Function0 onApply = (kotlin.jvm.functions.Function0) apply;
                             // This closes the replace group opened by W(-1167245343) around the
                             // cached apply callback.
                             composer.q(false);

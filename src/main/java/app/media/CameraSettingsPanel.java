@@ -20,14 +20,14 @@ import java.util.Map;
  * a fixed three-way recording-mode row. All inputs are state holders read during composition, so
  * changing any of them recomposes the panel.
  */
-public final class CameraSettingsPanel implements Z2.f_2 {
+public final class CameraSettingsPanel implements kotlin.jvm.functions.Function3 {
     public final G0.c0_2 speedValues;
     public final G0.c0_2 minSpeed;
     public final G0.c0_2 maxSpeed;
     public final G0.c0_2 speedOptions;
     public final G0.c0_2 speedOptionsEnabled;
     public final CameraViewModel actions;
-    public final Z2.a_2 onSpeedSelected;
+    public final kotlin.jvm.functions.Function0 onSpeedSelected;
     public final G0.c0_2 selectedSpeed;
     public final G0.c0_2 controlsEnabled;
     public final G0.c0_2 selectedModeKey;
@@ -37,7 +37,7 @@ public final class CameraSettingsPanel implements Z2.f_2 {
     public final G0.c0_2 isLocked;
 
     public CameraSettingsPanel(G0.c0_2 speedValues, G0.c0_2 minSpeed, G0.c0_2 maxSpeed, G0.c0_2 speedOptions,
-            G0.c0_2 speedOptionsEnabled, CameraViewModel actions, Z2.a_2 onSpeedSelected, G0.c0_2 selectedSpeed,
+            G0.c0_2 speedOptionsEnabled, CameraViewModel actions, kotlin.jvm.functions.Function0 onSpeedSelected, G0.c0_2 selectedSpeed,
             G0.c0_2 controlsEnabled, G0.c0_2 selectedModeKey, G0.c0_2 sceneModeIndices, G0.c0_2 selectedSceneMode,
             G0.c0_2 isRecording, G0.c0_2 isLocked) {
         this.speedValues = speedValues;
@@ -57,7 +57,7 @@ public final class CameraSettingsPanel implements Z2.f_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object composerArg, Object changed) {
+    public final Object invoke(Object scope, Object composerArg, Object changed) {
         G0.p_2 composer = (G0.p_2) composerArg;
         S0.e_2 horizontalAlignment = S0.b_2.X;
         S0.l_2 companion = S0.l_2.a;
@@ -170,7 +170,7 @@ public final class CameraSettingsPanel implements Z2.f_2 {
                     objM2 = new ZoomSliderCallback(actions, fFloatValue4, onSpeedSelected);
                     composer.g0(objM2);
                 }
-                Z2.a_2 onClick = (Z2.a_2) objM2;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) objM2;
                 composer.q(false);
                 S0.o_2 modifierK = androidx.compose.foundation.layout.a_2.k(
                         androidx.compose.foundation.a_2.e(modifierA, zBooleanValue, null, onClick, 6), 14, 6);
@@ -323,7 +323,7 @@ public final class CameraSettingsPanel implements Z2.f_2 {
                     objM3 = new ActionRunner(2, cameraOption, actions, onSpeedSelected);
                     composer.g0(objM3);
                 }
-                Z2.a_2 onClick = (Z2.a_2) objM3;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) objM3;
                 composer.q(false);
                 S0.o_2 modifierK2 = androidx.compose.foundation.layout.a_2.k(
                         androidx.compose.foundation.a_2.e(modifierA2, zBooleanValue2, null, onClick, 6), 14, 6);
@@ -403,7 +403,7 @@ public final class CameraSettingsPanel implements Z2.f_2 {
                 objM4 = new CaptureActions(actions, 5);
                 composer.g0(objM4);
             }
-            Z2.a_2 normalClick = (Z2.a_2) objM4;
+            kotlin.jvm.functions.Function0 normalClick = (kotlin.jvm.functions.Function0) objM4;
             composer.t();
             S0.o_2 normalClickable = androidx.compose.foundation.a_2.e(modifierA3, zBooleanValue3, null, normalClick, 6);
             float chipHorizontalPadding = 12;
@@ -459,7 +459,7 @@ public final class CameraSettingsPanel implements Z2.f_2 {
                         objM5 = new IndexClickAction(actions, iIntValue);
                         composer.g0(objM5);
                     }
-                    Z2.a_2 sceneClick = (Z2.a_2) objM5;
+                    kotlin.jvm.functions.Function0 sceneClick = (kotlin.jvm.functions.Function0) objM5;
                     composer.t();
                     S0.o_2 modifierK4 = androidx.compose.foundation.layout.a_2.k(
                             androidx.compose.foundation.a_2.e(modifierA4, z10, null, sceneClick, 6),
@@ -526,7 +526,7 @@ public final class CameraSettingsPanel implements Z2.f_2 {
             normalAction = new RecordingModeAction(actions, isRecording, isLocked, 0);
             composer.g0(normalAction);
         }
-        Z2.a_2 normalClick = (Z2.a_2) normalAction;
+        kotlin.jvm.functions.Function0 normalClick = (kotlin.jvm.functions.Function0) normalAction;
         composer.t();
         kotlin.Triple toggleOption2 = new kotlin.Triple("通常", normalValue, normalClick);
         Boolean slowValue = (Boolean) isRecording.getValue();
@@ -537,7 +537,7 @@ public final class CameraSettingsPanel implements Z2.f_2 {
             slowAction = new RecordingModeAction(actions, isLocked, isRecording, 1);
             composer.g0(slowAction);
         }
-        Z2.a_2 slowClick = (Z2.a_2) slowAction;
+        kotlin.jvm.functions.Function0 slowClick = (kotlin.jvm.functions.Function0) slowAction;
         composer.t();
         kotlin.Triple toggleOption3 = new kotlin.Triple("スロー", slowValue, slowClick);
         Boolean timeLapseValue = StateReads.booleanOf(isLocked);
@@ -553,13 +553,13 @@ public final class CameraSettingsPanel implements Z2.f_2 {
         kotlin.Triple[] toggleOptions = new kotlin.Triple[3];
         toggleOptions[0] = toggleOption2;
         toggleOptions[1] = toggleOption3;
-        Z2.a_2 timeLapseClick = (Z2.a_2) timeLapseAction;
+        kotlin.jvm.functions.Function0 timeLapseClick = (kotlin.jvm.functions.Function0) timeLapseAction;
         composer.t();
         toggleOptions[2] = new kotlin.Triple("タイムラプス", timeLapseValue, timeLapseClick);
         for (kotlin.Triple toggleOption : (List<kotlin.Triple>) M2.m_2.T(toggleOptions)) {
             String str4 = (String) toggleOption.getFirst();
             boolean zBooleanValue4 = (Boolean) toggleOption.getSecond();
-            Z2.a_2 function010 = (Z2.a_2) toggleOption.getThird();
+            kotlin.jvm.functions.Function0 function010 = (kotlin.jvm.functions.Function0) toggleOption.getThird();
             S0.o_2 modifierA5 = androidx.compose.foundation.a_2.a(companion,
                     zBooleanValue4 ? Z0.G_2.t() : Z0.r_2.b(0.45F, Z0.G_2.r()), u0.e_2.a(20));
             boolean zBooleanValue5 = !StateReads.isTrue(controlsEnabled);
@@ -572,7 +572,7 @@ public final class CameraSettingsPanel implements Z2.f_2 {
                 objM6 = new InvokeAction(function010, 0);
                 composer.g0(objM6);
             }
-            Z2.a_2 toggleClick = (Z2.a_2) objM6;
+            kotlin.jvm.functions.Function0 toggleClick = (kotlin.jvm.functions.Function0) objM6;
             composer.t();
             S0.o_2 modifierK5 = androidx.compose.foundation.layout.a_2.k(
                     androidx.compose.foundation.a_2.e(modifierA5, zBooleanValue5, null, toggleClick, 6), 14, 6);

@@ -12,13 +12,13 @@ import kotlin.Unit;
 import coroutines.CoroutineLaunchers;
 import errors.ExceptionValue;
 import flow.MutableFlow;
-import functions.Lambda0;
+import kotlin.jvm.functions.Function0;
 import java.util.ArrayList;
 import java.util.Iterator;
 import recording.ActiveRecording;
 
 // Click actions of the capture screen; switchId selects the action.
-public final class CaptureActions implements Lambda0 {
+public final class CaptureActions implements Function0 {
     /**
      * Selects the branch of invoke; values 0 to 14 pick a case, and any other value runs the
      * default, which launches a FlushPendingTask.

@@ -3,7 +3,7 @@ package app.media;
 /**
  * A list row's checkbox: any change of the checked value runs the row's click (selection toggle).
  */
-public final class CheckedChangeAction implements Z2.c_2 {
+public final class CheckedChangeAction implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final kotlin.jvm.functions.Function0 onClick;
 

@@ -8,10 +8,10 @@ import app.prefs.PlayerSettings
 class ClearTextCoroutine(
     @JvmField val prefs: PlayerSettings,
     completion: P2.d_2?
-) : R2.i_2(2, completion), Z2.e_2 {
+) : R2.i_2(2, completion), Function2<Any?, Any?, Any?> {
     @JvmField var label: Int = 0
 
-    override fun j(scope: Any?, completion: Any?): Any? {
+    override fun invoke(scope: Any?, completion: Any?): Any? {
         val coroutineScope = scope as k3.x_2?
         return (m(completion as P2.d_2?, coroutineScope) as ClearTextCoroutine).p(Unit)
     }

@@ -6,7 +6,7 @@ import G0.Composer;
 import G0.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import Z2.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block that re-invokes a composable with the same arguments; kind 0 draws MediaScreen
@@ -39,7 +39,7 @@ public final class ComposableBlockTwo implements Function2 {
                 ((Number) obj2).intValue();
                 // OR-ing 1 into the changed flags before updating them is the usual restart call
                 // pattern for Compose.
-                MediaScreens.MediaScreen((CameraViewModel) state, (Z2.a_2) arg1, (Z2.a_2) arg2, (Z2.a_2) arg3, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                MediaScreens.MediaScreen((CameraViewModel) state, (kotlin.jvm.functions.Function0) arg1, (kotlin.jvm.functions.Function0) arg2, (kotlin.jvm.functions.Function0) arg3, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             }
             default: {

@@ -6,7 +6,7 @@ import G0.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import Z2.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block holding every argument for OptionsPanel. Each value has a callback that comes
@@ -82,7 +82,7 @@ public final class ComposableParams implements Function2 {
         // The argument order must match the OptionsPanel signature exactly. Several neighbours
         // share types, such as the three float paddings and the Function1 callbacks, so a swap
         // would still compile.
-        MediaScreens.OptionsPanel(title, (Z2.c_2) titleCallback, subtitle, (Z2.c_2) subtitleCallback, titleSize, (Z2.c_2) titleSizeCallback, enabled, (Z2.c_2) enabledCallback, colorRes, (Z2.c_2) colorCallback, iconRes, (Z2.c_2) iconCallback, showDivider, (Z2.c_2) showDividerCallback, style, (Z2.c_2) styleCallback, startPadding, (Z2.c_2) startPaddingCallback, endPadding, (Z2.c_2) endPaddingCallback, stylePadding, (Z2.c_2) stylePaddingCallback, (Z2.a_2) onClick, (Z2.c_2) onClickCallback, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), RecomposeScopeImplKt.updateChangedFlags(defaultFlags), RecomposeScopeImplKt.updateChangedFlags(extraFlags));
+        MediaScreens.OptionsPanel(title, (kotlin.jvm.functions.Function1) titleCallback, subtitle, (kotlin.jvm.functions.Function1) subtitleCallback, titleSize, (kotlin.jvm.functions.Function1) titleSizeCallback, enabled, (kotlin.jvm.functions.Function1) enabledCallback, colorRes, (kotlin.jvm.functions.Function1) colorCallback, iconRes, (kotlin.jvm.functions.Function1) iconCallback, showDivider, (kotlin.jvm.functions.Function1) showDividerCallback, style, (kotlin.jvm.functions.Function1) styleCallback, startPadding, (kotlin.jvm.functions.Function1) startPaddingCallback, endPadding, (kotlin.jvm.functions.Function1) endPaddingCallback, stylePadding, (kotlin.jvm.functions.Function1) stylePaddingCallback, (kotlin.jvm.functions.Function0) onClick, (kotlin.jvm.functions.Function1) onClickCallback, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), RecomposeScopeImplKt.updateChangedFlags(defaultFlags), RecomposeScopeImplKt.updateChangedFlags(extraFlags));
         return Unit.INSTANCE;
     }
 }

@@ -3,21 +3,21 @@ package app.media;
 import app.camera.CameraViewModel;
 import kotlin.Unit;
 import O.g_2;
-import functions.Lambda0;
-import functions.Lambda2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeFlags;
 import runtime.UiComposer;
 import c3.a_2;
 import util.MathHelpers;
 
 // Recomposition entry that re-invokes a screen composable with updated flags.
-public final class ComposableWrapper implements Lambda2 {
+public final class ComposableWrapper implements Function2 {
     public final int switchId;
     public final CameraViewModel viewModel;
-    public final Lambda0 content;
+    public final Function0 content;
     public final int changedFlags;
 
-    public ComposableWrapper(CameraViewModel viewModel, Lambda0 content, int changedFlags, int switchId) {
+    public ComposableWrapper(CameraViewModel viewModel, Function0 content, int changedFlags, int switchId) {
         this.switchId = switchId;
         this.viewModel = viewModel;
         this.content = content;

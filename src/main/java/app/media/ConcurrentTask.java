@@ -7,7 +7,7 @@ import app.prefs.PlayerSettings;
  * Callback for page loading: kind 0 launches the fetch, any other kind launches the retry variant
  * with the same settings and page parameters.
  */
-public final class ConcurrentTask implements Z2.a_2 {
+public final class ConcurrentTask implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final p3.e_2 scope;
     public final PlayerSettings store;
@@ -21,7 +21,7 @@ public final class ConcurrentTask implements Z2.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 FetchPageLambda fetchPageLambda = new FetchPageLambda(this.store, this.options, null);

@@ -10,7 +10,7 @@ import text.StringSplitKt;
 /**
  * Builds a config from the stored form fields and passes it to the callback.
  */
-public final class ConfigBuilderAction implements Z2.a_2 {
+public final class ConfigBuilderAction implements kotlin.jvm.functions.Function0 {
    public final Function1 callback;
    public final String title;
    public final String subtitle;

@@ -11,7 +11,7 @@ import scope.LaunchScope;
  * Click action that launches a coroutine; kind 0 runs the item load, any other kind the once only
  * item load, both with the same mode.
  */
-public final class ConfigLaunchAction implements Z2.a_2 {
+public final class ConfigLaunchAction implements kotlin.jvm.functions.Function0 {
    public final int kind;
    public final LaunchScope scope;
    public final PlayerSettings state;

@@ -17,7 +17,7 @@ class ConnectLambda(
     val fourth: G0.c0_2,
     val fifth: G0.c0_2,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
-) : Z2.e_2 {
+) : Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? = suspend { invoke(p1 as PointerInputScope) }.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
 
     /**
@@ -27,7 +27,7 @@ class ConnectLambda(
     suspend operator fun invoke(connector: PointerInputScope) {
         // Runs the gesture handlers together inside one child scope.
         coroutineScope(
-            { launch(block = SettingsLoadCoroutine(connector as j1.C_2, viewModel, first as Z2.a_2, second, settings, third, fourth, fifth, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit) },
+            { launch(block = SettingsLoadCoroutine(connector as j1.C_2, viewModel, first as Function0<Any?>, second, settings, third, fourth, fifth, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit) },
         )
     }
 }

@@ -2,13 +2,13 @@ package app.media;
 
 import checks.NullChecks;
 import drawing.CanvasScope;
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import geometry.SizeUtils;
 import kotlin.Unit;
 import points.OffsetMath;
 
 /** Draws a horizontal line with a gap around a center dot and short ticks at both ends. */
-public final class ConnectorDrawer implements UnaryFunction {
+public final class ConnectorDrawer implements Function1 {
     public final long color;
     public final boolean large;
 

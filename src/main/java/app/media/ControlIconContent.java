@@ -9,7 +9,7 @@ import java.util.ArrayList;
  * toggle, anything else pause/resume. One class serves every control so each call site only passes
  * its own index, size and state.
  */
-public final class ControlIconContent implements Z2.e_2 {
+public final class ControlIconContent implements kotlin.jvm.functions.Function2 {
     public final int index;
     public final float size;
     public final G0.c0_2 visible;
@@ -26,7 +26,7 @@ public final class ControlIconContent implements Z2.e_2 {
 
     // Each vector icon is built on first use and kept in a static cache field.
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         e1.e_2 imageVector;
         // Size and state are read once, before the switch, so every branch uses the same values
         // for this call.

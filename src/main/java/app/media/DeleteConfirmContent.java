@@ -3,15 +3,15 @@ package app.media;
 import D0.Y2_2;
 
 // Text of the delete confirmation dialog showing the number of selected items.
-public final class DeleteConfirmContent implements Z2.e_2 {
+public final class DeleteConfirmContent implements kotlin.jvm.functions.Function2 {
     public final int count;
 
     public DeleteConfirmContent(int count) {
         this.count = count;
     }
 
-    @Override // Z2.e_2
-    public final Object j(Object composerObject, Object changedObject) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object composerObject, Object changedObject) {
         G0.p_2 composer = (G0.p_2) composerObject;
         if ((((Number) changedObject).intValue() & 3) == 2 && composer.D()) {
             composer.R();

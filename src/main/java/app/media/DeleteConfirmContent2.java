@@ -8,7 +8,7 @@ import app.prefs.OutputResolution;
  * Dialog body text. Kind 0 treats target as a ClipItem; any other kind treats it as a MediaStyle.
  * A mismatched target fails with a ClassCastException.
  */
-public final class DeleteConfirmContent2 implements Z2.e_2 {
+public final class DeleteConfirmContent2 implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object target;
 
@@ -18,7 +18,7 @@ public final class DeleteConfirmContent2 implements Z2.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 G0.p_2 composer = (G0.p_2) obj;

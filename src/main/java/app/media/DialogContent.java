@@ -8,7 +8,7 @@ import G0.RecomposeScopeImplKt;
 import D.j_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import Z2.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block for two composables. Kind 0 draws CameraControls and kind 1 draws ActionIcon. The

@@ -6,7 +6,7 @@ import app.prefs.PlayerSettings;
  * Zero-argument callback whose kind picks the job: 0 launches a state reset, any other value a
  * refresh.
  */
-public final class DispatchTask implements Z2.a_2 {
+public final class DispatchTask implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final p3.e_2 scope;
     public final PlayerSettings store;
@@ -18,7 +18,7 @@ public final class DispatchTask implements Z2.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 StateReset stateReset = new StateReset(this.store, null);

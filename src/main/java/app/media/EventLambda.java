@@ -3,7 +3,7 @@ package app.media;
 import checks.NullChecks;
 import app.video.MediaConfig;
 import coroutines.CoroutineLaunchers;
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import geometry.OffsetValue;
 import lambdas.StoredLambda;
 import kotlin.Unit;
@@ -17,7 +17,7 @@ import units.IntSizeValue;
 import app.camera.CameraViewModel;
 import app.camera.TitleVideoCoroutine;
 
-public final class EventLambda implements UnaryFunction {
+public final class EventLambda implements Function1 {
     public final int variant;
     public final ValueState state;
     public final Object target;

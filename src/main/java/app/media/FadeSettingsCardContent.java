@@ -7,7 +7,7 @@ import D0.h3_2;
 import java.util.List;
 
 // Card body with a title, a description and a row of selectable options; kind 0 is fade-in, otherwise fade-out.
-public final class FadeSettingsCardContent implements Z2.f_2 {
+public final class FadeSettingsCardContent implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final List items;
     public final G0.h0_2 selectedState;
@@ -20,8 +20,8 @@ public final class FadeSettingsCardContent implements Z2.f_2 {
         this.enabledState = enabled;
     }
 
-    @Override // Z2.f_2
-    public final Object h(Object scope, Object composerObject, Object changedObject) {
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object scope, Object composerObject, Object changedObject) {
         // Only kind 0 gets the fade-in card; every other value falls to the fade-out branch, so an
         // unexpected kind renders fade-out rather than failing.
         switch (this.kind) {
@@ -120,7 +120,7 @@ public final class FadeSettingsCardContent implements Z2.f_2 {
                                 cached = new ValueUpdater(optionValue, selected, 0);
                                 contentComposer.g0(cached);
                             }
-                            Z2.a_2 onClick = (Z2.a_2) cached;
+                            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
                             contentComposer.q(false);
                             // The option is disabled while the enabled state is true, because its
                             // value is negated here.
@@ -211,7 +211,7 @@ public final class FadeSettingsCardContent implements Z2.f_2 {
                                 cached = new ValueUpdater(optionValue, selected, 1);
                                 contentComposer.g0(cached);
                             }
-                            Z2.a_2 onClick = (Z2.a_2) cached;
+                            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
                             contentComposer.q(false);
                             // The option is disabled while the enabled state is true, because its
                             // value is negated here.

@@ -10,7 +10,7 @@ import java.util.List;
  * Header for the clip list. It shows a selection count while count > 0, and otherwise shows a
  * title with an item summary.
  */
-public final class FileListHeader implements Z2.e_2 {
+public final class FileListHeader implements kotlin.jvm.functions.Function2 {
     public final int count;
     public final String label;
     public final G0.c0_2 items;
@@ -22,7 +22,7 @@ public final class FileListHeader implements Z2.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         G0.p_2 composer = (G0.p_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
             composer.R();

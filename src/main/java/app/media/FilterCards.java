@@ -10,7 +10,7 @@ import java.util.List;
  * Renders the body of one of four settings cards, picked by variant: 0 and 1 are exclusive string
  * choices, 2 is a single on/off switch, and anything else is the strength chooser.
  */
-public final class FilterCards implements Z2.f_2 {
+public final class FilterCards implements kotlin.jvm.functions.Function3 {
     // Selects which settings card this instance renders
     public final int variant;
     public final G0.c0_2 state;
@@ -38,7 +38,7 @@ public final class FilterCards implements Z2.f_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
                 o0.A_2 cardScope = (o0.A_2) obj;
@@ -116,7 +116,7 @@ public final class FilterCards implements Z2.f_2 {
                             rememberedValue = new SetStateAction(0, selected, str);
                             composer.g0(rememberedValue);
                         }
-                        Z2.a_2 onClick = (Z2.a_2) rememberedValue;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
                         composer.q(false);
                         // Chips are enabled only while the Boolean in state is false. The value
                         // 384 passes the stable-lambda flag for the label slot.
@@ -197,7 +197,7 @@ public final class FilterCards implements Z2.f_2 {
                             rememberedValue2 = new SetStateAction(1, selected2, str3);
                             composer2.g0(rememberedValue2);
                         }
-                        Z2.a_2 onClick2 = (Z2.a_2) rememberedValue2;
+                        kotlin.jvm.functions.Function0 onClick2 = (kotlin.jvm.functions.Function0) rememberedValue2;
                         composer2.q(false);
                         D0.l0_2.a(areEqual2, onClick2, O0.f_2.b(444079716, new TextLabel(str4, 3), composer2), null, !((Boolean) this.state.getValue()).booleanValue(), null, null, null, null, null, null, null, composer2, 384, 0, 4072);
                     }
@@ -272,7 +272,7 @@ public final class FilterCards implements Z2.f_2 {
                         rememberedValue3 = new StateUpdater(enabledState, 11);
                         composer3.g0(rememberedValue3);
                     }
-                    Z2.c_2 onCheckedChange = (Z2.c_2) rememberedValue3;
+                    kotlin.jvm.functions.Function1 onCheckedChange = (kotlin.jvm.functions.Function1) rememberedValue3;
                     composer3.q(false);
                     // The switch is disabled while state is true. The value 48 marks
                     // onCheckedChange as stable.
@@ -351,7 +351,7 @@ public final class FilterCards implements Z2.f_2 {
                             rememberedValue4 = new StrengthSetter(floatValue, strengthState);
                             composer4.g0(rememberedValue4);
                         }
-                        Z2.a_2 onClick4 = (Z2.a_2) rememberedValue4;
+                        kotlin.jvm.functions.Function0 onClick4 = (kotlin.jvm.functions.Function0) rememberedValue4;
                         composer4.q(false);
                         D0.l0_2.a(z, onClick4, O0.f_2.b(-620887515, new TextLabel(str5, 4), composer4), null, !((Boolean) this.selectedFilter.getValue()).booleanValue(), null, null, null, null, null, null, null, composer4, 384, 0, 4072);
                     }

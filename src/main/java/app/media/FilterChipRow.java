@@ -13,7 +13,7 @@ import app.prefs.PlayerSettings;
  * Content of an AnimatedVisibility: a full-width box holding a row of chips, one for each aspect
  * ratio.
  */
-public final class FilterChipRow implements Z2.f_2 {
+public final class FilterChipRow implements kotlin.jvm.functions.Function3 {
    public final p3.e_2 onSelect;
    public final PlayerSettings options;
    public final G0.c0_2 selectedState;
@@ -27,7 +27,7 @@ public final class FilterChipRow implements Z2.f_2 {
    }
 
    @Override
-   public final Object h(Object o1, Object o2, Object o3) {
+   public final Object invoke(Object o1, Object o2, Object o3) {
       i0.q_2 scope = (i0.q_2) o1;
       G0.p_2 composer = (G0.p_2) o2;
       ((Number) o3).intValue();
@@ -107,7 +107,7 @@ public final class FilterChipRow implements Z2.f_2 {
             composer.g0(action);
             cached = action;
          }
-         Z2.a_2 onClick = (Z2.a_2) cached;
+         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
          composer.q(false);
          S0.o_2 chipModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.e(chipBackground,
                false, null, onClick, 7), 12, 6);

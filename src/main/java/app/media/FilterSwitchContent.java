@@ -7,7 +7,7 @@ import app.video.ClipItem;
  * Composable content with no parameters that shows a button. Clicking it runs ActionRunner mode 4
  * using the model, the clip and the state.
  */
-public final class FilterSwitchContent implements Z2.e_2 {
+public final class FilterSwitchContent implements kotlin.jvm.functions.Function2 {
     public final CameraViewModel model;
     public final ClipItem callbacks;
     public final G0.c0_2 state;
@@ -19,7 +19,7 @@ public final class FilterSwitchContent implements Z2.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         G0.p_2 composer = (G0.p_2) obj;
         // The body is skipped only when the flag bits are 2 and the composer allows skipping.
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.D()) {
@@ -32,7 +32,7 @@ public final class FilterSwitchContent implements Z2.e_2 {
                 rememberedValue = new ActionRunner(4, this.model, this.callbacks, this.state);
                 composer.g0(rememberedValue);
             }
-            Z2.a_2 onClick = (Z2.a_2) rememberedValue;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
             composer.q(false);
             D0.D1_2.j(onClick, null, false, null, null, null, null, null, null, ThemeTokens.onPrimaryContainer, composer, 805306368, 510);
         } else {

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * One click handler type for several captured states; the class id picked in the constructor
  * selects which write runs.
  */
-public final class FlagClickAction implements Z2.a_2 {
+public final class FlagClickAction implements kotlin.jvm.functions.Function0 {
     public final int $r8$classId;
     public final G0.c0_2 $state$inlined;
 

@@ -3,11 +3,11 @@ package app.media;
 /**
  * The bottom bar's 結合 button: runs the navigation callback it wraps (kind 3: to the merge preview).
  */
-public final class FlagContinuationA implements Z2.a_2 {
-    public final Z2.a_2 callback;
+public final class FlagContinuationA implements kotlin.jvm.functions.Function0 {
+    public final kotlin.jvm.functions.Function0 callback;
     public final int kind;
 
-    public FlagContinuationA(Z2.a_2 callback, int kind) {
+    public FlagContinuationA(kotlin.jvm.functions.Function0 callback, int kind) {
         this.callback = callback;
         this.kind = kind;
     }

@@ -7,7 +7,7 @@ import state.FloatValueState;
 /**
  * Writes the unboxed value to the rotation state; every kind does the same.
  */
-public final class FloatForwarder implements Z2.c_2 {
+public final class FloatForwarder implements kotlin.jvm.functions.Function1 {
    public final int kind;
    public final FloatValueState rotation;
 

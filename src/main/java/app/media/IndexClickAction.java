@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * Click handler carrying a fixed index; ids 0 to 2 write it into an int state, id 3 passes it to
  * the view model as a scene mode.
  */
-public final class IndexClickAction implements Z2.a_2 {
+public final class IndexClickAction implements kotlin.jvm.functions.Function0 {
     public final int $r8$classId;
     public final int $index;
     public final Object $selection;

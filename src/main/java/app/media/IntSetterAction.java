@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Callback that writes an int into a MutableIntState; every kind does the same. A null argument
  * throws on unboxing.
  */
-public final class IntSetterAction implements Z2.c_2 {
+public final class IntSetterAction implements kotlin.jvm.functions.Function1 {
     public final int $kind;
     public final MutableIntState state;
 

@@ -4,7 +4,7 @@ package app.media;
  * A remembered click handler that runs the given callback (kind 0: a recording-mode chip of the
  * camera panel, kind 1: a list row's click, kind 2: a grid tile's long click).
  */
-public final class InvokeAction implements Z2.a_2 {
+public final class InvokeAction implements kotlin.jvm.functions.Function0 {
     public final kotlin.jvm.functions.Function0 callback;
     public final int kind;
 

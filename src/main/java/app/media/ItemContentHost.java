@@ -11,7 +11,7 @@ import java.util.List;
  * Grid item builder: shows one clip card with a select action and two play actions, each
  * remembered across recompositions.
  */
-public final class ItemContentHost extends a3.j_2 implements Z2.g_2 {
+public final class ItemContentHost extends a3.j_2 implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final List items;
     public final CameraViewModel viewModel;
     public final k3.x_2 scope;
@@ -32,7 +32,7 @@ public final class ItemContentHost extends a3.j_2 implements Z2.g_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         r0.f_2 itemScope = (r0.f_2) obj;
         int intValue = ((Number) obj2).intValue();
         G0.p_2 composer = (G0.p_2) obj3;
@@ -64,7 +64,7 @@ public final class ItemContentHost extends a3.j_2 implements Z2.g_2 {
                 selectAction = new ItemSelectAction(cameraViewModel, clipItem, 0);
                 composer.g0(selectAction);
             }
-            Z2.a_2 function0 = (Z2.a_2) selectAction;
+            kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) selectAction;
             composer.q(false);
             composer.W(-1160483891);
             // The two shared states are left out of the change check, so new instances of them
@@ -80,7 +80,7 @@ public final class ItemContentHost extends a3.j_2 implements Z2.g_2 {
                 firstAction = new PlayUriAction(clipItem, coroutineScope, playerSettings, context, this.sharedState, this.otherSharedState, 0);
                 composer.g0(firstAction);
             }
-            Z2.a_2 function02 = (Z2.a_2) firstAction;
+            kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) firstAction;
             composer.q(false);
             // Each remembered action sits in its own group opened by W and closed by q(false);
             // they must stay balanced or slot positions shift.
@@ -94,7 +94,7 @@ public final class ItemContentHost extends a3.j_2 implements Z2.g_2 {
                 secondAction = new PlayUriAction(clipItem, coroutineScope2, playerSettings2, context2, this.sharedState, this.otherSharedState, 1);
                 composer.g0(secondAction);
             }
-            Z2.a_2 function03 = (Z2.a_2) secondAction;
+            kotlin.jvm.functions.Function0 function03 = (kotlin.jvm.functions.Function0) secondAction;
             composer.q(false);
             MediaScreens.MediaItemCard(clipItem, function0, function02, function03, composer, 0);
             composer.q(false);

@@ -6,7 +6,7 @@ import java.util.List;
  * One-argument function that looks up the list at the given index; every kind does the same
  * lookup.
  */
-public final class ItemIndexLookup extends a3.j_2 implements Z2.c_2 {
+public final class ItemIndexLookup extends a3.j_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final List store;
 
@@ -17,7 +17,7 @@ public final class ItemIndexLookup extends a3.j_2 implements Z2.c_2 {
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 // The argument must be a Number; an index outside the list throws from get, and

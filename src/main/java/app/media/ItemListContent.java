@@ -8,13 +8,13 @@ import kotlin.Unit;
 import p0.BoxScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import Z2.Function4;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Per-item content for a list; takes a box scope, a position, a composer and change flags, and
  * draws a SelectionBorder for the item id stored at that position.
  */
-public final class ItemListContent extends Lambda implements Function4 {
+public final class ItemListContent extends Lambda implements Function4<Object, Object, Object, Object, Object> {
     public final int $kind;
     public final List items;
     public final int selectedIndex;

@@ -7,7 +7,7 @@ import app.video.ClipItem;
  * A clip's tap: toggles its selection (kinds 0 grid, 1 list); built with a state, it puts the clip
  * into that state instead (the row menu, which opens the delete-one dialog).
  */
-public final class ItemSelectAction implements Z2.a_2 {
+public final class ItemSelectAction implements kotlin.jvm.functions.Function0 {
     public final CameraViewModel viewModel;
     public final ClipItem clip;
     public final G0.c0_2 state;

@@ -7,7 +7,7 @@ import app.camera.UpdateClipProgressTask;
  * Handler for the keyboard action: parses the typed text, clamps it and saves a one-decimal value
  * for the clip at index.
  */
-public final class KeyboardSubmitAction implements Z2.c_2 {
+public final class KeyboardSubmitAction implements kotlin.jvm.functions.Function1 {
     public final CameraViewModel viewModel;
     public final int index;
     public final G0.c0_2 textState;
@@ -23,7 +23,7 @@ public final class KeyboardSubmitAction implements Z2.c_2 {
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         a3.i_2.f((v0.O_2) obj, "$this$KeyboardActions");
         Float parsed = i3.l_2.K((String) this.textState.getValue());
         // Unparseable text gives null and leaves the value untouched; parsed input is clamped to

@@ -11,7 +11,7 @@ import scope.LaunchScope;
  * Click action that starts a coroutine on the scope; kind 0 launches the list load, any other kind
  * the detail load, both with the same settings and params.
  */
-public final class LaunchAction implements Z2.a_2 {
+public final class LaunchAction implements kotlin.jvm.functions.Function0 {
    public final int kind;
    public final LaunchScope scope;
    public final PlayerSettings state;

@@ -3,12 +3,12 @@ package app.media;
 import app.prefs.PlayerSettings;
 import kotlin.Unit;
 import coroutines.CoroutineLaunchers;
-import functions.Lambda0;
+import kotlin.jvm.functions.Function0;
 import runtime.MutableValue;
 import scope.LaunchScope;
 
 // Click action that launches a settings coroutine.
-public final class LaunchPairAction implements Lambda0 {
+public final class LaunchPairAction implements Function0 {
     public final int switchId;
     public final LaunchScope scope;
     public final PlayerSettings request;

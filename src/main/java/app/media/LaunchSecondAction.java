@@ -11,7 +11,7 @@ import scope.LaunchScope;
  * Click action that starts a coroutine on the scope; kind 0 launches the cache clear, any other
  * kind the cache sync, both given the same settings and store.
  */
-public final class LaunchSecondAction implements Z2.a_2 {
+public final class LaunchSecondAction implements kotlin.jvm.functions.Function0 {
    public final int kind;
    public final LaunchScope scope;
    public final PlayerSettings state;

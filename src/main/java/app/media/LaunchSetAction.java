@@ -11,7 +11,7 @@ import scope.LaunchScope;
  * Click action that launches a save coroutine; kind 0 uses the first save form, any other kind the
  * alternate one.
  */
-public final class LaunchSetAction implements Z2.a_2 {
+public final class LaunchSetAction implements kotlin.jvm.functions.Function0 {
    public final int kind;
    public final LaunchScope scope;
    public final PlayerSettings state;

@@ -11,7 +11,7 @@ import lazy.LazyRowScope;
  * Adds one interval to a lazy row, sized by a color list; kind 0 uses the background colors, any
  * other kind the accent colors.
  */
-public final class LazyRowItems implements Z2.c_2 {
+public final class LazyRowItems implements kotlin.jvm.functions.Function1 {
    public final int kind;
    public final int scrollOffset;
    public final Function1 content;

@@ -11,7 +11,7 @@ import java.util.List;
  * Lazy list item builder with four arguments: item scope, index, composer and change flags,
  * rendering one reorderable clip row.
  */
-public final class ListItemContent extends a3.j_2 implements Z2.g_2 {
+public final class ListItemContent extends a3.j_2 implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final List items;
     public final v3.F_2 reorderState;
     public final CameraViewModel viewModel;
@@ -38,7 +38,7 @@ public final class ListItemContent extends a3.j_2 implements Z2.g_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         p0.c_2 itemScope = (p0.c_2) obj;
         int intValue = ((Number) obj2).intValue();
         G0.p_2 composer = (G0.p_2) obj3;

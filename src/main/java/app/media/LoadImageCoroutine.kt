@@ -11,14 +11,14 @@ class LoadImageCoroutine(
     @JvmField val clip: ClipItem,
     @JvmField val thumbnailState: G0.c0_2,
     completion: P2.d_2?
-) : R2.i_2(2, completion), Z2.e_2 {
+) : R2.i_2(2, completion), Function2<Any?, Any?, Any?> {
     /**
      * Keeps the state across suspension so the resumed branch can still publish the result.
      */
     lateinit var target: G0.c0_2
     @JvmField var label: Int = 0
 
-    override fun j(scope: Any?, completion: Any?): Any? {
+    override fun invoke(scope: Any?, completion: Any?): Any? {
         val coroutineScope = scope as k3.x_2?
         return (m(completion as P2.d_2?, coroutineScope) as LoadImageCoroutine).p(Unit)
     }

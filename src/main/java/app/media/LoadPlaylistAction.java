@@ -7,7 +7,7 @@ import app.camera.CameraViewModel;
  * A suspend block that sets the state flag to true and then asks the view model to load with the
  * given settings.
  */
-public final class LoadPlaylistAction extends R2.i_2 implements Z2.e_2 {
+public final class LoadPlaylistAction extends R2.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final PlayerSettings settings;
     public final CameraViewModel viewModel;
     public final G0.c0_2 state;
@@ -20,7 +20,7 @@ public final class LoadPlaylistAction extends R2.i_2 implements Z2.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         k3.x_2 coroutineScope = (k3.x_2) obj;
         // A fresh copy is created per invocation, so each launch runs with its own continuation.
         LoadPlaylistAction loadPlaylistAction = (LoadPlaylistAction) m((P2.d_2) obj2, coroutineScope);

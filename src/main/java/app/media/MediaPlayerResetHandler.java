@@ -6,7 +6,7 @@ package app.media;
  * preview's cancel handler, which resets the player when the preparation waiting for it is
  * cancelled.
  */
-public final class MediaPlayerResetHandler implements Z2.c_2 {
+public final class MediaPlayerResetHandler implements kotlin.jvm.functions.Function1 {
     public final f1.a_2 haptics;
     public final android.media.MediaPlayer player;
 

@@ -117,7 +117,7 @@ public abstract class MediaScreens {
                 loaderValue = new LoadImageCoroutine(context, clip, thumbnailState, null);
                 composer.g0(loaderValue);
             }
-            Z2.e_2 loader = (Z2.e_2) loaderValue;
+            kotlin.jvm.functions.Function2 loader = (kotlin.jvm.functions.Function2) loaderValue;
             composer.q(false);
             G0.d_2.e(composer, loader, clip.uri);
             VideoThumbnail thumbnail = (VideoThumbnail) thumbnailState.getValue();
@@ -141,7 +141,7 @@ public abstract class MediaScreens {
                 longClickValue = new InvokeAction(onLongClick, 2);
                 composer.g0(longClickValue);
             }
-            Z2.a_2 longClickAction = (Z2.a_2) longClickValue;
+            kotlin.jvm.functions.Function0 longClickAction = (kotlin.jvm.functions.Function0) longClickValue;
             composer.q(false);
             S0.o_2 tileModifier = androidx.compose.foundation.a_2.f(background, longClickAction, onClick);
             S0.g_2 topStart = S0.b_2.K;
@@ -337,8 +337,8 @@ public abstract class MediaScreens {
      * pending imports, merge metadata, scaling, deletion and clip actions, and the reorderable
      * list.
      */
-    public static final void MediaScreen(CameraViewModel viewModel, Z2.a_2 onBack, Z2.a_2 onPlayClip,
-            Z2.a_2 onEditClip, G0.p_2 composer, int changed) {
+    public static final void MediaScreen(CameraViewModel viewModel, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onPlayClip,
+            kotlin.jvm.functions.Function0 onEditClip, G0.p_2 composer, int changed) {
         composer.Y(1708256254);
         int dirty;
         if ((changed & 6) == 0) {
@@ -478,7 +478,7 @@ public abstract class MediaScreens {
                     titleSetterValue = new StateUpdater(titleTextState, 2);
                     composer.g0(titleSetterValue);
                 }
-                Z2.c_2 onTitleTextChange = (Z2.c_2) titleSetterValue;
+                kotlin.jvm.functions.Function1 onTitleTextChange = (kotlin.jvm.functions.Function1) titleSetterValue;
                 composer.q(false);
                 String subtitleText = (String) subtitleTextState.getValue();
                 composer.W(2079306520);
@@ -487,7 +487,7 @@ public abstract class MediaScreens {
                     subtitleSetterValue = new StateUpdater(subtitleTextState, 3);
                     composer.g0(subtitleSetterValue);
                 }
-                Z2.c_2 onSubtitleTextChange = (Z2.c_2) subtitleSetterValue;
+                kotlin.jvm.functions.Function1 onSubtitleTextChange = (kotlin.jvm.functions.Function1) subtitleSetterValue;
                 composer.q(false);
                 int titleDuration = titleDurationState.f();
                 composer.W(2079308920);
@@ -496,7 +496,7 @@ public abstract class MediaScreens {
                     titleDurationSetterValue = new IntSetterAction(titleDurationState, 0);
                     composer.g0(titleDurationSetterValue);
                 }
-                Z2.c_2 onTitleDurationChange = (Z2.c_2) titleDurationSetterValue;
+                kotlin.jvm.functions.Function1 onTitleDurationChange = (kotlin.jvm.functions.Function1) titleDurationSetterValue;
                 composer.q(false);
                 boolean showTitleCard = (Boolean) showTitleCardState.getValue();
                 composer.W(2079311320);
@@ -505,7 +505,7 @@ public abstract class MediaScreens {
                     showTitleCardSetterValue = new StateUpdater(showTitleCardState, 4);
                     composer.g0(showTitleCardSetterValue);
                 }
-                Z2.c_2 onShowTitleCardChange = (Z2.c_2) showTitleCardSetterValue;
+                kotlin.jvm.functions.Function1 onShowTitleCardChange = (kotlin.jvm.functions.Function1) showTitleCardSetterValue;
                 composer.q(false);
                 int backgroundColor = backgroundColorState.f();
                 composer.W(2079313687);
@@ -514,7 +514,7 @@ public abstract class MediaScreens {
                     backgroundColorSetterValue = new IntSetterAction(backgroundColorState, 1);
                     composer.g0(backgroundColorSetterValue);
                 }
-                Z2.c_2 onBackgroundColorChange = (Z2.c_2) backgroundColorSetterValue;
+                kotlin.jvm.functions.Function1 onBackgroundColorChange = (kotlin.jvm.functions.Function1) backgroundColorSetterValue;
                 composer.q(false);
                 int textColor = textColorState.f();
                 composer.W(2079316056);
@@ -523,7 +523,7 @@ public abstract class MediaScreens {
                     textColorSetterValue = new IntSetterAction(textColorState, 2);
                     composer.g0(textColorSetterValue);
                 }
-                Z2.c_2 onTextColorChange = (Z2.c_2) textColorSetterValue;
+                kotlin.jvm.functions.Function1 onTextColorChange = (kotlin.jvm.functions.Function1) textColorSetterValue;
                 composer.q(false);
                 boolean muteAudio = (Boolean) muteAudioState.getValue();
                 composer.W(2079318747);
@@ -532,7 +532,7 @@ public abstract class MediaScreens {
                     muteAudioSetterValue = new StateUpdater(muteAudioState, 5);
                     composer.g0(muteAudioSetterValue);
                 }
-                Z2.c_2 onMuteAudioChange = (Z2.c_2) muteAudioSetterValue;
+                kotlin.jvm.functions.Function1 onMuteAudioChange = (kotlin.jvm.functions.Function1) muteAudioSetterValue;
                 composer.q(false);
                 OutputResolution resolution = (OutputResolution) resolutionState.getValue();
                 composer.W(2079321434);
@@ -541,7 +541,7 @@ public abstract class MediaScreens {
                     resolutionSetterValue = new StateUpdater(resolutionState, 6);
                     composer.g0(resolutionSetterValue);
                 }
-                Z2.c_2 onResolutionChange = (Z2.c_2) resolutionSetterValue;
+                kotlin.jvm.functions.Function1 onResolutionChange = (kotlin.jvm.functions.Function1) resolutionSetterValue;
                 composer.q(false);
                 float fadeIn = fadeInState.f();
                 composer.W(2079324575);
@@ -550,7 +550,7 @@ public abstract class MediaScreens {
                     fadeInSetterValue = new FloatForwarder(fadeInState, 0);
                     composer.g0(fadeInSetterValue);
                 }
-                Z2.c_2 onFadeInChange = (Z2.c_2) fadeInSetterValue;
+                kotlin.jvm.functions.Function1 onFadeInChange = (kotlin.jvm.functions.Function1) fadeInSetterValue;
                 composer.q(false);
                 float fadeOut = fadeOutState.f();
                 composer.W(2079327871);
@@ -559,7 +559,7 @@ public abstract class MediaScreens {
                     fadeOutSetterValue = new FloatForwarder(fadeOutState, 1);
                     composer.g0(fadeOutSetterValue);
                 }
-                Z2.c_2 onFadeOutChange = (Z2.c_2) fadeOutSetterValue;
+                kotlin.jvm.functions.Function1 onFadeOutChange = (kotlin.jvm.functions.Function1) fadeOutSetterValue;
                 composer.q(false);
                 float volume = volumeState.f();
                 composer.W(2079330585);
@@ -568,13 +568,13 @@ public abstract class MediaScreens {
                     volumeSetterValue = new FloatForwarder(volumeState, 2);
                     composer.g0(volumeSetterValue);
                 }
-                Z2.c_2 onVolumeChange = (Z2.c_2) volumeSetterValue;
+                kotlin.jvm.functions.Function1 onVolumeChange = (kotlin.jvm.functions.Function1) volumeSetterValue;
                 Object dismissValue = A.j_2.f(2079332065, composer, false);
                 if (dismissValue == empty) {
                     dismissValue = new FlagClickAction(showMergeSettings, 2);
                     composer.g0(dismissValue);
                 }
-                Z2.a_2 onDismiss = (Z2.a_2) dismissValue;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissValue;
                 composer.q(false);
                 composer.W(2079333916);
                 // The confirm action is keyed on the view model because it starts the merge
@@ -585,7 +585,7 @@ public abstract class MediaScreens {
                     confirmValue = new EventLambda(viewModel, showMergeSettings, 0);
                     composer.g0(confirmValue);
                 }
-                Z2.c_2 onConfirm = (Z2.c_2) confirmValue;
+                kotlin.jvm.functions.Function1 onConfirm = (kotlin.jvm.functions.Function1) confirmValue;
                 composer.q(false);
                 // Three change-flag ints are passed because the dialog takes more parameters than
                 // one int can hold at three bits each: ten per int.
@@ -606,7 +606,7 @@ public abstract class MediaScreens {
                 resultHandlerValue = new ResultCallback(viewModel, 1);
                 composer.g0(resultHandlerValue);
             }
-            Z2.c_2 onResult = (Z2.c_2) resultHandlerValue;
+            kotlin.jvm.functions.Function1 onResult = (kotlin.jvm.functions.Function1) resultHandlerValue;
             composer.q(false);
             c.f_2 launcher = c3.a_2.a0(contract, onResult, composer, 0);
             composer.W(2079349068);
@@ -634,7 +634,7 @@ public abstract class MediaScreens {
                     dismissPendingValue = new FlagClickAction(pendingUriState, 3);
                     composer.g0(dismissPendingValue);
                 }
-                Z2.a_2 dismissPending = (Z2.a_2) dismissPendingValue;
+                kotlin.jvm.functions.Function0 dismissPending = (kotlin.jvm.functions.Function0) dismissPendingValue;
                 composer.q(false);
                 D0.D1_2.a(dismissPending, ThemeTokens.textPrimary, null, null, null,
                         ThemeTokens.textSecondary,
@@ -695,7 +695,7 @@ public abstract class MediaScreens {
                 moveValue = new ReorderListCoroutine(viewModel, null);
                 composer.g0(moveValue);
             }
-            Z2.g_2 onMove = (Z2.g_2) moveValue;
+            kotlin.jvm.functions.Function4 onMove = (kotlin.jvm.functions.Function4) moveValue;
             composer.q(false);
             // Reorderable list state: padding, auto-scroll threshold and scroller.
             composer.W(-645045624);
@@ -710,7 +710,7 @@ public abstract class MediaScreens {
                 pixelAmountValue = new v3.B_2(0, listState);
                 composer.g0(pixelAmountValue);
             }
-            Z2.a_2 pixelAmountProvider = (Z2.a_2) pixelAmountValue;
+            kotlin.jvm.functions.Function0 pixelAmountProvider = (kotlin.jvm.functions.Function0) pixelAmountValue;
             composer.q(false);
             composer.W(996643712);
             Object scrollerScopeValue = composer.M();
@@ -764,7 +764,7 @@ public abstract class MediaScreens {
                 orientationValue = new v3.B_2(1, listState);
                 composer.g0(orientationValue);
             }
-            Z2.a_2 orientationProvider = (Z2.a_2) orientationValue;
+            kotlin.jvm.functions.Function0 orientationProvider = (kotlin.jvm.functions.Function0) orientationValue;
             composer.q(false);
             G0.F_2 orientationState = G0.d_2.E(orientationProvider);
             m0.W orientation = (m0.W) orientationState.getValue();
@@ -815,7 +815,7 @@ public abstract class MediaScreens {
                 snackbarEffectValue = new SessionWatcher(viewModel, snackbarHostState, null);
                 composer.g0(snackbarEffectValue);
             }
-            Z2.e_2 snackbarEffect = (Z2.e_2) snackbarEffectValue;
+            kotlin.jvm.functions.Function2 snackbarEffect = (kotlin.jvm.functions.Function2) snackbarEffectValue;
             composer.q(false);
             G0.d_2.e(composer, snackbarEffect, unit);
             MergeMetaSelectInfo mergeMetaSelect = (MergeMetaSelectInfo) mergeMetaSelectState.getValue();
@@ -838,7 +838,7 @@ public abstract class MediaScreens {
                     dismissMetaSelectValue = new CaptureActions(viewModel, 6);
                     composer.g0(dismissMetaSelectValue);
                 }
-                Z2.a_2 dismissMetaSelect = (Z2.a_2) dismissMetaSelectValue;
+                kotlin.jvm.functions.Function0 dismissMetaSelect = (kotlin.jvm.functions.Function0) dismissMetaSelectValue;
                 composer.q(false);
                 D0.D1_2.a(dismissMetaSelect, O0.f_2.b(-649454812, new PlayerComposable(viewModel, processor,
                         mergeMetaSelect, selectedIndex, 0), composer), null,
@@ -859,7 +859,7 @@ public abstract class MediaScreens {
                     dismissScaleValue = new CaptureActions(viewModel, 7);
                     composer.g0(dismissScaleValue);
                 }
-                Z2.a_2 dismissScale = (Z2.a_2) dismissScaleValue;
+                kotlin.jvm.functions.Function0 dismissScale = (kotlin.jvm.functions.Function0) dismissScaleValue;
                 composer.q(false);
                 D0.D1_2.a(dismissScale, O0.f_2.b(1138284970, new ModePickerSection(viewModel, processor, 0), composer),
                         null, O0.f_2.b(264619368, new ButtonComposable(viewModel, 1), composer), null,
@@ -883,7 +883,7 @@ public abstract class MediaScreens {
                     dismissDeleteValue = new FlagClickAction(showDeleteConfirm, 4);
                     composer.g0(dismissDeleteValue);
                 }
-                Z2.a_2 dismissDelete = (Z2.a_2) dismissDeleteValue;
+                kotlin.jvm.functions.Function0 dismissDelete = (kotlin.jvm.functions.Function0) dismissDeleteValue;
                 composer.q(false);
                 D0.D1_2.a(dismissDelete, O0.f_2.b(-1379329581, new ActionSection(viewModel, 0, showDeleteConfirm),
                         composer), null,
@@ -909,7 +909,7 @@ public abstract class MediaScreens {
                     dismissClipDialogValue = new FlagClickAction(dialogClipState, 1);
                     composer.g0(dismissClipDialogValue);
                 }
-                Z2.a_2 dismissClipDialog = (Z2.a_2) dismissClipDialogValue;
+                kotlin.jvm.functions.Function0 dismissClipDialog = (kotlin.jvm.functions.Function0) dismissClipDialogValue;
                 composer.q(false);
                 D0.D1_2.a(dismissClipDialog, O0.f_2.b(-1084159990, new FilterSwitchContent(viewModel, dialogClip,
                         dialogClipState), composer), null,
@@ -1045,7 +1045,7 @@ public abstract class MediaScreens {
                 loaderValue = new LoadImageCoroutine(context, clip, thumbnailState, null);
                 composer.g0(loaderValue);
             }
-            Z2.e_2 loader = (Z2.e_2) loaderValue;
+            kotlin.jvm.functions.Function2 loader = (kotlin.jvm.functions.Function2) loaderValue;
             composer.q(false);
             G0.d_2.e(composer, loader, uri);
             S0.l_2 modifier = S0.l_2.a;
@@ -1060,7 +1060,7 @@ public abstract class MediaScreens {
                 clickValue = new InvokeAction(onClick, 1);
                 composer.g0(clickValue);
             }
-            Z2.a_2 clickAction = (Z2.a_2) clickValue;
+            kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) clickValue;
             composer.q(false);
             S0.o_2 clickable = androidx.compose.foundation.a_2.e(fillMaxWidth, false, null, clickAction, 7);
             composer.W(287805379);
@@ -1099,7 +1099,7 @@ public abstract class MediaScreens {
             G0.d_2.V(composer, setModifier, rowNodeModifier);
             o0.Y_2 rowScope = o0.Y_2.a;
             // Shifts the leading flags (bits 16–17) into the first slot for the child call.
-            leading.j(composer, allDirty >> 15 & 0xe);
+            leading.invoke(composer, allDirty >> 15 & 0xe);
             composer.W(56805068);
             boolean checkedInvalid = onClickBits == 32;
             Object checkedValue = composer.M();
@@ -1107,7 +1107,7 @@ public abstract class MediaScreens {
                 checkedValue = new CheckedChangeAction(1, onClick);
                 composer.g0(checkedValue);
             }
-            Z2.c_2 onCheckedChange = (Z2.c_2) checkedValue;
+            kotlin.jvm.functions.Function1 onCheckedChange = (kotlin.jvm.functions.Function1) checkedValue;
             composer.q(false);
             D0.d0_2.a(clip.selected, onCheckedChange, null, false, null, null, composer, 0);
             o0.e_2.b(composer, androidx.compose.foundation.layout.c_2.n(modifier, inset));
@@ -1335,12 +1335,12 @@ public abstract class MediaScreens {
      * A dialog for merge settings. Every value is passed in with its own change callback, so the
      * caller owns all state.
      */
-    public static final void OptionsPanel(String titleText, Z2.c_2 onTitleTextChange, String subtitleText,
-            Z2.c_2 onSubtitleTextChange, int titleDuration, Z2.c_2 onTitleDurationChange, boolean showTitleCard,
-            Z2.c_2 onShowTitleCardChange, int backgroundColor, Z2.c_2 onBackgroundColorChange, int textColor,
-            Z2.c_2 onTextColorChange, boolean muteAudio, Z2.c_2 onMuteAudioChange, OutputResolution resolution,
-            Z2.c_2 onResolutionChange, float fadeIn, Z2.c_2 onFadeInChange, float fadeOut, Z2.c_2 onFadeOutChange,
-            float volume, Z2.c_2 onVolumeChange, Z2.a_2 onDismiss, Z2.c_2 onConfirm, G0.p_2 composer, int changed,
+    public static final void OptionsPanel(String titleText, kotlin.jvm.functions.Function1 onTitleTextChange, String subtitleText,
+            kotlin.jvm.functions.Function1 onSubtitleTextChange, int titleDuration, kotlin.jvm.functions.Function1 onTitleDurationChange, boolean showTitleCard,
+            kotlin.jvm.functions.Function1 onShowTitleCardChange, int backgroundColor, kotlin.jvm.functions.Function1 onBackgroundColorChange, int textColor,
+            kotlin.jvm.functions.Function1 onTextColorChange, boolean muteAudio, kotlin.jvm.functions.Function1 onMuteAudioChange, OutputResolution resolution,
+            kotlin.jvm.functions.Function1 onResolutionChange, float fadeIn, kotlin.jvm.functions.Function1 onFadeInChange, float fadeOut, kotlin.jvm.functions.Function1 onFadeOutChange,
+            float volume, kotlin.jvm.functions.Function1 onVolumeChange, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onConfirm, G0.p_2 composer, int changed,
             int changed1, int changed2) {
         composer.Y(-1373429504);
         int dirty;

@@ -7,7 +7,7 @@ import unit.PackedOffset;
 /**
  * Gives a fixed offset, ignoring density; dx and dy are packed into one long.
  */
-public final class OffsetModifier implements Z2.c_2 {
+public final class OffsetModifier implements kotlin.jvm.functions.Function1 {
    public final int dx;
    public final int dy;
 

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Offset lambda that places a dot so its centre, not its top-left corner, sits on $offset.
  */
-public final class OffsetModifier2 implements Z2.c_2 {
+public final class OffsetModifier2 implements kotlin.jvm.functions.Function1 {
     public final long $offset;
     public final float $dotSizePx;
 

@@ -10,7 +10,7 @@ import app.video.ClipItem;
  * list: the long press) show the app list; the odd kinds (1 grid, 3 list: the play button) use
  * the remembered player first.
  */
-public final class PlayUriAction implements Z2.a_2 {
+public final class PlayUriAction implements kotlin.jvm.functions.Function0 {
     public final ClipItem clip;
     public final k3.x_2 scope;
     public final PlayerSettings settings;

@@ -6,8 +6,8 @@ import app.camera.CameraViewModel;
 import app.camera.MergeMetaSelectInfo;
 import app.prefs.PlayerSettings;
 import kotlin.Unit;
-import functions.Lambda0;
-import functions.Lambda2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import material.Buttons;
 import runtime.ComposerEmpty;
 import runtime.IntValueState;
@@ -15,7 +15,7 @@ import runtime.MutableValue;
 import runtime.UiComposer;
 
 // Composable buttons that remember their click action; switchId selects the variant.
-public final class PlayerComposable implements Lambda2 {
+public final class PlayerComposable implements Function2 {
     public final int switchId;
     public final Object content;
     public final Object player;
@@ -55,7 +55,7 @@ public final class PlayerComposable implements Lambda2 {
                         remembered = new SelectItemAction(viewModel, playerSettings, selectInfo, selectedIndex, 0);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    Lambda0 onClick = (Lambda0) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composerImpl.endReplaceableGroup(false);
                     // Case 0 differs from case 1 only in its group key, its action variant and the
                     // button content.
@@ -82,7 +82,7 @@ public final class PlayerComposable implements Lambda2 {
                         remembered2 = new SelectItemAction(viewModel2, playerSettings2, selectInfo2, selectedIndex2, 1);
                         composerImpl2.updateRememberedValue(remembered2);
                     }
-                    Lambda0 onClick2 = (Lambda0) remembered2;
+                    Function0 onClick2 = (Function0) remembered2;
                     composerImpl2.endReplaceableGroup(false);
                     Buttons.button(onClick2, null, false, null, null, null, null, null, null, VideoComposables.lambdaA, composerImpl2, 805306368, 510);
                 } else {
@@ -98,7 +98,7 @@ public final class PlayerComposable implements Lambda2 {
                     composerImpl3.startReplaceableGroup(1603590120);
                     MediaPlayer mediaPlayer = (MediaPlayer) this.content;
                     boolean changedInstance7 = composerImpl3.changedInstance(mediaPlayer);
-                    Z2.a_2 onAction = (Z2.a_2) this.player;
+                    kotlin.jvm.functions.Function0 onAction = (kotlin.jvm.functions.Function0) this.player;
                     // The action MutableValue is not part of the change check, so a new one is not
                     // picked up while the player and callback stay the same.
                     boolean changedAny3 = changedInstance7 | composerImpl3.changed(onAction);
@@ -107,7 +107,7 @@ public final class PlayerComposable implements Lambda2 {
                         remembered3 = new ActionRunner(7, onAction, mediaPlayer, (MutableValue) this.action);
                         composerImpl3.updateRememberedValue(remembered3);
                     }
-                    Z2.a_2 onClick3 = (Z2.a_2) remembered3;
+                    kotlin.jvm.functions.Function0 onClick3 = (kotlin.jvm.functions.Function0) remembered3;
                     composerImpl3.endReplaceableGroup(false);
                     // The button is enabled only while flag is false.
                     Buttons.iconButton(onClick3, null, !((Boolean) this.flag.getValue()).booleanValue(), null, null, VideoComposables.lambdaH, composerImpl3, 196608, 26);

@@ -5,15 +5,15 @@ import app.camera.CameraViewModel;
 /**
  * Builds the player's top app bar from a title slot, a navigation icon slot and the action row.
  */
-public final class PlayerOverlay implements Z2.e_2 {
+public final class PlayerOverlay implements kotlin.jvm.functions.Function2 {
    public final int index;
    public final String title;
    public final G0.c0_2 visibleState;
-   public final Z2.a_2 onClick;
+   public final kotlin.jvm.functions.Function0 onClick;
    public final CameraViewModel model;
    public final G0.c0_2 selectedState;
 
-   public PlayerOverlay(int index, String title, G0.c0_2 visibleState, Z2.a_2 onClick, CameraViewModel model,
+   public PlayerOverlay(int index, String title, G0.c0_2 visibleState, kotlin.jvm.functions.Function0 onClick, CameraViewModel model,
          G0.c0_2 selectedState) {
       this.index = index;
       this.title = title;
@@ -24,7 +24,7 @@ public final class PlayerOverlay implements Z2.e_2 {
    }
 
    @Override
-   public final Object j(Object o1, Object o2) {
+   public final Object invoke(Object o1, Object o2) {
       G0.p_2 composer = (G0.p_2) o1;
       if ((((Number) o2).intValue() & 3) == 2 && composer.D()) {
          composer.R();
@@ -35,7 +35,7 @@ public final class PlayerOverlay implements Z2.e_2 {
          // Each slot lambda has its own fixed key so it keeps its remembered state across
          // recompositions.
          O0.a_2 titleContent = O0.f_2.b(-431859330, new FileListHeader(mode, visible, text), composer);
-         Z2.a_2 click = onClick;
+         kotlin.jvm.functions.Function0 click = onClick;
          O0.a_2 navigationIcon = O0.f_2.b(725672960, new PlayerSlotContent(click, 0), composer);
          CameraViewModel viewModel = model;
          G0.c0_2 selected = selectedState;

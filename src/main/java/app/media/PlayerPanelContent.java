@@ -18,7 +18,7 @@ import androidx.compose.foundation.layout.FillElement;
  * title, a reorderable track list and a merge button, with an optional merge progress overlay
  * drawn on top.
  */
-public final class PlayerPanelContent implements Z2.f_2 {
+public final class PlayerPanelContent implements kotlin.jvm.functions.Function3 {
     public final Q0.t_2 editState$delegate;
     public final MediaPlayer editPage$delegate;
     public final CameraViewModel playerState$delegate;
@@ -54,7 +54,7 @@ public final class PlayerPanelContent implements Z2.f_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         o0.Q_2 paddingValues = (o0.Q_2) obj;
         G0.p_2 composerImpl = (G0.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
@@ -141,7 +141,7 @@ public final class PlayerPanelContent implements Z2.f_2 {
                 remembered = new PlayerViewFactory(this.toggleLoop$delegate, this.loopActive$delegate, this.showSettingsSheet$delegate, this.isEditing$delegate);
                 composerImpl.g0(remembered);
             }
-            Z2.c_2 viewFactory = (Z2.c_2) remembered;
+            kotlin.jvm.functions.Function1 viewFactory = (kotlin.jvm.functions.Function1) remembered;
             composerImpl.q(false);
             androidx.compose.ui.viewinterop.a_2.a(viewFactory, fillElement, null, composerImpl, 54);
             composerImpl.W(-964501854);
@@ -184,7 +184,7 @@ public final class PlayerPanelContent implements Z2.f_2 {
                 remembered2 = new ZoomStepAction(indexState, trackList, entryState, insetsState);
                 composerImpl.g0(remembered2);
             }
-            Z2.a_2 previousAction = (Z2.a_2) remembered2;
+            kotlin.jvm.functions.Function0 previousAction = (kotlin.jvm.functions.Function0) remembered2;
             composerImpl.q(false);
             // Previous is disabled at index 0, so the index never goes below the first track.
             D0.D1_2.g(previousAction, null, !(Boolean) loadingState.getValue() && indexState.f() > 0, null, null, VideoComposables.lambdaJ, composerImpl, 196608, 26);
@@ -200,7 +200,7 @@ public final class PlayerPanelContent implements Z2.f_2 {
                 remembered3 = new app.clip.actions.ClipAction(playingState, 5, player);
                 composerImpl.g0(remembered3);
             }
-            Z2.a_2 playAction = (Z2.a_2) remembered3;
+            kotlin.jvm.functions.Function0 playAction = (kotlin.jvm.functions.Function0) remembered3;
             composerImpl.q(false);
             D0.D1_2.g(playAction, playModifier, enabled, null, null, O0.f_2.b(-1859190805, new SettingsRowContent(playingState, 5), composerImpl), composerImpl, 196656, 24);
             composerImpl.W(-964452580);
@@ -210,7 +210,7 @@ public final class PlayerPanelContent implements Z2.f_2 {
                 remembered4 = new ZoomStepAction(trackList, indexState, entryState, insetsState, 2);
                 composerImpl.g0(remembered4);
             }
-            Z2.a_2 nextAction = (Z2.a_2) remembered4;
+            kotlin.jvm.functions.Function0 nextAction = (kotlin.jvm.functions.Function0) remembered4;
             composerImpl.q(false);
             // Next is disabled on the last track. Example: with 5 tracks it is enabled only for
             // indices 0 to 3, and with 0 tracks the limit is -1, so it is always disabled.
@@ -248,7 +248,7 @@ public final class PlayerPanelContent implements Z2.f_2 {
                 remembered5 = new EventLambda(trackList, indexState, 1);
                 composerImpl.g0(remembered5);
             }
-            Z2.c_2 listContent = (Z2.c_2) remembered5;
+            kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) remembered5;
             composerImpl.q(false);
             a.a_2.c(listModifier, null, null, false, null, null, null, false, listContent, composerImpl, 0, 254);
             composerImpl.W(1183646464);
@@ -312,7 +312,7 @@ public final class PlayerPanelContent implements Z2.f_2 {
                     remembered7 = new FlagClickAction(progressState, 10);
                     composerImpl.g0(remembered7);
                 }
-                Z2.a_2 progress = (Z2.a_2) remembered7;
+                kotlin.jvm.functions.Function0 progress = (kotlin.jvm.functions.Function0) remembered7;
                 composerImpl.q(false);
                 D0.z1_2.b(progress, androidx.compose.foundation.layout.c_2.n(companion, 200), indicatorColor, 0L, 0, 0.0F, null, composerImpl, 432, 120);
                 composerImpl.q(true);

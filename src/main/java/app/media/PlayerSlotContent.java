@@ -4,17 +4,17 @@ package app.media;
  * One lambda class serves several slots; the index picks which button or bar is drawn, and every
  * value above 2 falls to the default branch.
  */
-public final class PlayerSlotContent implements Z2.e_2 {
+public final class PlayerSlotContent implements kotlin.jvm.functions.Function2 {
    public final int index;
-   public final Z2.a_2 slot;
+   public final kotlin.jvm.functions.Function0 slot;
 
-   public PlayerSlotContent(Z2.a_2 slot, int index) {
+   public PlayerSlotContent(kotlin.jvm.functions.Function0 slot, int index) {
       this.index = index;
       this.slot = slot;
    }
 
    @Override
-   public final Object j(Object o1, Object o2) {
+   public final Object invoke(Object o1, Object o2) {
       // The index selects which icon button or bar this lambda draws.
       switch (index) {
          case 0:

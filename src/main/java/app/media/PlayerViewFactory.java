@@ -10,7 +10,7 @@ import android.view.TextureView;
  * player (surface state) together with the view itself (texture state, for fitting the video);
  * a size change fits the video again and a destroyed texture clears and releases the surface.
  */
-public final class PlayerViewFactory implements Z2.c_2 {
+public final class PlayerViewFactory implements kotlin.jvm.functions.Function1 {
     public final G0.c0_2 surface;
     public final G0.c0_2 texture;
     public final G0.g0_2 videoWidth;
@@ -24,7 +24,7 @@ public final class PlayerViewFactory implements Z2.c_2 {
     }
 
     @Override
-    public Object l(Object context) {
+    public Object invoke(Object context) {
         TextureView view = new TextureView((Context) context);
         view.setSurfaceTextureListener(new TextureView.SurfaceTextureListener() {
             @Override

@@ -8,7 +8,7 @@ import snapshot.PlaylistItems;
  * A row of the merge preview's playlist (the item content of EventLambda kind 1): "n. name" with
  * ↑ and ↓, which move the clip one place in order; the clip being played stays the one played.
  */
-public final class PlaylistItemRow implements Z2.g_2 {
+public final class PlaylistItemRow implements kotlin.jvm.functions.Function4 {
     public final PlaylistItems items;
     public final IndexState current;
     public final PlaylistItems order;
@@ -22,7 +22,7 @@ public final class PlaylistItemRow implements Z2.g_2 {
     }
 
     @Override
-    public Object g(Object itemScope, Object index, Object composer, Object changed) {
+    public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
         G0.p_2 c = (G0.p_2) composer;
         int row = ((Number) index).intValue();
         compose.UiNode.emit(c, "Row", null, null, () -> {

@@ -12,7 +12,7 @@ import java.util.List;
  * Builds the clip list (LazyColumn) from the current list in clipsState: one reorderable row per
  * clip, keyed by the clip's URI as the reorder state expects.
  */
-public final class PlaylistListBuilder implements Z2.c_2 {
+public final class PlaylistListBuilder implements kotlin.jvm.functions.Function1 {
     public final G0.c0_2 clipsState;
     public final v3.F_2 reorderState;
     public final CameraViewModel viewModel;
@@ -40,7 +40,7 @@ public final class PlaylistListBuilder implements Z2.c_2 {
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         lazy.LazyItemsScope lazyColumn = (lazy.LazyItemsScope) obj;
         a3.i_2.f(lazyColumn, "$this$LazyColumn");
         List list = (List) this.clipsState.getValue();

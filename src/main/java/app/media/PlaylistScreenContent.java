@@ -9,7 +9,7 @@ import android.content.Context;
  * Composable body for one reorderable playlist row; it builds the row's callbacks and draws a
  * detailed media card followed by a divider.
  */
-public final class PlaylistScreenContent implements Z2.e_2 {
+public final class PlaylistScreenContent implements kotlin.jvm.functions.Function2 {
     public final ClipItem repository;
     public final CameraViewModel state;
     public final k3.x_2 scope;
@@ -35,7 +35,7 @@ public final class PlaylistScreenContent implements Z2.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         G0.p_2 composerImpl = (G0.p_2) obj;
         // Low two bits equal to 2 mean no parameter changed, so when the composer can skip, the
         // previous output is reused and nothing is rebuilt.
@@ -56,7 +56,7 @@ public final class PlaylistScreenContent implements Z2.e_2 {
                 remembered = new ItemSelectAction(cameraViewModel, clipItem, 1);
                 composerImpl.g0(remembered);
             }
-            Z2.a_2 function02 = (Z2.a_2) remembered;
+            kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) remembered;
             composerImpl.q(false);
             composerImpl.W(-1083458933);
             k3.x_2 coroutineScope = this.scope;
@@ -72,7 +72,7 @@ public final class PlaylistScreenContent implements Z2.e_2 {
                 // trailing kind, 2 or 3, so they must stay keyed on the same inputs.
                 composerImpl.g0(remembered2 = new PlayUriAction(clipItem, coroutineScope, playerSettings, context1, this.state$delegate, mutableState, 2));
             }
-            Z2.a_2 function05 = (Z2.a_2) remembered2;
+            kotlin.jvm.functions.Function0 function05 = (kotlin.jvm.functions.Function0) remembered2;
             composerImpl.q(false);
             composerImpl.W(-1083455734);
             boolean z3 = composerImpl.h(coroutineScope) | composerImpl.h(playerSettings) | composerImpl.h(context1) | composerImpl.h(clipItem);
@@ -81,7 +81,7 @@ public final class PlaylistScreenContent implements Z2.e_2 {
                 remembered3 = new PlayUriAction(clipItem, coroutineScope, playerSettings, context1, this.state$delegate, mutableState, 3);
                 composerImpl.g0(remembered3);
             }
-            Z2.a_2 function06 = (Z2.a_2) remembered3;
+            kotlin.jvm.functions.Function0 function06 = (kotlin.jvm.functions.Function0) remembered3;
             composerImpl.q(false);
             composerImpl.W(-1083452647);
             boolean h3 = composerImpl.h(clipItem);
@@ -92,7 +92,7 @@ public final class PlaylistScreenContent implements Z2.e_2 {
                 remembered4 = new ItemSelectAction(clipItem, this.theme$delegate);
                 composerImpl.g0(remembered4);
             }
-            Z2.a_2 function07 = (Z2.a_2) remembered4;
+            kotlin.jvm.functions.Function0 function07 = (kotlin.jvm.functions.Function0) remembered4;
             composerImpl.q(false);
             v3.n_2 itemScope = this.editView;
             f1.a_2 context2 = this.context;

@@ -9,7 +9,7 @@ import app.camera.CameraViewModel;
  * camera again (60 fps). The two states are the panel's mode states: slow motion then timelapse
  * for kinds 0 and 2, timelapse then slow motion for kind 1.
  */
-public final class RecordingModeAction implements Z2.a_2 {
+public final class RecordingModeAction implements kotlin.jvm.functions.Function0 {
     public final CameraViewModel viewModel;
     public final G0.c0_2 first;
     public final G0.c0_2 second;

@@ -16,7 +16,7 @@ import lazy.ItemIndex;
  * Suspend lambda taking a scope and two item indexes; each invoke builds a fresh instance so
  * concurrent moves never share the from and to fields.
  */
-public final class ReorderListCoroutine extends SuspendBlock implements Z2.g_2 {
+public final class ReorderListCoroutine extends SuspendBlock implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
    public ItemIndex first;
    public ItemIndex second;
    public final CameraViewModel viewModel;

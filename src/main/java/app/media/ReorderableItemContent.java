@@ -12,7 +12,7 @@ import android.content.Context;
  * Item content for a reorderable list entry. It wraps the playlist row in a surface whose
  * elevation follows the dragging state.
  */
-public final class ReorderableItemContent implements Z2.g_2 {
+public final class ReorderableItemContent implements kotlin.jvm.functions.Function4 {
     public final ClipItem settings;
     public final CameraViewModel viewModel;
     public final k3.x_2 state;
@@ -36,7 +36,7 @@ public final class ReorderableItemContent implements Z2.g_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         v3.n_2 itemScope = (v3.n_2) obj;
         boolean booleanValue = (Boolean) obj2;
         G0.p_2 composerImpl = (G0.p_2) obj3;

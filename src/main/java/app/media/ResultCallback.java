@@ -11,12 +11,12 @@ import checks.NullChecks;
 import kotlin.Unit;
 import coroutines.CoroutineLaunchers;
 import flow.MutableFlow;
-import functions.Lambda1;
+import kotlin.jvm.functions.Function1;
 import java.util.Iterator;
 import util.MathHelpers;
 
 // Value and activity-result callbacks of the capture screen; switchId selects the callback.
-public final class ResultCallback implements Lambda1 {
+public final class ResultCallback implements Function1 {
     public final int switchId;
     public final CameraViewModel viewModel;
 

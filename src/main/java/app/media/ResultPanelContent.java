@@ -18,7 +18,7 @@ import java.util.List;
  * Three-argument content for the result screen: an empty message, a grid or a reorderable list of
  * clips, with optional merge and title progress overlays on top.
  */
-public final class ResultPanelContent implements Z2.f_2 {
+public final class ResultPanelContent implements kotlin.jvm.functions.Function3 {
     public final G0.c0_2 clipsState;
     public final CameraViewModel viewModel;
     public final k3.x_2 scope;
@@ -64,7 +64,7 @@ public final class ResultPanelContent implements Z2.f_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         o0.Q_2 padding = (o0.Q_2) obj;
         G0.p_2 composer = (G0.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
@@ -169,7 +169,7 @@ public final class ResultPanelContent implements Z2.f_2 {
                         gridContent = new ZoomGridContent(clips, cameraViewModel, coroutineScope, playerSettings, context, shared, otherShared);
                         composer.g0(gridContent);
                     }
-                    Z2.c_2 gridBuilder = (Z2.c_2) gridContent;
+                    kotlin.jvm.functions.Function1 gridBuilder = (kotlin.jvm.functions.Function1) gridContent;
                     composer.q(false);
                     // The final argument is the change flag set for the arguments above; it must
                     // change along with any of them.
@@ -191,7 +191,7 @@ public final class ResultPanelContent implements Z2.f_2 {
                         listContent = new PlaylistListBuilder(clips, reorder, cameraViewModel, coroutineScope, playerSettings, context, shared, otherShared, this.listExtraState, listFeedback);
                         composer.g0(listContent);
                     }
-                    Z2.c_2 listBuilder = (Z2.c_2) listContent;
+                    kotlin.jvm.functions.Function1 listBuilder = (kotlin.jvm.functions.Function1) listContent;
                     composer.q(false);
                     // Uses the hoisted list state, so scroll position is kept across
                     // recompositions.

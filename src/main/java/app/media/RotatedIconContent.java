@@ -3,7 +3,7 @@ package app.media;
 /**
  * An icon-button content that turns with the device: 0 settings, 1 clips, 2 lens switch.
  */
-public final class RotatedIconContent implements Z2.e_2 {
+public final class RotatedIconContent implements kotlin.jvm.functions.Function2 {
     public final float rotation;
     public final int kind;
 
@@ -13,7 +13,7 @@ public final class RotatedIconContent implements Z2.e_2 {
     }
 
     @Override
-    public Object j(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         G0.p_2 c = (G0.p_2) composer;
         e1.e_2 icon;
         String description;

@@ -21,7 +21,7 @@ class RunSessionLambda(
     val second: G0.c0_2,
     val third: G0.c0_2,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : Z2.e_2 {
+) : Function2<Any?, Any?, Any?> {
     /** The pointerInput block: runs invoke(scope) in the pointer input's coroutine. */
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?): Any? =

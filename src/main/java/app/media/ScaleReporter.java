@@ -6,7 +6,7 @@ import app.camera.UpdateClipProgressTask;
 /**
  * Callback that saves the slider value, rounded to one decimal, for the clip at index.
  */
-public final class ScaleReporter implements Z2.a_2 {
+public final class ScaleReporter implements kotlin.jvm.functions.Function0 {
     public final CameraViewModel viewModel;
     public final int index;
     public final G0.f0_2 valueState;
@@ -18,7 +18,7 @@ public final class ScaleReporter implements Z2.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // Same rounding as the keyboard path, e.g. 0.44 gives 4.4, then 4, then 0.4.
         float rounded = c3.a_2.b0(this.valueState.f() * 10.0f) / 10.0f;
         CameraViewModel cameraViewModel = this.viewModel;

@@ -5,7 +5,7 @@ import G0.Composer;
 import G0.RecomposeScopeImplKt;
 import D.CameraControlsKt;
 import kotlin.Unit;
-import Z2.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block for ModifierBox. Both kinds make the same call, so the kind only tells call sites

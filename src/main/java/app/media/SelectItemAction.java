@@ -9,14 +9,14 @@ import app.prefs.PlayerSettings;
 import app.video.ClipItem;
 import kotlin.Unit;
 import coroutines.CoroutineLaunchers;
-import functions.Lambda0;
+import kotlin.jvm.functions.Function0;
 import java.util.List;
 import runtime.IntValueState;
 import runtime.MutableValue;
 import scope.LaunchScope;
 
 // Click action that saves the selected clip or launches a settings update.
-public final class SelectItemAction implements Lambda0 {
+public final class SelectItemAction implements Function0 {
     public final int switchId;
     public final Object target;
     public final PlayerSettings request;

@@ -9,7 +9,7 @@ import android.view.OrientationEventListener
  * One class for several effect callbacks, chosen by kind; the meaning of arg0 to arg2 depends on
  * kind and each branch casts them, so a mismatch throws ClassCastException.
  */
-class SensorEffectHandler : Z2.c_2 {
+class SensorEffectHandler : Function1<Any?, Any?> {
 
     @JvmField val kind: Int
     @JvmField val arg0: Any?
@@ -34,7 +34,7 @@ class SensorEffectHandler : Z2.c_2 {
         this.arg1 = deviceLocked
     }
 
-    override fun l(input: Any?): Any? {
+    override fun invoke(input: Any?): Any? {
         when (kind) {
             0 -> {
                 val orientationState = arg1 as G0.c0_2
@@ -95,7 +95,7 @@ class SensorEffectHandler : Z2.c_2 {
                 // last and only when the bounds and membership checks hold.
                 return (listState.i.j(arg1 as Y0.d_2?, itemBounds) as Boolean) &&
                     listState.r.contains(item.a.l) &&
-                    ((arg2 as Z2.c_2).l(item) as Boolean)
+                    ((arg2 as Function1<Any?, Any?>).invoke(item) as Boolean)
             }
         }
     }

@@ -9,7 +9,7 @@ internal class SessionWatcher(
     private val viewModel: CameraViewModel,
     private val controller: A2_2,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
-) : Z2.e_2 {
+) : Function2<Any?, Any?, Any?> {
     /** The LaunchedEffect block: runs invoke() in the effect's coroutine. */
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? =

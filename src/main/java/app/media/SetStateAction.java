@@ -1,6 +1,6 @@
 package app.media;
 
-public final class SetStateAction implements Z2.a_2 {
+public final class SetStateAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final String value;
     public final G0.c0_2 state;
@@ -11,8 +11,8 @@ public final class SetStateAction implements Z2.a_2 {
         this.state = state;
     }
 
-    @Override // Z2.a_2
-    public final Object b() {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
         // Both kinds store the same string into the state, so the kind does not change behaviour.
         switch (this.kind) {
             case 0:

@@ -7,7 +7,7 @@ import app.prefs.PlayerSettings;
  * on asks for the location permission first and is stored only once it is granted. Kind 1 saves
  * the file-name prefix draft when the field loses focus.
  */
-public final class SettingCallback implements Z2.c_2 {
+public final class SettingCallback implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final p3.e_2 scope;
     public final PlayerSettings store;
@@ -37,7 +37,7 @@ public final class SettingCallback implements Z2.c_2 {
     }
 
     @Override
-    public final Object l(Object value) {
+    public final Object invoke(Object value) {
         switch (this.kind) {
             case 0:
                 if (!(Boolean) value) {

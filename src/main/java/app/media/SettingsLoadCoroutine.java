@@ -1,18 +1,18 @@
 package app.media;
 
 // Launches the two background jobs of the screen in the given coroutine scope.
-public final class SettingsLoadCoroutine extends R2.i_2 implements Z2.e_2 {
+public final class SettingsLoadCoroutine extends R2.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object scope;
     public final j1.C_2 context;
     public final app.camera.CameraViewModel repository;
-    public final Z2.a_2 callback;
+    public final kotlin.jvm.functions.Function0 callback;
     public final G0.c0_2 loadingState;
     public final c0.j_2 listState;
     public final G0.c0_2 selectedState;
     public final G0.c0_2 enabledState;
     public final G0.c0_2 visibleState;
 
-    public SettingsLoadCoroutine(j1.C_2 context, app.camera.CameraViewModel repository, Z2.a_2 callback, G0.c0_2 loadingState, c0.j_2 listState, G0.c0_2 selectedState, G0.c0_2 enabledState, G0.c0_2 visibleState, P2.d_2 completion) {
+    public SettingsLoadCoroutine(j1.C_2 context, app.camera.CameraViewModel repository, kotlin.jvm.functions.Function0 callback, G0.c0_2 loadingState, c0.j_2 listState, G0.c0_2 selectedState, G0.c0_2 enabledState, G0.c0_2 visibleState, P2.d_2 completion) {
         super(2, completion);
         this.context = context;
         this.repository = repository;
@@ -24,8 +24,8 @@ public final class SettingsLoadCoroutine extends R2.i_2 implements Z2.e_2 {
         this.visibleState = visibleState;
     }
 
-    @Override // Z2.e_2
-    public final Object j(Object scopeObject, Object completionObject) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object scopeObject, Object completionObject) {
         k3.x_2 coroutineScope = (k3.x_2) scopeObject;
         // Builds a fresh instance bound to the given scope and runs it immediately.
         SettingsLoadCoroutine coroutine = (SettingsLoadCoroutine) m((P2.d_2) completionObject, coroutineScope);
@@ -52,7 +52,7 @@ public final class SettingsLoadCoroutine extends R2.i_2 implements Z2.e_2 {
         D.j_2.W(result);
         k3.x_2 coroutineScope = (k3.x_2) this.scope;
         app.camera.CameraViewModel repository = this.repository;
-        Z2.a_2 callback = this.callback;
+        kotlin.jvm.functions.Function0 callback = this.callback;
         j1.C_2 context = this.context;
         G0.c0_2 loading = this.loadingState;
         // The connect job and the session job are launched as siblings in the same scope, so they

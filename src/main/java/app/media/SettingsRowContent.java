@@ -7,7 +7,7 @@ import D0.h3_2;
 import java.util.List;
 
 // Small composable contents (buttons and icons) selected by kind.
-public final class SettingsRowContent implements Z2.e_2 {
+public final class SettingsRowContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final G0.c0_2 enabledState;
 
@@ -16,8 +16,8 @@ public final class SettingsRowContent implements Z2.e_2 {
         this.enabledState = state;
     }
 
-    @Override // Z2.e_2
-    public final Object j(Object composerObject, Object changedObject) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object composerObject, Object changedObject) {
         G0.W empty = G0.l_2.a;
         S0.l_2 modifier = S0.l_2.a;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
@@ -41,7 +41,7 @@ public final class SettingsRowContent implements Z2.e_2 {
                             cached = new FlagClickAction(state, 5);
                             composer.g0(cached);
                         }
-                        Z2.a_2 onClick = (Z2.a_2) cached;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
                         composer.q(false);
                         // Kind 0 and kind 1 differ only in the action code passed to
                         // FlagClickAction and in the button content.
@@ -61,7 +61,7 @@ public final class SettingsRowContent implements Z2.e_2 {
                             cached = new FlagClickAction(state, 6);
                             composer.g0(cached);
                         }
-                        Z2.a_2 onClick = (Z2.a_2) cached;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
                         composer.q(false);
                         D0.D1_2.j(onClick, null, false, null, null, null, null, null, null, ThemeTokens.secondaryContainer, composer, 805306374, 510);
                     }

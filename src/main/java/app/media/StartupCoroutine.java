@@ -9,7 +9,7 @@ import app.camera.LoadZoomLevelsJob;
  * Coroutine body with two parameters (arity 2 in the super call) that hands camera context setup
  * to a separate job in the view model's own scope.
  */
-public final class StartupCoroutine extends R2.i_2 implements Z2.e_2 {
+public final class StartupCoroutine extends R2.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final CameraViewModel viewModel;
     public final Context context;
 
@@ -20,7 +20,7 @@ public final class StartupCoroutine extends R2.i_2 implements Z2.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         k3.x_2 coroutineScope = (k3.x_2) obj;
         // A fresh instance is built per call, so each invocation runs with its own continuation
         // instead of sharing this one.

@@ -4,7 +4,7 @@ package app.media;
  * The clip-count badge of the clips button: kind 1 is the badge (shown while there are clips),
  * kind 0 its text.
  */
-public final class StateTextContent implements Z2.f_2 {
+public final class StateTextContent implements kotlin.jvm.functions.Function3 {
     public final G0.c0_2 count;
     public final int kind;
 
@@ -14,7 +14,7 @@ public final class StateTextContent implements Z2.f_2 {
     }
 
     @Override
-    public Object h(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         G0.p_2 c = (G0.p_2) composer;
         int n = ((Number) count.getValue()).intValue();
         if (kind == 1) {

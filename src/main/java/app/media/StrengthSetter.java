@@ -4,7 +4,7 @@ package app.media;
  * A click action that writes a fixed float into a float state, for example setting 0.7 when the
  * strong chip is pressed.
  */
-public final class StrengthSetter implements Z2.a_2 {
+public final class StrengthSetter implements kotlin.jvm.functions.Function0 {
     public final float value;
     public final G0.f0_2 state;
 
@@ -14,7 +14,7 @@ public final class StrengthSetter implements Z2.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         this.state.h(this.value);
         return kotlin.Unit.INSTANCE;
     }

@@ -15,39 +15,39 @@ import app.prefs.OutputResolution;
 /// position, size, duration, orientation, resolution, writing direction and colors.
 ///
 /// Variant 0 renders the editor content; any other variant wraps a copy of it in a surface.
-public final class StyledTextEditor implements Z2.e_2 {
+public final class StyledTextEditor implements kotlin.jvm.functions.Function2 {
 	public final int variant;
 	public final boolean isPortrait;
 	public final int backgroundColor;
 	public final String title;
-	public final Z2.c_2 onTitleChange;
+	public final kotlin.jvm.functions.Function1 onTitleChange;
 	public final String subtitle;
-	public final Z2.c_2 onSubtitleChange;
-	public final Z2.c_2 onBackgroundColorChange;
+	public final kotlin.jvm.functions.Function1 onSubtitleChange;
+	public final kotlin.jvm.functions.Function1 onBackgroundColorChange;
 	public final int textColor;
-	public final Z2.c_2 onTextColorChange;
+	public final kotlin.jvm.functions.Function1 onTextColorChange;
 	public final float horizontalPosition;
 	public final float verticalPosition;
 	public final float textScale;
 	public final boolean verticalWriting;
-	public final Z2.c_2 onHorizontalChange;
-	public final Z2.c_2 onVerticalChange;
-	public final Z2.c_2 onSizeChange;
+	public final kotlin.jvm.functions.Function1 onHorizontalChange;
+	public final kotlin.jvm.functions.Function1 onVerticalChange;
+	public final kotlin.jvm.functions.Function1 onSizeChange;
 	public final int durationSeconds;
-	public final Z2.c_2 onSecondsChange;
-	public final Z2.c_2 onDirectionChange;
+	public final kotlin.jvm.functions.Function1 onSecondsChange;
+	public final kotlin.jvm.functions.Function1 onDirectionChange;
 	public final OutputResolution resolution;
-	public final Z2.c_2 onResolutionChange;
-	public final Z2.c_2 onWritingChange;
-	public final Z2.a_2 onClick;
-	public final Z2.c_2 onCreate;
+	public final kotlin.jvm.functions.Function1 onResolutionChange;
+	public final kotlin.jvm.functions.Function1 onWritingChange;
+	public final kotlin.jvm.functions.Function0 onClick;
+	public final kotlin.jvm.functions.Function1 onCreate;
 
-	public StyledTextEditor(boolean isPortrait, int backgroundColor, String title, Z2.c_2 onTitleChange,
-			String subtitle, Z2.c_2 onSubtitleChange, Z2.c_2 onBackgroundColorChange, int textColor,
-			Z2.c_2 onTextColorChange, float horizontalPosition, float verticalPosition, float textScale,
-			boolean verticalWriting, Z2.c_2 onHorizontalChange, Z2.c_2 onVerticalChange, Z2.c_2 onSizeChange,
-			int durationSeconds, Z2.c_2 onSecondsChange, Z2.c_2 onDirectionChange, OutputResolution resolution,
-			Z2.c_2 onResolutionChange, Z2.c_2 onWritingChange, Z2.a_2 onClick, Z2.c_2 onCreate, int variant) {
+	public StyledTextEditor(boolean isPortrait, int backgroundColor, String title, kotlin.jvm.functions.Function1 onTitleChange,
+			String subtitle, kotlin.jvm.functions.Function1 onSubtitleChange, kotlin.jvm.functions.Function1 onBackgroundColorChange, int textColor,
+			kotlin.jvm.functions.Function1 onTextColorChange, float horizontalPosition, float verticalPosition, float textScale,
+			boolean verticalWriting, kotlin.jvm.functions.Function1 onHorizontalChange, kotlin.jvm.functions.Function1 onVerticalChange, kotlin.jvm.functions.Function1 onSizeChange,
+			int durationSeconds, kotlin.jvm.functions.Function1 onSecondsChange, kotlin.jvm.functions.Function1 onDirectionChange, OutputResolution resolution,
+			kotlin.jvm.functions.Function1 onResolutionChange, kotlin.jvm.functions.Function1 onWritingChange, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function1 onCreate, int variant) {
 		this.variant = variant;
 		this.isPortrait = isPortrait;
 		this.backgroundColor = backgroundColor;
@@ -145,7 +145,7 @@ public final class StyledTextEditor implements Z2.e_2 {
 				sizeObserverRef = new StateUpdater(mutableSizeState, 7);
 				composer.g0(sizeObserverRef);
 			}
-			Z2.c_2 sizeObserver = (Z2.c_2) sizeObserverRef;
+			kotlin.jvm.functions.Function1 sizeObserver = (kotlin.jvm.functions.Function1) sizeObserverRef;
 			composer.t();
 			S0.o_2 onSizeChangeModifier = androidx.compose.ui.layout.a_2.e(backgroundedModifier, sizeObserver);
 			n1.F_2 boxMeasurePolicy = o0.r_2.e(S0.b_2.K, false);
@@ -204,7 +204,7 @@ public final class StyledTextEditor implements Z2.e_2 {
 					offsetRef = new OffsetModifier(offsetXPx, offsetYPx);
 					composer.g0(offsetRef);
 				}
-				Z2.c_2 offsetPositionProvider = (Z2.c_2) offsetRef;
+				kotlin.jvm.functions.Function1 offsetPositionProvider = (kotlin.jvm.functions.Function1) offsetRef;
 				composer.t();
 				S0.o_2 scaledText = a.a_2.M(androidx.compose.foundation.layout.a_2.h(previewText, offsetPositionProvider), scale);
 				n1.F_2 previewLabelsAlignment = o0.r_2.e(centerAlignment, false);
@@ -371,21 +371,21 @@ public final class StyledTextEditor implements Z2.e_2 {
 			f3.a_2 horizontalPositionRange = C.s_2.F(-0.45F, 0.45F);
 			S0.o_2 positionSliderModifier = o0.Y_2.a(RowScopeInstance);
 			composer.W(1854380162);
-			Z2.c_2 horizontalCallback = onHorizontalChange;
+			kotlin.jvm.functions.Function1 horizontalCallback = onHorizontalChange;
 			boolean horizontalChanged = composer.f(horizontalCallback);
 			Object callbackRef = composer.M();
 			if (horizontalChanged || callbackRef == empty) {
 				callbackRef = new ValueForwarder(5, horizontalCallback);
 				composer.g0(callbackRef);
 			}
-			Z2.c_2 positionSliderCallback = (Z2.c_2) callbackRef;
+			kotlin.jvm.functions.Function1 positionSliderCallback = (kotlin.jvm.functions.Function1) callbackRef;
 			composer.t();
 			D0.m2_2.b(offsetX, positionSliderCallback, positionSliderModifier, false, horizontalPositionRange, 0, null, null, null, composer, 0, 488);
 			composer.W(1854387648);
 			boolean horizontalResetChanged = composer.f(horizontalCallback);
-			Z2.c_2 verticalCallback = onVerticalChange;
+			kotlin.jvm.functions.Function1 verticalCallback = onVerticalChange;
 			boolean positionResetChanged = horizontalResetChanged | composer.f(verticalCallback);
-			Z2.c_2 sizeCallback = this.onSizeChange;
+			kotlin.jvm.functions.Function1 sizeCallback = this.onSizeChange;
 			boolean resetChanged = positionResetChanged | composer.f(sizeCallback);
 			Object resetRef = composer.M();
 			if (resetChanged || resetRef == empty) {
@@ -394,7 +394,7 @@ public final class StyledTextEditor implements Z2.e_2 {
 				resetRef = new ActionRunner(5, horizontalCallback, verticalCallback, sizeCallback);
 				composer.g0(resetRef);
 			}
-			Z2.a_2 resetCallback = (Z2.a_2) resetRef;
+			kotlin.jvm.functions.Function0 resetCallback = (kotlin.jvm.functions.Function0) resetRef;
 			composer.t();
 			float resetButtonWidth = 56;
 			D0.D1_2.j(resetCallback, androidx.compose.foundation.layout.c_2.n(companion, resetButtonWidth), false, null, null, null, null,
@@ -428,7 +428,7 @@ public final class StyledTextEditor implements Z2.e_2 {
 				verticalRef = new ValueForwarder(0, verticalCallback);
 				composer.g0(verticalRef);
 			}
-			Z2.c_2 positionDevCallback = (Z2.c_2) verticalRef;
+			kotlin.jvm.functions.Function1 positionDevCallback = (kotlin.jvm.functions.Function1) verticalRef;
 			composer.t();
 			D0.m2_2.b(offsetY, positionDevCallback, positionProgressModifier, false, verticalPositionRange, 0, null, null, null, composer, 0, 488);
 			// This spacer has the reset button's width so the vertical slider lines up with the
@@ -464,7 +464,7 @@ public final class StyledTextEditor implements Z2.e_2 {
 				sizeRef = new ValueForwarder(1, sizeCallback);
 				composer.g0(sizeRef);
 			}
-			Z2.c_2 textSizeDevCallback = (Z2.c_2) sizeRef;
+			kotlin.jvm.functions.Function1 textSizeDevCallback = (kotlin.jvm.functions.Function1) sizeRef;
 			composer.t();
 			D0.m2_2.b(scale, textSizeDevCallback, sizeSliderModifier, false, textSizeRange, 0, null, null, null, composer, 0, 488);
 			// This spacer keeps the size slider aligned with the rows above.
@@ -473,28 +473,28 @@ public final class StyledTextEditor implements Z2.e_2 {
 			o0.e_2.b(composer, androidx.compose.foundation.layout.c_2.d(companion, 14));
 			S0.o_2 titleFieldModifier = androidx.compose.foundation.layout.c_2.c(companion);
 			composer.W(995674937);
-			Z2.c_2 titleCallback = onTitleChange;
+			kotlin.jvm.functions.Function1 titleCallback = onTitleChange;
 			boolean titleChanged = composer.f(titleCallback);
 			Object titleRef = composer.M();
 			if (titleChanged || titleRef == empty) {
 				titleRef = new ValueForwarder(2, titleCallback);
 				composer.g0(titleRef);
 			}
-			Z2.c_2 titleDevCallback = (Z2.c_2) titleRef;
+			kotlin.jvm.functions.Function1 titleDevCallback = (kotlin.jvm.functions.Function1) titleRef;
 			composer.t();
 			D0.o1_2.a(titleText, titleDevCallback, titleFieldModifier, false, false, null, ThemeTokens.dragState, null, null, null, null, null, null, false, null, null,
 					null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
 			o0.e_2.b(composer, androidx.compose.foundation.layout.c_2.d(companion, smallSpacing));
 			S0.o_2 subtitleFieldModifier = androidx.compose.foundation.layout.c_2.c(companion);
 			composer.W(995685724);
-			Z2.c_2 subtitleCallback = onSubtitleChange;
+			kotlin.jvm.functions.Function1 subtitleCallback = onSubtitleChange;
 			boolean subtitleChanged = composer.f(subtitleCallback);
 			Object subtitleRef = composer.M();
 			if (subtitleChanged || subtitleRef == empty) {
 				subtitleRef = new ValueForwarder(3, subtitleCallback);
 				composer.g0(subtitleRef);
 			}
-			Z2.c_2 subtitleDevCallback = (Z2.c_2) subtitleRef;
+			kotlin.jvm.functions.Function1 subtitleDevCallback = (kotlin.jvm.functions.Function1) subtitleRef;
 			composer.t();
 			D0.o1_2.a(subtitleText, subtitleDevCallback, subtitleFieldModifier, false, false, null, ThemeTokens.disabledState, null, null, null, null, null, null, false, null, null,
 					null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
@@ -529,14 +529,14 @@ public final class StyledTextEditor implements Z2.e_2 {
 			f3.a_2 secondsRange = C.s_2.F(1.0F, 15.0F);
 			S0.o_2 secondsSliderModifier = o0.Y_2.a(RowScopeInstance);
 			composer.W(1854472195);
-			Z2.c_2 secondsCallback = this.onSecondsChange;
+			kotlin.jvm.functions.Function1 secondsCallback = this.onSecondsChange;
 			boolean secondsChanged = composer.f(secondsCallback);
 			Object secondsRef = composer.M();
 			if (secondsChanged || secondsRef == empty) {
 				secondsRef = new ValueForwarder(4, secondsCallback);
 				composer.g0(secondsRef);
 			}
-			Z2.c_2 secondsSliderCallback = (Z2.c_2) secondsRef;
+			kotlin.jvm.functions.Function1 secondsSliderCallback = (kotlin.jvm.functions.Function1) secondsRef;
 			composer.t();
 			D0.m2_2.b(secondsValue, secondsSliderCallback, secondsSliderModifier, false, secondsRange, 13, null, null, null, composer, 196608, 456);
 			composer.s();
@@ -561,7 +561,7 @@ public final class StyledTextEditor implements Z2.e_2 {
 					((g3_2) composer.k(controlsTypography)).b(), composer, 6, 0, 65534);
 			o0.e_2.b(composer, androidx.compose.foundation.layout.c_2.n(companion, rowSpacing));
 			composer.W(1854491197);
-			Z2.c_2 directionCallback = this.onDirectionChange;
+			kotlin.jvm.functions.Function1 directionCallback = this.onDirectionChange;
 			boolean portraitChanged = composer.f(directionCallback);
 			Object portraitRef = composer.M();
 			if (portraitChanged || portraitRef == empty) {
@@ -570,7 +570,7 @@ public final class StyledTextEditor implements Z2.e_2 {
 				portraitRef = new BooleanForwarder(0, directionCallback);
 				composer.g0(portraitRef);
 			}
-			Z2.a_2 onPortraitClick = (Z2.a_2) portraitRef;
+			kotlin.jvm.functions.Function0 onPortraitClick = (kotlin.jvm.functions.Function0) portraitRef;
 			composer.t();
 			D0.l0_2.a(portrait, onPortraitClick, ThemeTokens.selectedState, null, false, null, null, null, MediaScreens.highlightColors(composer), null, null, null, composer, 384, 0, 3832);
 			o0.e_2.b(composer, androidx.compose.foundation.layout.c_2.n(companion, smallSpacing));
@@ -582,7 +582,7 @@ public final class StyledTextEditor implements Z2.e_2 {
 				landscapeRef = new BooleanForwarder(1, directionCallback);
 				composer.g0(landscapeRef);
 			}
-			Z2.a_2 onLandscapeClick = (Z2.a_2) landscapeRef;
+			kotlin.jvm.functions.Function0 onLandscapeClick = (kotlin.jvm.functions.Function0) landscapeRef;
 			composer.t();
 			D0.l0_2.a(landscape, onLandscapeClick, ThemeTokens.indicatorState, null, false, null, null, null, MediaScreens.highlightColors(composer), null, null, null, composer, 384, 0, 3832);
 			composer.s();
@@ -621,7 +621,7 @@ public final class StyledTextEditor implements Z2.e_2 {
 				OutputResolution option = (OutputResolution) entries.next();
 				boolean selected = selectedResolution == option;
 				composer.W(-1652786275);
-				Z2.c_2 resolutionCallback = this.onResolutionChange;
+				kotlin.jvm.functions.Function1 resolutionCallback = this.onResolutionChange;
 				// Each chip's lambda is keyed on both the callback and its option, so a chip never
 				// reports another option.
 				boolean optionChanged = composer.f(resolutionCallback) | composer.f(option);
@@ -630,7 +630,7 @@ public final class StyledTextEditor implements Z2.e_2 {
 					resolutionChangeCallback = new ClipAction(resolutionCallback, 3, option);
 					composer.g0(resolutionChangeCallback);
 				}
-				Z2.a_2 onOptionClick = (Z2.a_2) resolutionChangeCallback;
+				kotlin.jvm.functions.Function0 onOptionClick = (kotlin.jvm.functions.Function0) resolutionChangeCallback;
 				composer.t();
 				// The trailing 6 is end padding between resolution chips.
 				D0.l0_2.a(selected, onOptionClick, O0.f_2.b(1506235363, new DeleteConfirmContent2(1, option), composer),
@@ -661,14 +661,14 @@ public final class StyledTextEditor implements Z2.e_2 {
 			o0.e_2.b(composer, androidx.compose.foundation.layout.c_2.n(companion, rowSpacing));
 			boolean horizontalWriting = !vertical;
 			composer.W(1854544225);
-			Z2.c_2 writingCallback = this.onWritingChange;
+			kotlin.jvm.functions.Function1 writingCallback = this.onWritingChange;
 			boolean horizontalWritingChanged = composer.f(writingCallback);
 			Object horizontalWritingRef = composer.M();
 			if (horizontalWritingChanged || horizontalWritingRef == empty) {
 				horizontalWritingRef = new BooleanForwarder(2, writingCallback);
 				composer.g0(horizontalWritingRef);
 			}
-			Z2.a_2 onHorizontalWritingClick = (Z2.a_2) horizontalWritingRef;
+			kotlin.jvm.functions.Function0 onHorizontalWritingClick = (kotlin.jvm.functions.Function0) horizontalWritingRef;
 			composer.t();
 			D0.l0_2.a(horizontalWriting, onHorizontalWritingClick, ThemeTokens.checkedState, null, false, null, null, null, MediaScreens.highlightColors(composer), null, null, null, composer, 384, 0, 3832);
 			o0.e_2.b(composer, androidx.compose.foundation.layout.c_2.n(companion, smallSpacing));
@@ -679,7 +679,7 @@ public final class StyledTextEditor implements Z2.e_2 {
 				verticalWritingRef = new BooleanForwarder(3, writingCallback);
 				composer.g0(verticalWritingRef);
 			}
-			Z2.a_2 onVerticalWritingClick = (Z2.a_2) verticalWritingRef;
+			kotlin.jvm.functions.Function0 onVerticalWritingClick = (kotlin.jvm.functions.Function0) verticalWritingRef;
 			composer.t();
 			D0.l0_2.a(vertical, onVerticalWritingClick, ThemeTokens.uncheckedState, null, false, null, null, null, MediaScreens.highlightColors(composer), null, null, null, composer, 384, 0, 3832);
 			composer.s();
@@ -694,14 +694,14 @@ public final class StyledTextEditor implements Z2.e_2 {
 			// The picker lambda captures the current color, so it is rebuilt when the color
 			// changes as well as when the callback changes.
 			boolean backgroundValueChanged = composer.d(background);
-			Z2.c_2 backgroundCallback = onBackgroundColorChange;
+			kotlin.jvm.functions.Function1 backgroundCallback = onBackgroundColorChange;
 			boolean backgroundChanged = backgroundValueChanged | composer.f(backgroundCallback);
 			Object backgroundRef = composer.M();
 			if (backgroundChanged || backgroundRef == empty) {
 				backgroundRef = new LazyRowItems(background, 0, backgroundCallback);
 				composer.g0(backgroundRef);
 			}
-			Z2.c_2 backgroundPicker = (Z2.c_2) backgroundRef;
+			kotlin.jvm.functions.Function1 backgroundPicker = (kotlin.jvm.functions.Function1) backgroundRef;
 			composer.t();
 			a.a_2.d(null, null, null, false, backgroundSwatchArrangement, null, null, false, backgroundPicker, composer, 24576);
 			o0.e_2.b(composer, androidx.compose.foundation.layout.c_2.d(companion, colorSectionSpacing));
@@ -713,14 +713,14 @@ public final class StyledTextEditor implements Z2.e_2 {
 			// This picker is keyed on the current text color for the same reason as the background
 			// picker.
 			boolean textColorValueChanged = composer.d(textColorValue);
-			Z2.c_2 textColorCallback = onTextColorChange;
+			kotlin.jvm.functions.Function1 textColorCallback = onTextColorChange;
 			boolean textColorChanged = textColorValueChanged | composer.f(textColorCallback);
 			Object textColorRef = composer.M();
 			if (textColorChanged || textColorRef == empty) {
 				textColorRef = new LazyRowItems(textColorValue, 1, textColorCallback);
 				composer.g0(textColorRef);
 			}
-			Z2.c_2 textColorPicker = (Z2.c_2) textColorRef;
+			kotlin.jvm.functions.Function1 textColorPicker = (kotlin.jvm.functions.Function1) textColorRef;
 			composer.t();
 			a.a_2.d(null, null, null, false, textSwatchArrangement, null, null, false, textColorPicker, composer, 24576);
 			o0.e_2.b(composer, androidx.compose.foundation.layout.c_2.d(companion, outerPadding));
@@ -746,7 +746,7 @@ public final class StyledTextEditor implements Z2.e_2 {
 			D0.D1_2.j(onClick, null, false, null, null, null, null, null, null, backButtonContent, composer, 805306368, 510);
 			o0.e_2.b(composer, androidx.compose.foundation.layout.c_2.n(companion, smallSpacing));
 			composer.W(1854602137);
-			Z2.c_2 createCallback = this.onCreate;
+			kotlin.jvm.functions.Function1 createCallback = this.onCreate;
 			// Every value captured by the create lambda is part of its key. A tap therefore never
 			// submits stale settings.
 			boolean createChanged = composer.f(createCallback) | composer.f(titleText) | composer.f(subtitleText) | composer.d(seconds) | composer.g(portrait) | composer.f(selectedResolution) | composer.d(background) | composer.d(textColorValue) | composer.g(vertical)
@@ -756,7 +756,7 @@ public final class StyledTextEditor implements Z2.e_2 {
 				onApplyValue = new ConfigBuilderAction(createCallback, titleText, subtitleText, seconds, portrait, selectedResolution, background, textColorValue, vertical, offsetX, offsetY, scale);
 				composer.g0(onApplyValue);
 			}
-			Z2.a_2 onApplyCallback = (Z2.a_2) onApplyValue;
+			kotlin.jvm.functions.Function0 onApplyCallback = (kotlin.jvm.functions.Function0) onApplyValue;
 			composer.t();
 			// Create is enabled only when the title has non-whitespace text. A subtitle alone does
 			// not enable it.
@@ -770,7 +770,7 @@ public final class StyledTextEditor implements Z2.e_2 {
 	}
 
 	@Override
-	public final Object j(Object first, Object second) {
+	public final Object invoke(Object first, Object second) {
 		// Variant 0 draws the editor content. Any other variant draws a rounded surface around it.
 		switch (variant) {
 			case 0:
@@ -789,8 +789,8 @@ public final class StyledTextEditor implements Z2.e_2 {
 					} else {
 						// The surface corners use a 16 radius, while the preview box uses 8.
 						u0.d_2 shape = u0.e_2.a(16);
-						Z2.a_2 onClick = this.onClick;
-						Z2.c_2 onCreate = this.onCreate;
+						kotlin.jvm.functions.Function0 onClick = this.onClick;
+						kotlin.jvm.functions.Function1 onCreate = this.onCreate;
 						P2_2.a(null, shape, 0L, 0L, 6, 0.0F, null,
 								O0.f_2.b(-1098077042,
 								new StyledTextEditor(isPortrait, backgroundColor, title, onTitleChange, subtitle, onSubtitleChange, onBackgroundColorChange, textColor, onTextColorChange, horizontalPosition, verticalPosition, textScale, verticalWriting, onHorizontalChange, onVerticalChange, onSizeChange, durationSeconds, onSecondsChange, onDirectionChange, resolution, onResolutionChange, onWritingChange, onClick,

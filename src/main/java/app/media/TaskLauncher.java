@@ -7,7 +7,7 @@ import app.prefs.PlayerSettings;
  * Callback for a camera option key: kind 0 launches a save, any other kind a delete, each as its
  * own job.
  */
-public final class TaskLauncher implements Z2.a_2 {
+public final class TaskLauncher implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final p3.e_2 scope;
     public final PlayerSettings store;
@@ -21,7 +21,7 @@ public final class TaskLauncher implements Z2.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 SaveKeyLambda saveKeyLambda = new SaveKeyLambda(this.store, this.options, null);

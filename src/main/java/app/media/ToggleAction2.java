@@ -1,11 +1,11 @@
 package app.media;
 
 import kotlin.Unit;
-import functions.Lambda0;
+import kotlin.jvm.functions.Function0;
 import runtime.MutableValue;
 
 // Toggles a flag and clears the other one; the default variant computes a rate.
-public final class ToggleAction2 implements Lambda0 {
+public final class ToggleAction2 implements Function0 {
     public final int switchId;
     public final MutableValue flag;
     public final MutableValue otherFlag;
@@ -36,10 +36,10 @@ public final class ToggleAction2 implements Lambda0 {
                 }
                 return Unit.INSTANCE;
             default:
-                // Here flag must hold a Lambda0 returning a Number and otherFlag a Number read as
+                // Here flag must hold a Function0 returning a Number and otherFlag a Number read as
                 // milliseconds; 500 over 2000 ms gives 250. An otherFlag of zero yields infinity
                 // or NaN, not an exception.
-                return Float.valueOf(((Number) ((Lambda0) this.flag.getValue()).invoke()).floatValue() / (((Number) this.otherFlag.getValue()).floatValue() / 1000.0f));
+                return Float.valueOf(((Number) ((Function0) this.flag.getValue()).invoke()).floatValue() / (((Number) this.otherFlag.getValue()).floatValue() / 1000.0f));
         }
     }
 }

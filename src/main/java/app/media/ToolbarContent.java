@@ -6,7 +6,7 @@ import G0.Composer;
 import G0.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import Z2.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block that redraws DetailedMediaItemCard with the card's clip, four callbacks and a

@@ -6,7 +6,7 @@ import app.camera.CameraViewModel;
  * Top bar actions: a menu toggle plus one mode button whose icon and action depend on whether mode
  * is positive.
  */
-public final class TopAppBarActions implements Z2.f_2 {
+public final class TopAppBarActions implements kotlin.jvm.functions.Function3 {
    public final int mode;
    public final CameraViewModel controller;
    public final G0.c0_2 expandedState;
@@ -18,7 +18,7 @@ public final class TopAppBarActions implements Z2.f_2 {
    }
 
    @Override
-   public final Object h(Object o1, Object o2, Object o3) {
+   public final Object invoke(Object o1, Object o2, Object o3) {
       o0.Y_2 scope = (o0.Y_2) o1;
       G0.p_2 composer = (G0.p_2) o2;
       int changed = ((Number) o3).intValue();
@@ -37,7 +37,7 @@ public final class TopAppBarActions implements Z2.f_2 {
             cached = new FlagClickAction(expanded, 7);
             composer.g0(cached);
          }
-         Z2.a_2 onClick = (Z2.a_2) cached;
+         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
          composer.q(false);
          D0.D1_2.g(onClick, null, false, null, null,
                O0.f_2.b(1003997484, new SettingsRowContent(expanded, 2), composer), composer, 196614, 30);
@@ -55,7 +55,7 @@ public final class TopAppBarActions implements Z2.f_2 {
                action = new CaptureActions(model, 10);
                composer.g0(action);
             }
-            Z2.a_2 onAction = (Z2.a_2) action;
+            kotlin.jvm.functions.Function0 onAction = (kotlin.jvm.functions.Function0) action;
             composer.q(false);
             D0.D1_2.g(onAction, null, false, null, null, ThemeTokens.onTertiaryContainer, composer, 196608, 30);
             composer.q(false);
@@ -68,7 +68,7 @@ public final class TopAppBarActions implements Z2.f_2 {
                action = new CaptureActions(model, 11);
                composer.g0(action);
             }
-            Z2.a_2 onAction = (Z2.a_2) action;
+            kotlin.jvm.functions.Function0 onAction = (kotlin.jvm.functions.Function0) action;
             composer.q(false);
             D0.D1_2.g(onAction, null, false, null, null, ThemeTokens.backgroundDefault, composer, 196608, 30);
             composer.q(false);

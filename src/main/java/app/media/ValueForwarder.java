@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * Forwards a value to the callback after a cast; kinds 2 and 3 expect a String, kind 4 a Float
  * turned into an Integer, all others a Float.
  */
-public final class ValueForwarder implements Z2.c_2 {
+public final class ValueForwarder implements kotlin.jvm.functions.Function1 {
    public final int kind;
    public final Function1 callback;
 

@@ -10,7 +10,7 @@ import scope.LaunchScope;
  * Turns a value into a launched coroutine; kinds 0 and 1 unbox a Float, kinds 2 to 4 a Boolean.
  * Passing the wrong boxed type throws ClassCastException, and null throws on unboxing.
  */
-public final class ValueLaunchForwarder implements Z2.c_2 {
+public final class ValueLaunchForwarder implements kotlin.jvm.functions.Function1 {
    public final int kind;
    public final LaunchScope scope;
    public final PlayerSettings state;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Kind 0 and the default branch behave the same: both store value into holder when invoked.
  */
-public final class ValueUpdater implements Z2.a_2 {
+public final class ValueUpdater implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final long value;
     public final G0.h0_2 holder;

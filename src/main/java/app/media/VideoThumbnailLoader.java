@@ -13,13 +13,13 @@ import kotlin.coroutines.Continuation;
 import R2.SuspendLambda;
 import a3.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
-import Z2.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine that reads a video's first frame, rotated upright, and returns it with its aspect
  * ratio. It returns null when there is no frame or when anything fails.
  */
-public final class VideoThumbnailLoader extends SuspendLambda implements Function2 {
+public final class VideoThumbnailLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final Context context;
     public final Uri uri;

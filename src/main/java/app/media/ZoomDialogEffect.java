@@ -4,7 +4,7 @@ package app.media;
  * Composable content that shows a dialog only in mode 0 while both firstState and secondState are
  * false.
  */
-public final class ZoomDialogEffect implements Z2.e_2 {
+public final class ZoomDialogEffect implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final G0.c0_2 firstState;
     public final G0.c0_2 secondState;
@@ -18,7 +18,7 @@ public final class ZoomDialogEffect implements Z2.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         G0.p_2 composer = (G0.p_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
             composer.R();
@@ -31,7 +31,7 @@ public final class ZoomDialogEffect implements Z2.e_2 {
                 remembered = new FlagClickAction(this.targetState, 9);
                 composer.g0(remembered);
             }
-            Z2.a_2 onClick = (Z2.a_2) remembered;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
             composer.q(false);
             O0.a_2 content = ThemeTokens.hoverState;
             D0.S0_2.a(onClick, null, null, 0L, 0L, null, null, content, composer, 12582918);

@@ -3,7 +3,7 @@ package app.media;
 /**
  * Coroutine effect that clears three flags while the trigger is set.
  */
-public final class ZoomDismissEffect extends R2.i_2 implements Z2.e_2 {
+public final class ZoomDismissEffect extends R2.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final G0.c0_2 trigger;
     public final G0.c0_2 firstFlag;
     public final G0.c0_2 secondFlag;
@@ -19,7 +19,7 @@ public final class ZoomDismissEffect extends R2.i_2 implements Z2.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         k3.x_2 scope = (k3.x_2) obj;
         ZoomDismissEffect effect = (ZoomDismissEffect) m((P2.d_2) obj2, scope);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;

@@ -11,7 +11,7 @@ import java.util.List;
 /**
  * Builds the staggered grid items from the current list in itemsState.
  */
-public final class ZoomGridContent implements Z2.c_2 {
+public final class ZoomGridContent implements kotlin.jvm.functions.Function1 {
     public final G0.c0_2 itemsState;
     public final CameraViewModel viewModel;
     public final k3.x_2 scope;
@@ -32,7 +32,7 @@ public final class ZoomGridContent implements Z2.c_2 {
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         r0.d_2 LazyVerticalStaggeredGrid = (r0.d_2) obj;
         a3.i_2.f(LazyVerticalStaggeredGrid, "$this$LazyVerticalStaggeredGrid");
         List gridColors = MediaScreens.backgroundColors;

@@ -5,9 +5,9 @@ import android.media.MediaPlayer;
 /**
  * Composable screen scaffold with a top bar and a track list body.
  */
-public final class ZoomMediaContent implements Z2.e_2 {
+public final class ZoomMediaContent implements kotlin.jvm.functions.Function2 {
     public final MediaPlayer player;
-    public final Z2.a_2 callback;
+    public final kotlin.jvm.functions.Function0 callback;
     public final G0.c0_2 firstState;
     public final G0.c0_2 secondState;
     public final Q0.t_2 tracks;
@@ -15,7 +15,7 @@ public final class ZoomMediaContent implements Z2.e_2 {
     public final G0.c0_2 flagState;
     public final G0.g0_2 counterState;
 
-    public ZoomMediaContent(MediaPlayer player, Z2.a_2 callback, G0.c0_2 firstState, G0.c0_2 secondState,
+    public ZoomMediaContent(MediaPlayer player, kotlin.jvm.functions.Function0 callback, G0.c0_2 firstState, G0.c0_2 secondState,
             Q0.t_2 tracks, G0.g0_2 indexState, G0.c0_2 flagState, G0.g0_2 counterState) {
         this.player = player;
         this.callback = callback;
@@ -28,7 +28,7 @@ public final class ZoomMediaContent implements Z2.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         G0.p_2 composer = (G0.p_2) obj;
         // Skips when the change flags say nothing changed and the composer allows skipping.
         if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {

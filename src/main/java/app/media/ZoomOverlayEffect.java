@@ -9,22 +9,22 @@ import app.camera.CameraViewModel;
  * Composable content that shows the overlay only when mode is at least 1, forwarding all its
  * states and callbacks to ZoomOverlayContent.
  */
-public final class ZoomOverlayEffect implements Z2.e_2 {
+public final class ZoomOverlayEffect implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final ClipItem config;
-    public final Z2.a_2 primaryAction;
+    public final kotlin.jvm.functions.Function0 primaryAction;
     public final CameraViewModel viewModel;
     public final c.f_2 launcher;
     public final Context context;
-    public final Z2.a_2 secondaryAction;
+    public final kotlin.jvm.functions.Function0 secondaryAction;
     public final G0.c0_2 firstState;
     public final G0.c0_2 secondState;
     public final G0.c0_2 thirdState;
     public final G0.c0_2 fourthState;
 
     public ZoomOverlayEffect(int mode, G0.c0_2 firstState, G0.c0_2 secondState, G0.c0_2 thirdState,
-            G0.c0_2 fourthState, ClipItem config, CameraViewModel viewModel, Z2.a_2 primaryAction,
-            Z2.a_2 secondaryAction, Context context, c.f_2 launcher) {
+            G0.c0_2 fourthState, ClipItem config, CameraViewModel viewModel, kotlin.jvm.functions.Function0 primaryAction,
+            kotlin.jvm.functions.Function0 secondaryAction, Context context, c.f_2 launcher) {
         this.mode = mode;
         this.config = config;
         this.primaryAction = primaryAction;
@@ -39,7 +39,7 @@ public final class ZoomOverlayEffect implements Z2.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         G0.p_2 composer = (G0.p_2) obj;
         // Skips when the change flags say nothing changed and the composer allows skipping.
         if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {

@@ -17,7 +17,7 @@ import java.util.Arrays;
  * draws the zoom settings card. payload holds a CameraViewModel for variant 0 and a G0.f0_2 zoom
  * state for variant 1, so the cast in h must match the constructor used.
  */
-public final class ZoomPanelContent implements Z2.f_2 {
+public final class ZoomPanelContent implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final G0.c0_2 primaryState;
     public final G0.c0_2 secondaryState;
@@ -45,7 +45,7 @@ public final class ZoomPanelContent implements Z2.f_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object target = payload;
         G0.W0_2 otherState = secondaryState;
@@ -137,7 +137,7 @@ public final class ZoomPanelContent implements Z2.f_2 {
                             remembered = new ActionRunner(1, viewModel, option, otherState);
                             composer.g0(remembered);
                         }
-                        Z2.a_2 onClick = (Z2.a_2) remembered;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         composer.q(false);
                         S0.o_2 chipModifier = androidx.compose.foundation.layout.a_2.k(
                                 androidx.compose.foundation.a_2.e(chipBackground, false, null, onClick, 7), 12, 6);
@@ -267,7 +267,7 @@ public final class ZoomPanelContent implements Z2.f_2 {
                             remembered = new StateUpdater(state, 12);
                             composer.g0(remembered);
                         }
-                        Z2.c_2 onCheckedChange = (Z2.c_2) remembered;
+                        kotlin.jvm.functions.Function1 onCheckedChange = (kotlin.jvm.functions.Function1) remembered;
                         composer.q(false);
                         androidx.compose.material3.a_2.a(enabled, onCheckedChange, null, null,
                                 !(Boolean) otherState.getValue(), null, null, composer, 48, 108);
@@ -297,7 +297,7 @@ public final class ZoomPanelContent implements Z2.f_2 {
                                 rememberedSetter = new FloatForwarder(zoomState, 8);
                                 composer.g0(rememberedSetter);
                             }
-                            Z2.c_2 onValueChange = (Z2.c_2) rememberedSetter;
+                            kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) rememberedSetter;
                             composer.q(false);
                             D0.m2_2.b(zoomValue, onValueChange, null, sliderEnabled, zoomRange, 0, null, null, null,
                                     composer, 48, 484);

@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Click action that moves the track selection: sort and reset, step back, or step forward.
  */
-public final class ZoomStepAction implements Z2.a_2 {
+public final class ZoomStepAction implements kotlin.jvm.functions.Function0 {
     public final int action;
     public final G0.g0_2 indexState;
     public final Q0.t_2 tracks;
@@ -34,7 +34,7 @@ public final class ZoomStepAction implements Z2.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // 0: sort and start from the first entry, 1: previous entry, otherwise: next entry
         switch (this.action) {
             case 0:

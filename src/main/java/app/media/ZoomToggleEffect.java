@@ -3,12 +3,12 @@ package app.media;
 /**
  * Coroutine effect that calls the callback once when the tracked flag turns off.
  */
-public final class ZoomToggleEffect extends R2.i_2 implements Z2.e_2 {
-    public final Z2.a_2 callback;
+public final class ZoomToggleEffect extends R2.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final kotlin.jvm.functions.Function0 callback;
     public final G0.c0_2 previousState;
     public final G0.c0_2 currentState;
 
-    public ZoomToggleEffect(Z2.a_2 callback, G0.c0_2 previousState, G0.c0_2 currentState, P2.d_2 continuation) {
+    public ZoomToggleEffect(kotlin.jvm.functions.Function0 callback, G0.c0_2 previousState, G0.c0_2 currentState, P2.d_2 continuation) {
         super(2, continuation);
         this.callback = callback;
         this.previousState = previousState;
@@ -16,7 +16,7 @@ public final class ZoomToggleEffect extends R2.i_2 implements Z2.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         k3.x_2 scope = (k3.x_2) obj;
         // Creates a fresh instance bound to the given continuation and runs it immediately.
         ZoomToggleEffect effect = (ZoomToggleEffect) m((P2.d_2) obj2, scope);
@@ -39,7 +39,7 @@ public final class ZoomToggleEffect extends R2.i_2 implements Z2.e_2 {
         G0.W0_2 current = this.currentState;
         // Only an on-to-off transition fires; off-to-on, or no change, does nothing.
         if (wasOn && !(Boolean) current.getValue()) {
-            this.callback.b();
+            this.callback.invoke();
         }
         Boolean value = (Boolean) current.getValue();
         // The new value is saved into previousState, so the same transition will not fire again on

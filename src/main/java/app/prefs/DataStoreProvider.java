@@ -13,7 +13,7 @@ import coroutines.RootJob;
 import datastore.MigrationTask;
 import datastore.StoreImpl;
 import filesystem.FileSystems;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import handlers.NoOpHandler;
 import intrinsics.Intrinsics;
 import intrinsics.PropertyRef;

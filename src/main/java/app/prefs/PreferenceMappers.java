@@ -25,7 +25,7 @@ import colors.BrushColors;
 import kotlin.Unit;
 import drawing.CanvasScope;
 import errors.ExceptionValue;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import geometry.MathKt;
 import sizes.SizeUtils;
 

@@ -9,7 +9,7 @@ import collections.MapBuilder;
 import kotlin.coroutines.Continuation;
 import kotlin.Pair;
 import kotlin.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import androidx.datastore.preferences.core.Preferences;
 import androidx.datastore.preferences.core.MutablePreferences;
 import lambdas.SuspendLambda;
@@ -22,7 +22,7 @@ import text.StringSplitKt;
  * Edit step that sets one index's weight inside the comma-separated entry map, keeping all other
  * entries.
  */
-public final class UpdateEntryMapAction extends SuspendLambda implements Function2 {
+public final class UpdateEntryMapAction extends SuspendLambda implements Function2<Object, Object, Object> {
    public final PlayerSettings key;
    public final int value;
    public final float weight;

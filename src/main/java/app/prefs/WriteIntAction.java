@@ -2,7 +2,7 @@ package app.prefs;
 
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import androidx.datastore.preferences.core.MutablePreferences;
 import lambdas.SuspendLambda;
 import results.ResultKt;
@@ -11,7 +11,7 @@ import utils.CloseableUtils;
 /**
  * Edit step storing an int preference as text, clamped to the range 1 to 10.
  */
-public final class WriteIntAction extends SuspendLambda implements Function2 {
+public final class WriteIntAction extends SuspendLambda implements Function2<Object, Object, Object> {
    public final int value;
    public Object prefs;
 

@@ -2,7 +2,7 @@ package app.prefs;
 
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import androidx.datastore.preferences.core.Preferences;
 import androidx.datastore.preferences.core.MutablePreferences;
 import lambdas.SuspendLambda;
@@ -11,7 +11,7 @@ import results.ResultKt;
 /**
  * Edit step for an optional string preference.
  */
-public final class WriteNullableStringAction extends SuspendLambda implements Function2 {
+public final class WriteNullableStringAction extends SuspendLambda implements Function2<Object, Object, Object> {
    public final String value;
    public Object prefs;
 

@@ -2,7 +2,7 @@ package app.prefs;
 
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import androidx.datastore.preferences.core.MutablePreferences;
 import lambdas.SuspendLambda;
 import results.ResultKt;
@@ -10,7 +10,7 @@ import results.ResultKt;
 /**
  * Edit step that writes the captured boolean under the optional-flag key.
  */
-public final class WriteOptionalFlagAction extends SuspendLambda implements Function2 {
+public final class WriteOptionalFlagAction extends SuspendLambda implements Function2<Object, Object, Object> {
    public final boolean value;
    public Object prefs;
 

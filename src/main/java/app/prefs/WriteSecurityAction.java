@@ -9,7 +9,7 @@ import results.ResultKt;
 /**
  * Edit step that writes the timelapse interval, by name, to its preference key.
  */
-public final class WriteSecurityAction extends SuspendLambda implements functions.Function2 {
+public final class WriteSecurityAction extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final TimelapseInterval value;
    public Object prefs;
 

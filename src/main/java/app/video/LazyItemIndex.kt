@@ -166,9 +166,9 @@ class LazyItemIndex : ImageCapture.OnImageCapturedCallback, IndexLookup {
             if (event.actionMasked == MotionEvent.ACTION_DOWN) {
                 // Only the down event decides whether the filter owns the gesture; later events
                 // are forwarded but their result is ignored.
-                startIndex = if ((filter.k() as N1.c_2).l(event) as Boolean) 2 else 3
+                startIndex = if ((filter.k() as Function1<Any?, Any?>).invoke(event) as Boolean) 2 else 3
             } else {
-                (filter.k() as N1.c_2).l(event)
+                (filter.k() as Function1<Any?, Any?>).invoke(event)
             }
             event.offsetLocation(Y0.c_2.e(offset), Y0.c_2.f(offset))
             event.action = action
@@ -193,7 +193,7 @@ class LazyItemIndex : ImageCapture.OnImageCapturedCallback, IndexLookup {
             // event so that it can let go.
             event.action = MotionEvent.ACTION_CANCEL
             event.offsetLocation(-Y0.c_2.e(offset), -Y0.c_2.f(offset))
-            (filter.k() as N1.c_2).l(event)
+            (filter.k() as Function1<Any?, Any?>).invoke(event)
             event.offsetLocation(Y0.c_2.e(offset), Y0.c_2.f(offset))
             event.action = action
         }

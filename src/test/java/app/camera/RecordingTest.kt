@@ -167,10 +167,10 @@ class RecordingTest {
         val timelapse = compose.ObjectState(false)
         fun state(value: Any?) = compose.ObjectState(value)
         val panel = app.media.CameraSettingsPanel(state(emptyList<Float>()), state(1f), state(1f),
-            state(emptyList<CameraOption>()), state(0), viewModel, object : Z2.a_2 { override fun invoke(): Any = Unit },
+            state(emptyList<CameraOption>()), state(0), viewModel, object : Function0<Any?> { override fun invoke(): Any = Unit },
             state(1f), state(false), state(null), state(emptyList<Int>()), state(0), slow, timelapse)
         val host = compose.ComposeHost(activity, activity)
-        host.setContent { composer: G0.p_2, _: Int -> panel.h(null, composer, 0) }
+        host.setContent { composer: G0.p_2, _: Int -> panel.invoke(null, composer, 0) }
         fun tap(label: String) {
             assertTrue(host.click(label))
             slow.value = viewModel.highFrameRateState.value

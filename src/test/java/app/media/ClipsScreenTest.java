@@ -94,7 +94,7 @@ public class ClipsScreenTest {
 
     /** Opens the clips route as the camera screen's clips button does. */
     private compose.ComposeHost openClips() {
-        new NavigateAction((x2.A_2) navHost().props.get("navController"), 0).b();
+        new NavigateAction((x2.A_2) navHost().props.get("navController"), 0).invoke();
         idle();
         return activity.host;
     }

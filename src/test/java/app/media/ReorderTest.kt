@@ -58,7 +58,7 @@ class ReorderTest {
         listOf("a.mp4", "b.mp4", "c.mp4").forEach { clip(it) }
         val host = activity.host
         val navHost = host.root().flatten().first { it.type == "NavHost" }
-        NavigateAction(navHost.props["navController"] as x2.A_2, 0).b()
+        NavigateAction(navHost.props["navController"] as x2.A_2, 0).invoke()
         viewModel.refreshClips()
         val end = System.currentTimeMillis() + 30000
         while (viewModel.clipsState.value.size < 3 && System.currentTimeMillis() < end) {

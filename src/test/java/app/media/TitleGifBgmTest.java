@@ -89,7 +89,7 @@ public class TitleGifBgmTest {
     private void openClips() {
         for (UiNode n : host().root().flatten()) {
             if ("NavHost".equals(n.type)) {
-                new NavigateAction((x2.A_2) n.props.get("navController"), 0).b();
+                new NavigateAction((x2.A_2) n.props.get("navController"), 0).invoke();
             }
         }
         idle();

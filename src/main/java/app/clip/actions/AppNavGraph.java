@@ -15,7 +15,7 @@ import w1.f_2;
  * Registers each destination route on the NavHost. These route strings must match the ones
  * NavigateAction passes, or navigation will not find a destination.
  */
-public final class AppNavGraph implements Z2.c_2 {
+public final class AppNavGraph implements kotlin.jvm.functions.Function1 {
 
     public final CameraViewModel viewModel;
 
@@ -29,7 +29,7 @@ public final class AppNavGraph implements Z2.c_2 {
         this.flag = flag;
     }
 
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         y_2 NavHost = (y_2) obj;
         i_2.f(NavHost, "$this$NavHost");
         // Only the camera route gets the flag; the other routes pick a screen by kind 0 to 3.

@@ -13,11 +13,11 @@ import o0.Y_2;
 /**
  * Button body that draws a fixed text label.
  */
-public final class ButtonContent implements Z2.f_2 {
+public final class ButtonContent implements kotlin.jvm.functions.Function3 {
 
     public static final ButtonContent INSTANCE = new ButtonContent();
 
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Y_2 button = (Y_2) obj;
         p_2 composer = (p_2) obj2;
         int changed = ((Number) obj3).intValue();

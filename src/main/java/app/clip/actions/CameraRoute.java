@@ -17,7 +17,7 @@ import i0.g_2;
 /**
  * Camera destination, with callbacks that open the clips and settings screens.
  */
-public final class CameraRoute implements Z2.g_2 {
+public final class CameraRoute implements kotlin.jvm.functions.Function4 {
 
     public final CameraViewModel viewModel;
 
@@ -31,7 +31,7 @@ public final class CameraRoute implements Z2.g_2 {
         this.flag = flag;
     }
 
-    public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         g_2 composable = (g_2) obj;
         h_2 it = (h_2) obj2;
         p_2 composer = (p_2) obj3;
@@ -61,7 +61,7 @@ public final class CameraRoute implements Z2.g_2 {
             composer.g0(cached2);
         }
         composer.q(false);
-        D.j_2.a(this.viewModel, (Z2.a_2) cached, (Z2.a_2) cached2, this.flag, composer, 0);
+        D.j_2.a(this.viewModel, (kotlin.jvm.functions.Function0) cached, (kotlin.jvm.functions.Function0) cached2, this.flag, composer, 0);
         return Unit.INSTANCE;
     }
 }

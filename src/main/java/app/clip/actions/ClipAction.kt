@@ -27,7 +27,7 @@ class ClipAction(
     private val receiver: Any?,
     private val kind: Int,
     private val argument: Any?,
-) : Z2.a_2 {
+) : Function0<Any?> {
     override fun invoke(): Any {
         when (kind) {
             0 -> {

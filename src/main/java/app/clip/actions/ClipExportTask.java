@@ -11,7 +11,7 @@ import java.util.List;
 /**
  * Restartable task; m makes a new copy for each run with the same callback, list and state.
  */
-public final class ClipExportTask extends R2.i_2 implements Z2.e_2 {
+public final class ClipExportTask extends R2.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final c.f_2 callback;
 
@@ -29,7 +29,7 @@ public final class ClipExportTask extends R2.i_2 implements Z2.e_2 {
     /**
      * Each call starts a new task instance instead of reusing this one.
      */
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ((ClipExportTask) m((P2.d_2) obj2, (x_2) obj)).p(Unit.INSTANCE);
         return Unit.INSTANCE;
     }

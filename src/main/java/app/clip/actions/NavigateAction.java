@@ -8,7 +8,7 @@ import x2.A_2;
  * Kinds 0, 1, 3 and 4 go to a named route; every other kind, including unknown ones, calls l() on
  * the controller.
  */
-public final class NavigateAction implements Z2.a_2 {
+public final class NavigateAction implements kotlin.jvm.functions.Function0 {
 
     public final int kind;
 
@@ -19,7 +19,7 @@ public final class NavigateAction implements Z2.a_2 {
         this.navController = navController;
     }
 
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 // Route names must match the ones registered in AppNavGraph.

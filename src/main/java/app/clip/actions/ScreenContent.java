@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Kind 0 draws the inner screen body; any other kind wraps a kind 0 instance with the same flag
  * inside a container.
  */
-public final class ScreenContent implements Z2.e_2 {
+public final class ScreenContent implements kotlin.jvm.functions.Function2 {
 
     public final int kind;
 
@@ -21,7 +21,7 @@ public final class ScreenContent implements Z2.e_2 {
         this.flag = flag;
     }
 
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 p_2 composer = (p_2) obj;

@@ -20,7 +20,7 @@ import i0.g_2;
  * Kind 0 shows the clips screen, kinds 1 and 2 show a screen with a single l() callback, and any
  * other kind uses NavigateAction kind 7.
  */
-public final class ScreenRoute implements Z2.g_2 {
+public final class ScreenRoute implements kotlin.jvm.functions.Function4 {
 
     public final int kind;
 
@@ -34,7 +34,7 @@ public final class ScreenRoute implements Z2.g_2 {
         this.navController = navController;
     }
 
-    public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.kind) {
             case 0:
                 g_2 composable = (g_2) obj;
@@ -76,7 +76,7 @@ public final class ScreenRoute implements Z2.g_2 {
                 composer.q(false);
                 // Callbacks given here are l(), go to edit, and go to merge preview, in that
                 // order.
-                MediaScreens.MediaScreen(this.viewModel, (Z2.a_2) cached, (Z2.a_2) cached2, (Z2.a_2) cached3, composer, 0);
+                MediaScreens.MediaScreen(this.viewModel, (kotlin.jvm.functions.Function0) cached, (kotlin.jvm.functions.Function0) cached2, (kotlin.jvm.functions.Function0) cached3, composer, 0);
                 return Unit.INSTANCE;
             case 1:
                 g_2 composable2 = (g_2) obj;
@@ -96,7 +96,7 @@ public final class ScreenRoute implements Z2.g_2 {
                 }
                 composer2.q(false);
                 // The NavigateAction kinds 5, 6 and 7 all call l() on the controller.
-                a.a_2.f(this.viewModel, (Z2.a_2) cached4, composer2, 0);
+                a.a_2.f(this.viewModel, (kotlin.jvm.functions.Function0) cached4, composer2, 0);
                 return Unit.INSTANCE;
             case 2:
                 g_2 composable3 = (g_2) obj;
@@ -114,7 +114,7 @@ public final class ScreenRoute implements Z2.g_2 {
                     composer3.g0(cached5);
                 }
                 composer3.q(false);
-                O.g_2.b(this.viewModel, (Z2.a_2) cached5, composer3, 0);
+                O.g_2.b(this.viewModel, (kotlin.jvm.functions.Function0) cached5, composer3, 0);
                 return Unit.INSTANCE;
             default:
                 g_2 composable4 = (g_2) obj;
@@ -132,7 +132,7 @@ public final class ScreenRoute implements Z2.g_2 {
                     composer4.g0(cached6);
                 }
                 composer4.q(false);
-                c3.a_2.j(this.viewModel, (Z2.a_2) cached6, composer4, 0);
+                c3.a_2.j(this.viewModel, (kotlin.jvm.functions.Function0) cached6, composer4, 0);
                 return Unit.INSTANCE;
         }
     }

@@ -18,7 +18,7 @@ import java.util.Map;
  * One updater type for many state fields; kind chooses how the incoming value is checked or
  * converted before being stored.
  */
-public final class StateUpdater implements Z2.c_2 {
+public final class StateUpdater implements kotlin.jvm.functions.Function1 {
 
     public final int kind;
 
@@ -33,7 +33,7 @@ public final class StateUpdater implements Z2.c_2 {
      * Every branch writes into the same state, so the state's value type must match what the kind
      * stores.
      */
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         boolean allTrue;
         switch (this.kind) {
             case 0:

@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * Redraws the screen body with the original changed bits; both kinds do the same thing.
  */
-public final class ToggleContent implements Z2.e_2 {
+public final class ToggleContent implements kotlin.jvm.functions.Function2 {
 
     public final int kind;
 
@@ -21,7 +21,7 @@ public final class ToggleContent implements Z2.e_2 {
         this.changed = changed;
     }
 
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         p_2 composer = (p_2) obj;
         ((Integer) obj2).intValue();
         switch (this.kind) {
