@@ -15,14 +15,14 @@ import dragging.ViewModelHolder;
 import dragging.ZoomCallback;
 import dragging.ZoomController;
 import dragging.ZoomStep;
-import errors.InvalidBranch;
+import kotlin.NoWhenBranchMatchedException;
 import flows.MutableFlow;
 import kotlin.jvm.functions.Function2;
 import geometry.OffsetComponents;
 import geometry.OffsetUtils;
 import gestures.Orientation;
 import icons.IconCache;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.SizeUtils;
 import math.OffsetPacking;
 import pointer.PointerInputChange;
@@ -98,7 +98,7 @@ public final class ActionDispatcher implements Function2 {
                     // orientation is an error.
                     if (ordinal != 0) {
                         if (ordinal != 1) {
-                            throw new InvalidBranch(0);
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         viewport = new IntSize(sizes.firstWidth, sizes.firstHeight);
                     } else {
@@ -108,7 +108,7 @@ public final class ActionDispatcher implements Function2 {
                     if (reversed) {
                         viewport = new IntSize(viewport.height, viewport.width);
                     } else if (reversed) {
-                        throw new InvalidBranch(0);
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     ViewBounds bounds = settings.bounds(viewport);
                     // 1 measures from the item's far edge, 0 from its near edge
@@ -130,7 +130,7 @@ public final class ActionDispatcher implements Function2 {
                         anchored = OffsetUtils.minus(end, recorder.zoomOffset);
                     } else {
                         if (anchor != 0) {
-                            throw new InvalidBranch(0);
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         anchored = OffsetUtils.plus(start, recorder.zoomOffset);
                     }

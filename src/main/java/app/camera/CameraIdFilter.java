@@ -8,7 +8,7 @@ import java.util.List;
 import camera2.Camera2Info;
 import common.CameraInfoCompat;
 import editing.EditIconCache;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import selection.CameraFilter;
 
 /**

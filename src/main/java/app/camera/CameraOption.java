@@ -1,7 +1,7 @@
 package app.camera;
 
 import common.FileNameUtils;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for a selectable camera; equality covers all four fields, including a null zoom

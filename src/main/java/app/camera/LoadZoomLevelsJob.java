@@ -4,7 +4,7 @@ import android.content.Context;
 import android.hardware.camera2.CameraCharacteristics;
 import android.hardware.camera2.CameraManager;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import collections.ArrayUtils;
 import collections.CollectionUtils;
 import collections.EmptyItems;
@@ -62,13 +62,13 @@ public final class LoadZoomLevelsJob extends SuspendBlock implements Function2<O
         try {
             CameraManager systemService = this.context.getSystemService(CameraManager.class);
             String[] cameraIdList = systemService.getCameraIdList();
-            NullChecks.checkNotNullExpression(cameraIdList, "getCameraIdList(...)");
+            Intrinsics.checkNotNullExpressionValue(cameraIdList, "getCameraIdList(...)");
             ArrayList arrayList = new ArrayList();
             for (String str : cameraIdList) {
                 Object focalLengths;
                 try {
                     CameraCharacteristics cameraCharacteristics = systemService.getCameraCharacteristics(str);
-                    NullChecks.checkNotNullExpression(cameraCharacteristics, "getCameraCharacteristics(...)");
+                    Intrinsics.checkNotNullExpressionValue(cameraCharacteristics, "getCameraCharacteristics(...)");
                     Integer num = cameraCharacteristics.get(CameraCharacteristics.LENS_FACING);
                     // Only LENS_FACING 1, the back-facing value, contributes lengths. Other
                     // cameras, and cameras with no facing, add nothing.
@@ -78,7 +78,7 @@ public final class LoadZoomLevelsJob extends SuspendBlock implements Function2<O
                         float[] fArr = cameraCharacteristics.get(CameraCharacteristics.LENS_INFO_AVAILABLE_FOCAL_LENGTHS);
                         List logicalLengths = fArr != null ? ArrayUtils.asList(fArr) : emptyItems;
                         Set<String> physicalCameraIds = cameraCharacteristics.getPhysicalCameraIds();
-                        NullChecks.checkNotNullExpression(physicalCameraIds, "getPhysicalCameraIds(...)");
+                        Intrinsics.checkNotNullExpressionValue(physicalCameraIds, "getPhysicalCameraIds(...)");
                         Iterable<String> iterable = (Iterable) physicalCameraIds;
                         ArrayList physicalLengths = new ArrayList();
                         // Each physical lens adds its own lengths. A failing lookup adds none and

@@ -3,7 +3,7 @@ package app.camera;
 import app.video.CompatResult;
 import app.video.ClipItem;
 import java.util.List;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value pairing the clips chosen for merging with their size compatibility result; both must be

@@ -18,8 +18,8 @@ import editing.EditIconCache;
 import kotlin.jvm.functions.Function2;
 import icons.IconCache;
 import kotlin.jvm.internal.Ref.BooleanRef;
-import intrinsics.Intrinsics;
-import results.ResultChecks;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**
@@ -64,7 +64,7 @@ public final class MergeVideos extends SuspendLambda implements Function2<Object
             Uri outputUri = this.outputUri;
             Iterable tempFiles = this.tempFiles;
             CameraViewModel viewModel = this.viewModel;
-            ResultChecks.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             CoroutineScope coroutineScope = (CoroutineScope) scope;
             try {
                 Object outcome;

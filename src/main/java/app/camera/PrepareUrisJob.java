@@ -6,7 +6,7 @@ import android.media.MediaMetadataRetriever;
 import android.net.Uri;
 
 import app.video.VideoTranscoder;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionUtils;
 import coroutine.SuspendContinuation;
 import kotlin.jvm.functions.Function2;
@@ -75,7 +75,7 @@ public final class PrepareUrisJob extends SuspendBlock implements Function2<Obje
                     // If a clip has several video tracks, the last one's size wins.
                     for (int i = 0; i < trackCount; i++) {
                         MediaFormat trackFormat = mediaExtractor.getTrackFormat(i);
-                        NullChecks.checkNotNullExpression(trackFormat, "getTrackFormat(...)");
+                        Intrinsics.checkNotNullExpressionValue(trackFormat, "getTrackFormat(...)");
                         String string = trackFormat.getString("mime");
                         if (string != null) {
                             if (string.startsWith("video/")) {

@@ -20,8 +20,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import coroutines.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import intrinsics.Intrinsics;
-import results.ResultChecks;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import text.MetadataParser;
 import util.CloseableUtils;
@@ -54,7 +54,7 @@ public final class ResolveVideoSize extends SuspendLambda implements Function2<O
     @Override
     public final Object invokeSuspend(Object result) {
         try {
-            ResultChecks.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             Application context = viewModel.requireApplication();
             ArrayList uris = this.uris;
             CompatResult unknown = CompatUnknown.INSTANCE;

@@ -7,7 +7,7 @@ import android.util.Log;
 
 import app.media.ResultCallback;
 import kotlin.jvm.internal.Ref.BooleanRef;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import coroutine.SuspendContinuation;
 import editing.EditIconCache;
 import kotlin.jvm.functions.Function2;
@@ -79,7 +79,7 @@ public final class SaveOutputJob extends SuspendBlock implements Function2<Objec
                 try {
                     Application application = cameraViewModel.requireApplication();
                     FileDescriptor fileDescriptor = openFileDescriptor.getFileDescriptor();
-                    NullChecks.checkNotNullExpression(fileDescriptor, "getFileDescriptor(...)");
+                    Intrinsics.checkNotNullExpressionValue(fileDescriptor, "getFileDescriptor(...)");
                     // The descriptor stays open until concat returns and is closed right after.
                     EditIconCache.concat(application, this.audioUris, fileDescriptor, this.outputUri, new ResultCallback(cameraViewModel, 3));
                 } catch (Throwable th) {

@@ -1,6 +1,6 @@
 package app.camera;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holding the size all clips would be scaled to and the text describing the clip sizes.

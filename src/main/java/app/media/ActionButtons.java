@@ -1,6 +1,6 @@
 package app.media;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import draw.IconPathBuilder;
 import draw.OutlineShape;
 import kotlin.jvm.functions.Function3;
@@ -84,7 +84,7 @@ public final class ActionButtons implements Function3 {
                 ConstraintsScope constraintsScope = (ConstraintsScope) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                NullChecks.checkNotNullParameter(constraintsScope, "$this$BoxWithConstraints");
+                Intrinsics.checkNotNullParameter(constraintsScope, "$this$BoxWithConstraints");
                 // When bits 1 and 2 are clear, the flags are updated from whether the scope
                 // changed, so the skip test only passes when the scope is known unchanged and the
                 // composer allows skipping.
@@ -122,7 +122,7 @@ public final class ActionButtons implements Function3 {
                 ButtonScope buttonScope = (ButtonScope) obj;
                 UiComposer composer2 = (UiComposer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                NullChecks.checkNotNullParameter(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 // The same skip rule appears in every button case: when bit 0 is clear and bit 4
                 // is set, nothing changed and the composer can skip, so the label is not emitted
                 // again.
@@ -139,7 +139,7 @@ public final class ActionButtons implements Function3 {
                 ButtonScope buttonScope2 = (ButtonScope) obj;
                 UiComposer composer3 = (UiComposer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                NullChecks.checkNotNullParameter(buttonScope2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope2, "$this$TextButton");
                 if ((intValue3 & 17) == 16 && composer3.isSkipping()) {
                     composer3.skipToGroupEnd();
                     return unit;
@@ -152,7 +152,7 @@ public final class ActionButtons implements Function3 {
                 ButtonScope buttonScope3 = (ButtonScope) obj;
                 UiComposer composer4 = (UiComposer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                NullChecks.checkNotNullParameter(buttonScope3, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope3, "$this$TextButton");
                 if ((intValue4 & 17) == 16 && composer4.isSkipping()) {
                     composer4.skipToGroupEnd();
                     return unit;
@@ -163,7 +163,7 @@ public final class ActionButtons implements Function3 {
                 ButtonScope buttonScope4 = (ButtonScope) obj;
                 UiComposer composer5 = (UiComposer) obj2;
                 int intValue5 = ((Number) obj3).intValue();
-                NullChecks.checkNotNullParameter(buttonScope4, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope4, "$this$TextButton");
                 if ((intValue5 & 17) == 16 && composer5.isSkipping()) {
                     composer5.skipToGroupEnd();
                     return unit;
@@ -174,7 +174,7 @@ public final class ActionButtons implements Function3 {
                 ButtonScope buttonScope5 = (ButtonScope) obj;
                 UiComposer composer6 = (UiComposer) obj2;
                 int intValue6 = ((Number) obj3).intValue();
-                NullChecks.checkNotNullParameter(buttonScope5, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope5, "$this$TextButton");
                 if ((intValue6 & 17) == 16 && composer6.isSkipping()) {
                     composer6.skipToGroupEnd();
                     return unit;
@@ -185,7 +185,7 @@ public final class ActionButtons implements Function3 {
                 ButtonScope buttonScope6 = (ButtonScope) obj;
                 UiComposer composer7 = (UiComposer) obj2;
                 int intValue7 = ((Number) obj3).intValue();
-                NullChecks.checkNotNullParameter(buttonScope6, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope6, "$this$TextButton");
                 if ((intValue7 & 17) == 16 && composer7.isSkipping()) {
                     composer7.skipToGroupEnd();
                     return unit;
@@ -198,7 +198,7 @@ public final class ActionButtons implements Function3 {
                 ButtonScope buttonScope7 = (ButtonScope) obj;
                 UiComposer composer8 = (UiComposer) obj2;
                 int intValue8 = ((Number) obj3).intValue();
-                NullChecks.checkNotNullParameter(buttonScope7, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope7, "$this$TextButton");
                 if ((intValue8 & 17) == 16 && composer8.isSkipping()) {
                     composer8.skipToGroupEnd();
                     return unit;
@@ -212,7 +212,7 @@ public final class ActionButtons implements Function3 {
                 ButtonScope buttonScope8 = (ButtonScope) obj;
                 UiComposer composer9 = (UiComposer) obj2;
                 int intValue9 = ((Number) obj3).intValue();
-                NullChecks.checkNotNullParameter(buttonScope8, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope8, "$this$TextButton");
                 if ((intValue9 & 17) == 16 && composer9.isSkipping()) {
                     composer9.skipToGroupEnd();
                     return unit;
@@ -223,7 +223,7 @@ public final class ActionButtons implements Function3 {
                 ButtonScope buttonScope9 = (ButtonScope) obj;
                 UiComposer composer10 = (UiComposer) obj2;
                 int intValue10 = ((Number) obj3).intValue();
-                NullChecks.checkNotNullParameter(buttonScope9, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope9, "$this$Button");
                 if ((intValue10 & 17) == 16 && composer10.isSkipping()) {
                     composer10.skipToGroupEnd();
                     return unit;
@@ -273,7 +273,7 @@ public final class ActionButtons implements Function3 {
                 ButtonScope buttonScope10 = (ButtonScope) obj;
                 UiComposer composer11 = (UiComposer) obj2;
                 int intValue11 = ((Number) obj3).intValue();
-                NullChecks.checkNotNullParameter(buttonScope10, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope10, "$this$Button");
                 if ((intValue11 & 17) == 16 && composer11.isSkipping()) {
                     composer11.skipToGroupEnd();
                     return unit;
@@ -284,7 +284,7 @@ public final class ActionButtons implements Function3 {
                 ButtonScope buttonScope11 = (ButtonScope) obj;
                 UiComposer composer12 = (UiComposer) obj2;
                 int intValue12 = ((Number) obj3).intValue();
-                NullChecks.checkNotNullParameter(buttonScope11, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope11, "$this$TextButton");
                 if ((intValue12 & 17) == 16 && composer12.isSkipping()) {
                     composer12.skipToGroupEnd();
                     return unit;
@@ -295,7 +295,7 @@ public final class ActionButtons implements Function3 {
                 ButtonScope buttonScope12 = (ButtonScope) obj;
                 UiComposer composer13 = (UiComposer) obj2;
                 int intValue13 = ((Number) obj3).intValue();
-                NullChecks.checkNotNullParameter(buttonScope12, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope12, "$this$Button");
                 if ((intValue13 & 17) == 16 && composer13.isSkipping()) {
                     composer13.skipToGroupEnd();
                     return unit;
@@ -308,7 +308,7 @@ public final class ActionButtons implements Function3 {
                 ButtonScope buttonScope13 = (ButtonScope) obj;
                 UiComposer composer14 = (UiComposer) obj2;
                 int intValue14 = ((Number) obj3).intValue();
-                NullChecks.checkNotNullParameter(buttonScope13, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope13, "$this$TextButton");
                 if ((intValue14 & 17) == 16 && composer14.isSkipping()) {
                     composer14.skipToGroupEnd();
                     return unit;
@@ -319,7 +319,7 @@ public final class ActionButtons implements Function3 {
                 ButtonScope buttonScope14 = (ButtonScope) obj;
                 UiComposer composer15 = (UiComposer) obj2;
                 int intValue15 = ((Number) obj3).intValue();
-                NullChecks.checkNotNullParameter(buttonScope14, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope14, "$this$Button");
                 if ((intValue15 & 17) == 16 && composer15.isSkipping()) {
                     composer15.skipToGroupEnd();
                     return unit;
@@ -330,7 +330,7 @@ public final class ActionButtons implements Function3 {
                 ButtonScope buttonScope15 = (ButtonScope) obj;
                 UiComposer composer16 = (UiComposer) obj2;
                 int intValue16 = ((Number) obj3).intValue();
-                NullChecks.checkNotNullParameter(buttonScope15, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope15, "$this$Button");
                 if ((intValue16 & 17) == 16 && composer16.isSkipping()) {
                     composer16.skipToGroupEnd();
                     return unit;
@@ -341,7 +341,7 @@ public final class ActionButtons implements Function3 {
                 ButtonScope buttonScope16 = (ButtonScope) obj;
                 UiComposer composer17 = (UiComposer) obj2;
                 int intValue17 = ((Number) obj3).intValue();
-                NullChecks.checkNotNullParameter(buttonScope16, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope16, "$this$TextButton");
                 if ((intValue17 & 17) == 16 && composer17.isSkipping()) {
                     composer17.skipToGroupEnd();
                     return unit;
@@ -352,7 +352,7 @@ public final class ActionButtons implements Function3 {
                 ButtonScope buttonScope17 = (ButtonScope) obj;
                 UiComposer composer18 = (UiComposer) obj2;
                 int intValue18 = ((Number) obj3).intValue();
-                NullChecks.checkNotNullParameter(buttonScope17, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope17, "$this$Button");
                 if ((intValue18 & 17) == 16 && composer18.isSkipping()) {
                     composer18.skipToGroupEnd();
                     return unit;
@@ -363,7 +363,7 @@ public final class ActionButtons implements Function3 {
                 ButtonScope buttonScope18 = (ButtonScope) obj;
                 UiComposer composer19 = (UiComposer) obj2;
                 int intValue19 = ((Number) obj3).intValue();
-                NullChecks.checkNotNullParameter(buttonScope18, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope18, "$this$TextButton");
                 if ((intValue19 & 17) == 16 && composer19.isSkipping()) {
                     composer19.skipToGroupEnd();
                     return unit;
@@ -374,7 +374,7 @@ public final class ActionButtons implements Function3 {
                 ButtonScope buttonScope19 = (ButtonScope) obj;
                 UiComposer composer20 = (UiComposer) obj2;
                 int intValue20 = ((Number) obj3).intValue();
-                NullChecks.checkNotNullParameter(buttonScope19, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope19, "$this$TextButton");
                 if ((intValue20 & 17) == 16 && composer20.isSkipping()) {
                     composer20.skipToGroupEnd();
                     return unit;
@@ -386,7 +386,7 @@ public final class ActionButtons implements Function3 {
                 ButtonScope buttonScope20 = (ButtonScope) obj;
                 UiComposer composer21 = (UiComposer) obj2;
                 int intValue21 = ((Number) obj3).intValue();
-                NullChecks.checkNotNullParameter(buttonScope20, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope20, "$this$OutlinedButton");
                 if ((intValue21 & 17) == 16 && composer21.isSkipping()) {
                     composer21.skipToGroupEnd();
                     return unit;

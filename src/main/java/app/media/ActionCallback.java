@@ -45,7 +45,7 @@ public final class ActionCallback implements kotlin.jvm.functions.Function1 {
                 }
             default:
                 {
-                    a3.i_2.f((v0.O_2) obj, "$this$KeyboardActions");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter((v0.O_2) obj, "$this$KeyboardActions");
                     // When the keyboard action fires, submission runs in a coroutine on the given
                     // scope, so the callback returns immediately.
                     SubmitValueAltCoroutine submit = new SubmitValueAltCoroutine(this.playerSettings, this.state, null);

@@ -13,7 +13,7 @@ import app.camera.MergeMetaSelectInfo;
 import app.prefs.PreferenceKeys;
 import app.prefs.WhiteBalance;
 import app.video.ClipItem;
-import a3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModelKt;
 import D.CameraControlsKt;
 import G0.FloatState;

@@ -2,7 +2,7 @@ package app.media;
 
 import android.graphics.drawable.Drawable;
 
-import a3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for an app entry; label must not be null, and equality covers all three fields,

@@ -52,7 +52,7 @@ public final class BottomBarContent implements kotlin.jvm.functions.Function3 {
       o0.Y_2 scope = (o0.Y_2) o1;
       G0.p_2 composer = (G0.p_2) o2;
       int changed = ((Number) o3).intValue();
-      a3.i_2.f(scope, "$this$BottomAppBar");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$BottomAppBar");
       // If the scope bits are unset, the scope is compared to pick 4 (changed) or 2 (same); 0x13
       // equal to 18 means nothing changed, so the group can be skipped.
       if ((((changed & 6) == 0 ? changed | (composer.f(scope) ? 4 : 2) : changed) & 0x13) == 18 && composer.D()) {

@@ -197,7 +197,7 @@ public final class CameraOverlay implements kotlin.jvm.functions.Function3 {
         G0.d_2.V(composer, p1.i_2.c(), boxPolicy1);
         G0.d_2.V(composer, p1.i_2.e(), localMap1);
         p1.h_2 setHash1 = p1.i_2.b();
-        if (composer.C() || !a3.i_2.a(composer.M(), hash1)) {
+        if (composer.C() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), hash1)) {
             A.j_2.o(hash1, composer, hash1, setHash1);
         }
         G0.d_2.V(composer, p1.i_2.d(), materialized1);
@@ -220,7 +220,7 @@ public final class CameraOverlay implements kotlin.jvm.functions.Function3 {
         G0.d_2.V(composer, p1.i_2.c(), boxPolicy2);
         G0.d_2.V(composer, p1.i_2.e(), localMap2);
         p1.h_2 setHash2 = p1.i_2.b();
-        if (composer.C() || !a3.i_2.a(composer.M(), hash2)) {
+        if (composer.C() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), hash2)) {
             A.j_2.o(hash2, composer, hash2, setHash2);
         }
         G0.d_2.V(composer, p1.i_2.d(), materialized2);
@@ -228,12 +228,12 @@ public final class CameraOverlay implements kotlin.jvm.functions.Function3 {
         int aspectOrdinal = ((AspectRatio) aspectRatio.getValue()).ordinal();
         S0.o_2 previewModifier;
         // Ordinals 0 and 2 both fill the box, and ordinal 1 passes 0.75F on a width-only fill. Any
-        // other ordinal throws B2.c_2, so adding an AspectRatio constant without a branch here
+        // other ordinal throws NoWhenBranchMatchedException, so adding an AspectRatio constant without a branch here
         // breaks the whole overlay.
         if (aspectOrdinal != 0) {
             if (aspectOrdinal != 1) {
                 if (aspectOrdinal != 2) {
-                    throw new B2.c_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 // This branch builds the same fill as ordinal 0; the two differ only in what the
                 // separate RATIO_1_1 check draws later.
@@ -269,7 +269,7 @@ public final class CameraOverlay implements kotlin.jvm.functions.Function3 {
         G0.d_2.V(composer, p1.i_2.c(), boxPolicy3);
         G0.d_2.V(composer, p1.i_2.e(), localMap3);
         p1.h_2 setHash3 = p1.i_2.b();
-        if (composer.C() || !a3.i_2.a(composer.M(), hash3)) {
+        if (composer.C() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), hash3)) {
             A.j_2.o(hash3, composer, hash3, setHash3);
         }
         G0.d_2.V(composer, p1.i_2.d(), materialized3);
@@ -344,7 +344,7 @@ public final class CameraOverlay implements kotlin.jvm.functions.Function3 {
             G0.d_2.V(composer, p1.i_2.c(), boxPolicy4);
             G0.d_2.V(composer, p1.i_2.e(), localMap4);
             p1.h_2 setHash4 = p1.i_2.b();
-            if (composer.C() || !a3.i_2.a(composer.M(), hash4)) {
+            if (composer.C() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), hash4)) {
                 A.j_2.o(hash4, composer, hash4, setHash4);
             }
             G0.d_2.V(composer, p1.i_2.d(), materialized4);
@@ -393,7 +393,7 @@ public final class CameraOverlay implements kotlin.jvm.functions.Function3 {
             G0.d_2.V(composer, p1.i_2.c(), panelPolicy);
             G0.d_2.V(composer, p1.i_2.e(), localMap5);
             p1.h_2 setHash5 = p1.i_2.b();
-            if (composer.C() || !a3.i_2.a(composer.M(), hash5)) {
+            if (composer.C() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), hash5)) {
                 A.j_2.o(hash5, composer, hash5, setHash5);
             }
             G0.d_2.V(composer, p1.i_2.d(), materialized5);
@@ -409,7 +409,7 @@ public final class CameraOverlay implements kotlin.jvm.functions.Function3 {
                 composer.j0();
             }
             p1.h_2 setHash6 = A.j_2.l(composer, rowPolicy, composer, localMap6);
-            if (composer.C() || !a3.i_2.a(composer.M(), hash6)) {
+            if (composer.C() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), hash6)) {
                 A.j_2.o(hash6, composer, hash6, setHash6);
             }
             G0.d_2.V(composer, p1.i_2.d(), materialized6);
@@ -468,7 +468,7 @@ public final class CameraOverlay implements kotlin.jvm.functions.Function3 {
             G0.d_2.V(composer, p1.i_2.c(), boxPolicy7);
             G0.d_2.V(composer, p1.i_2.e(), localMap7);
             p1.h_2 setHash7 = p1.i_2.b();
-            if (composer.C() || !a3.i_2.a(composer.M(), hash7)) {
+            if (composer.C() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), hash7)) {
                 A.j_2.o(hash7, composer, hash7, setHash7);
             }
             G0.d_2.V(composer, p1.i_2.d(), materialized7);
@@ -517,7 +517,7 @@ public final class CameraOverlay implements kotlin.jvm.functions.Function3 {
             G0.d_2.V(composer, p1.i_2.c(), indicatorPolicy);
             G0.d_2.V(composer, p1.i_2.e(), localMap8);
             p1.h_2 setHash8 = p1.i_2.b();
-            if (composer.C() || !a3.i_2.a(composer.M(), hash8)) {
+            if (composer.C() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), hash8)) {
                 A.j_2.o(hash8, composer, hash8, setHash8);
             }
             G0.d_2.V(composer, p1.i_2.d(), materialized8);
@@ -548,7 +548,7 @@ public final class CameraOverlay implements kotlin.jvm.functions.Function3 {
         G0.d_2.V(composer, p1.i_2.c(), topBarPolicy);
         G0.d_2.V(composer, p1.i_2.e(), localMap9);
         p1.h_2 setHash9 = p1.i_2.b();
-        if (composer.C() || !a3.i_2.a(composer.M(), hash9)) {
+        if (composer.C() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), hash9)) {
             A.j_2.o(hash9, composer, hash9, setHash9);
         }
         G0.d_2.V(composer, p1.i_2.d(), materialized9);
@@ -568,7 +568,7 @@ public final class CameraOverlay implements kotlin.jvm.functions.Function3 {
             composer.j0();
         }
         p1.h_2 setHash10 = A.j_2.l(composer, topRowPolicy, composer, localMap10);
-        if (composer.C() || !a3.i_2.a(composer.M(), hash10)) {
+        if (composer.C() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), hash10)) {
             A.j_2.o(hash10, composer, hash10, setHash10);
         }
         G0.d_2.V(composer, p1.i_2.d(), materialized10);
@@ -639,7 +639,7 @@ public final class CameraOverlay implements kotlin.jvm.functions.Function3 {
         G0.d_2.V(composer, p1.i_2.c(), boxPolicy11);
         G0.d_2.V(composer, p1.i_2.e(), localMap11);
         p1.h_2 setHash11 = p1.i_2.b();
-        if (composer.C() || !a3.i_2.a(composer.M(), hash11)) {
+        if (composer.C() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), hash11)) {
             A.j_2.o(hash11, composer, hash11, setHash11);
         }
         G0.d_2.V(composer, p1.i_2.d(), materialized11);
@@ -683,7 +683,7 @@ public final class CameraOverlay implements kotlin.jvm.functions.Function3 {
         G0.d_2.V(composer, p1.i_2.c(), boxPolicy12);
         G0.d_2.V(composer, p1.i_2.e(), localMap12);
         p1.h_2 setHash12 = p1.i_2.b();
-        if (composer.C() || !a3.i_2.a(composer.M(), hash12)) {
+        if (composer.C() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), hash12)) {
             A.j_2.o(hash12, composer, hash12, setHash12);
         }
         G0.d_2.V(composer, p1.i_2.d(), materialized12);
@@ -780,7 +780,7 @@ public final class CameraOverlay implements kotlin.jvm.functions.Function3 {
             G0.d_2.V(composer, p1.i_2.c(), exposurePolicy);
             G0.d_2.V(composer, p1.i_2.e(), localMap13);
             p1.h_2 setHash13 = p1.i_2.b();
-            if (composer.C() || !a3.i_2.a(composer.M(), hash13)) {
+            if (composer.C() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), hash13)) {
                 A.j_2.o(hash13, composer, hash13, setHash13);
             }
             G0.d_2.V(composer, p1.i_2.d(), materialized13);
@@ -820,7 +820,7 @@ public final class CameraOverlay implements kotlin.jvm.functions.Function3 {
             G0.d_2.V(composer, p1.i_2.c(), boxPolicy14);
             G0.d_2.V(composer, p1.i_2.e(), localMap14);
             p1.h_2 setHash14 = p1.i_2.b();
-            if (composer.C() || !a3.i_2.a(composer.M(), hash14)) {
+            if (composer.C() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), hash14)) {
                 A.j_2.o(hash14, composer, hash14, setHash14);
             }
             G0.d_2.V(composer, p1.i_2.d(), materialized14);
@@ -851,7 +851,7 @@ public final class CameraOverlay implements kotlin.jvm.functions.Function3 {
             G0.d_2.V(composer, p1.i_2.c(), boxPolicy15);
             G0.d_2.V(composer, p1.i_2.e(), localMap15);
             p1.h_2 setHash15 = p1.i_2.b();
-            if (composer.C() || !a3.i_2.a(composer.M(), hash15)) {
+            if (composer.C() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), hash15)) {
                 A.j_2.o(hash15, composer, hash15, setHash15);
             }
             G0.d_2.V(composer, p1.i_2.d(), materialized15);
@@ -913,7 +913,7 @@ public final class CameraOverlay implements kotlin.jvm.functions.Function3 {
         G0.d_2.V(composer, p1.i_2.c(), boxPolicy16);
         G0.d_2.V(composer, p1.i_2.e(), localMap16);
         p1.h_2 setHash16 = p1.i_2.b();
-        if (composer.C() || !a3.i_2.a(composer.M(), hash16)) {
+        if (composer.C() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), hash16)) {
             A.j_2.o(hash16, composer, hash16, setHash16);
         }
         G0.d_2.V(composer, p1.i_2.d(), materialized16);
@@ -931,7 +931,7 @@ public final class CameraOverlay implements kotlin.jvm.functions.Function3 {
         G0.d_2.V(composer, p1.i_2.c(), controlsPolicy);
         G0.d_2.V(composer, p1.i_2.e(), localMap17);
         p1.h_2 setHash17 = p1.i_2.b();
-        if (composer.C() || !a3.i_2.a(composer.M(), hash17)) {
+        if (composer.C() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), hash17)) {
             A.j_2.o(hash17, composer, hash17, setHash17);
         }
         G0.d_2.V(composer, p1.i_2.d(), materialized17);
@@ -1005,7 +1005,7 @@ public final class CameraOverlay implements kotlin.jvm.functions.Function3 {
         G0.d_2.V(composer, p1.i_2.c(), boxPolicy18);
         G0.d_2.V(composer, p1.i_2.e(), localMap18);
         p1.h_2 setHash18 = p1.i_2.b();
-        if (composer.C() || !a3.i_2.a(composer.M(), hash18)) {
+        if (composer.C() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), hash18)) {
             A.j_2.o(hash18, composer, hash18, setHash18);
         }
         G0.d_2.V(composer, p1.i_2.d(), materialized18);
@@ -1029,7 +1029,7 @@ public final class CameraOverlay implements kotlin.jvm.functions.Function3 {
         G0.d_2.V(composer, p1.i_2.c(), shutterColumnPolicy);
         G0.d_2.V(composer, p1.i_2.e(), localMap19);
         p1.h_2 setHash19 = p1.i_2.b();
-        if (composer.C() || !a3.i_2.a(composer.M(), hash19)) {
+        if (composer.C() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), hash19)) {
             A.j_2.o(hash19, composer, hash19, setHash19);
         }
         G0.d_2.V(composer, p1.i_2.d(), materialized19);
@@ -1072,7 +1072,7 @@ public final class CameraOverlay implements kotlin.jvm.functions.Function3 {
         G0.d_2.V(composer, p1.i_2.c(), boxPolicy20);
         G0.d_2.V(composer, p1.i_2.e(), localMap20);
         p1.h_2 setHash20 = p1.i_2.b();
-        if (composer.C() || !a3.i_2.a(composer.M(), hash20)) {
+        if (composer.C() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), hash20)) {
             A.j_2.o(hash20, composer, hash20, setHash20);
         }
         G0.d_2.V(composer, p1.i_2.d(), materialized20);

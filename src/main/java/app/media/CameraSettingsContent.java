@@ -181,7 +181,7 @@ public final class CameraSettingsContent implements kotlin.jvm.functions.Functio
      * side. The sections appear in a fixed order, each separated by dividers.
      */
     public void Content(o0.Q_2 padding, G0.p_2 composer, int changed) {
-        a3.i_2.f(padding, "padding");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
         // This uses the same skip test as the editor variant, with the condition inverted so the
         // body runs unless the masked flags equal 18 and the composer allows skipping. For
         // example, changed = 0 with an unchanged padding becomes 2, and 2 & 0x13 = 2 is not 18, so
@@ -205,7 +205,7 @@ public final class CameraSettingsContent implements kotlin.jvm.functions.Functio
             G0.d_2.V(composer, p1.i_2.c(), columnPolicy);
             G0.d_2.V(composer, p1.i_2.e(), columnLocals);
             p1.h_2 columnSetKeyHash = p1.i_2.b();
-            if (composer.C() || !a3.i_2.a(composer.M(), columnKeyHash)) {
+            if (composer.C() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), columnKeyHash)) {
                 A.j_2.o(columnKeyHash, composer, columnKeyHash, columnSetKeyHash);
             }
             G0.d_2.V(composer, p1.i_2.d(), columnModifier);
@@ -257,7 +257,7 @@ public final class CameraSettingsContent implements kotlin.jvm.functions.Functio
                     composer.j0();
                 }
                 p1.h_2 defaultRowSetKeyHash = A.j_2.l(composer, defaultRowPolicy, composer, defaultRowLocals);
-                if (composer.C() || !a3.i_2.a(composer.M(), defaultRowKeyHash)) {
+                if (composer.C() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), defaultRowKeyHash)) {
                     A.j_2.o(defaultRowKeyHash, composer, defaultRowKeyHash, defaultRowSetKeyHash);
                 }
                 G0.d_2.V(composer, p1.i_2.d(), defaultRowMaterialized);
@@ -281,7 +281,7 @@ public final class CameraSettingsContent implements kotlin.jvm.functions.Functio
                     S0.o_2 optionRowBase = androidx.compose.foundation.layout.c_2.c(modifier);
                     // Selection is decided by equality of id strings, so two options with the same
                     // id would both show as selected.
-                    boolean optionSelected = a3.i_2.a((String) selectedCameraId.getValue(), option.cameraId);
+                    boolean optionSelected = kotlin.jvm.internal.Intrinsics.areEqual((String) selectedCameraId.getValue(), option.cameraId);
                     composer.W(1743655669);
                     // The option is part of the key, so each row's callback captures its own
                     // option rather than one from an earlier pass.
@@ -306,11 +306,11 @@ public final class CameraSettingsContent implements kotlin.jvm.functions.Functio
                         composer.j0();
                     }
                     p1.h_2 optionRowSetKeyHash = A.j_2.l(composer, optionRowPolicy, composer, optionRowLocals);
-                    if (composer.C() || !a3.i_2.a(composer.M(), optionRowKeyHash)) {
+                    if (composer.C() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), optionRowKeyHash)) {
                         A.j_2.o(optionRowKeyHash, composer, optionRowKeyHash, optionRowSetKeyHash);
                     }
                     G0.d_2.V(composer, p1.i_2.d(), optionRowMaterialized);
-                    boolean optionRadioSelected = a3.i_2.a((String) selectedCameraId.getValue(), option.cameraId);
+                    boolean optionRadioSelected = kotlin.jvm.internal.Intrinsics.areEqual((String) selectedCameraId.getValue(), option.cameraId);
                     composer.W(-420168620);
                     boolean optionRadioChanged = composer.h(scope) | composer.h(store) | composer.f(option);
                     Object optionRadioClick = composer.M();
@@ -336,7 +336,7 @@ public final class CameraSettingsContent implements kotlin.jvm.functions.Functio
                     G0.d_2.V(composer, p1.i_2.c(), optionTextPolicy);
                     G0.d_2.V(composer, p1.i_2.e(), optionTextLocals);
                     p1.h_2 optionTextSetKeyHash = p1.i_2.b();
-                    if (composer.C() || !a3.i_2.a(composer.M(), optionTextKeyHash)) {
+                    if (composer.C() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), optionTextKeyHash)) {
                         A.j_2.o(optionTextKeyHash, composer, optionTextKeyHash, optionTextSetKeyHash);
                     }
                     G0.d_2.V(composer, p1.i_2.d(), optionTextMaterialized);
@@ -407,7 +407,7 @@ public final class CameraSettingsContent implements kotlin.jvm.functions.Functio
                     composer.j0();
                 }
                 p1.h_2 qualityRowSetKeyHash = A.j_2.l(composer, qualityRowPolicy, composer, qualityRowLocals);
-                if (composer.C() || !a3.i_2.a(composer.M(), qualityRowKeyHash)) {
+                if (composer.C() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), qualityRowKeyHash)) {
                     A.j_2.o(qualityRowKeyHash, composer, qualityRowKeyHash, qualityRowSetKeyHash);
                 }
                 G0.d_2.V(composer, p1.i_2.d(), qualityRowMaterialized);
@@ -475,7 +475,7 @@ public final class CameraSettingsContent implements kotlin.jvm.functions.Functio
                     composer.j0();
                 }
                 p1.h_2 frameRateRowSetKeyHash = A.j_2.l(composer, frameRateRowPolicy, composer, frameRateRowLocals);
-                if (composer.C() || !a3.i_2.a(composer.M(), frameRateRowKeyHash)) {
+                if (composer.C() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), frameRateRowKeyHash)) {
                     A.j_2.o(frameRateRowKeyHash, composer, frameRateRowKeyHash, frameRateRowSetKeyHash);
                 }
                 G0.d_2.V(composer, p1.i_2.d(), frameRateRowMaterialized);
@@ -511,7 +511,7 @@ public final class CameraSettingsContent implements kotlin.jvm.functions.Functio
                 composer.j0();
             }
             p1.h_2 durationRowSetKeyHash = A.j_2.l(composer, durationRowPolicy, composer, durationRowLocals);
-            if (composer.C() || !a3.i_2.a(composer.M(), durationRowKeyHash)) {
+            if (composer.C() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), durationRowKeyHash)) {
                 A.j_2.o(durationRowKeyHash, composer, durationRowKeyHash, durationRowSetKeyHash);
             }
             G0.d_2.V(composer, p1.i_2.d(), durationRowMaterialized);
@@ -548,7 +548,7 @@ public final class CameraSettingsContent implements kotlin.jvm.functions.Functio
                 composer.j0();
             }
             p1.h_2 ticksSetKeyHash = A.j_2.l(composer, ticksPolicy, composer, ticksLocals);
-            if (composer.C() || !a3.i_2.a(composer.M(), ticksKeyHash)) {
+            if (composer.C() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), ticksKeyHash)) {
                 A.j_2.o(ticksKeyHash, composer, ticksKeyHash, ticksSetKeyHash);
             }
             G0.d_2.V(composer, p1.i_2.d(), ticksMaterialized);
@@ -603,7 +603,7 @@ public final class CameraSettingsContent implements kotlin.jvm.functions.Functio
                 composer.j0();
             }
             p1.h_2 clipCountRowSetKeyHash = A.j_2.l(composer, clipCountRowPolicy, composer, clipCountRowLocals);
-            if (composer.C() || !a3.i_2.a(composer.M(), clipCountRowKeyHash)) {
+            if (composer.C() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), clipCountRowKeyHash)) {
                 A.j_2.o(clipCountRowKeyHash, composer, clipCountRowKeyHash, clipCountRowSetKeyHash);
             }
             G0.d_2.V(composer, p1.i_2.d(), clipCountRowMaterialized);
@@ -657,7 +657,7 @@ public final class CameraSettingsContent implements kotlin.jvm.functions.Functio
                 composer.j0();
             }
             p1.h_2 gpsRowSetKeyHash = A.j_2.l(composer, gpsRowPolicy, composer, gpsRowLocals);
-            if (composer.C() || !a3.i_2.a(composer.M(), gpsRowKeyHash)) {
+            if (composer.C() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), gpsRowKeyHash)) {
                 A.j_2.o(gpsRowKeyHash, composer, gpsRowKeyHash, gpsRowSetKeyHash);
             }
             G0.d_2.V(composer, p1.i_2.d(), gpsRowMaterialized);
@@ -677,7 +677,7 @@ public final class CameraSettingsContent implements kotlin.jvm.functions.Functio
             G0.d_2.V(composer, p1.i_2.c(), gpsTextPolicy);
             G0.d_2.V(composer, p1.i_2.e(), gpsTextLocals);
             p1.h_2 gpsTextSetKeyHash = p1.i_2.b();
-            if (composer.C() || !a3.i_2.a(composer.M(), gpsTextKeyHash)) {
+            if (composer.C() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), gpsTextKeyHash)) {
                 A.j_2.o(gpsTextKeyHash, composer, gpsTextKeyHash, gpsTextSetKeyHash);
             }
             G0.d_2.V(composer, p1.i_2.d(), gpsTextMaterialized);
@@ -765,7 +765,7 @@ public final class CameraSettingsContent implements kotlin.jvm.functions.Functio
                     composer.j0();
                 }
                 p1.h_2 intervalRowSetKeyHash = A.j_2.l(composer, intervalRowPolicy, composer, intervalRowLocals);
-                if (composer.C() || !a3.i_2.a(composer.M(), intervalRowKeyHash)) {
+                if (composer.C() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), intervalRowKeyHash)) {
                     A.j_2.o(intervalRowKeyHash, composer, intervalRowKeyHash, intervalRowSetKeyHash);
                 }
                 G0.d_2.V(composer, p1.i_2.d(), intervalRowMaterialized);
@@ -825,7 +825,7 @@ public final class CameraSettingsContent implements kotlin.jvm.functions.Functio
                     composer.j0();
                 }
                 p1.h_2 timelapseRowSetKeyHash = A.j_2.l(composer, timelapseRowPolicy, composer, timelapseRowLocals);
-                if (composer.C() || !a3.i_2.a(composer.M(), timelapseRowKeyHash)) {
+                if (composer.C() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), timelapseRowKeyHash)) {
                     A.j_2.o(timelapseRowKeyHash, composer, timelapseRowKeyHash, timelapseRowSetKeyHash);
                 }
                 G0.d_2.V(composer, p1.i_2.d(), timelapseRowMaterialized);
@@ -861,7 +861,7 @@ public final class CameraSettingsContent implements kotlin.jvm.functions.Functio
                 composer.j0();
             }
             p1.h_2 countdownRowSetKeyHash = A.j_2.l(composer, countdownRowPolicy, composer, countdownRowLocals);
-            if (composer.C() || !a3.i_2.a(composer.M(), countdownRowKeyHash)) {
+            if (composer.C() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), countdownRowKeyHash)) {
                 A.j_2.o(countdownRowKeyHash, composer, countdownRowKeyHash, countdownRowSetKeyHash);
             }
             G0.d_2.V(composer, p1.i_2.d(), countdownRowMaterialized);
@@ -880,7 +880,7 @@ public final class CameraSettingsContent implements kotlin.jvm.functions.Functio
             G0.d_2.V(composer, p1.i_2.c(), countdownTextPolicy);
             G0.d_2.V(composer, p1.i_2.e(), countdownTextLocals);
             p1.h_2 countdownTextSetKeyHash = p1.i_2.b();
-            if (composer.C() || !a3.i_2.a(composer.M(), countdownTextKeyHash)) {
+            if (composer.C() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), countdownTextKeyHash)) {
                 A.j_2.o(countdownTextKeyHash, composer, countdownTextKeyHash, countdownTextSetKeyHash);
             }
             G0.d_2.V(composer, p1.i_2.d(), countdownTextMaterialized);
@@ -921,7 +921,7 @@ public final class CameraSettingsContent implements kotlin.jvm.functions.Functio
                 composer.j0();
             }
             p1.h_2 stabilizationRowSetKeyHash = A.j_2.l(composer, stabilizationRowPolicy, composer, stabilizationRowLocals);
-            if (composer.C() || !a3.i_2.a(composer.M(), stabilizationRowKeyHash)) {
+            if (composer.C() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), stabilizationRowKeyHash)) {
                 A.j_2.o(stabilizationRowKeyHash, composer, stabilizationRowKeyHash, stabilizationRowSetKeyHash);
             }
             G0.d_2.V(composer, p1.i_2.d(), stabilizationRowMaterialized);
@@ -939,7 +939,7 @@ public final class CameraSettingsContent implements kotlin.jvm.functions.Functio
             G0.d_2.V(composer, p1.i_2.c(), stabilizationTextPolicy);
             G0.d_2.V(composer, p1.i_2.e(), stabilizationTextLocals);
             p1.h_2 stabilizationTextSetKeyHash = p1.i_2.b();
-            if (composer.C() || !a3.i_2.a(composer.M(), stabilizationTextKeyHash)) {
+            if (composer.C() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), stabilizationTextKeyHash)) {
                 A.j_2.o(stabilizationTextKeyHash, composer, stabilizationTextKeyHash, stabilizationTextSetKeyHash);
             }
             G0.d_2.V(composer, p1.i_2.d(), stabilizationTextMaterialized);
@@ -980,7 +980,7 @@ public final class CameraSettingsContent implements kotlin.jvm.functions.Functio
                 composer.j0();
             }
             p1.h_2 autoDeleteRowSetKeyHash = A.j_2.l(composer, autoDeleteRowPolicy, composer, autoDeleteRowLocals);
-            if (composer.C() || !a3.i_2.a(composer.M(), autoDeleteRowKeyHash)) {
+            if (composer.C() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), autoDeleteRowKeyHash)) {
                 A.j_2.o(autoDeleteRowKeyHash, composer, autoDeleteRowKeyHash, autoDeleteRowSetKeyHash);
             }
             G0.d_2.V(composer, p1.i_2.d(), autoDeleteRowMaterialized);
@@ -999,7 +999,7 @@ public final class CameraSettingsContent implements kotlin.jvm.functions.Functio
             G0.d_2.V(composer, p1.i_2.c(), autoDeleteTextPolicy);
             G0.d_2.V(composer, p1.i_2.e(), autoDeleteTextLocals);
             p1.h_2 autoDeleteTextSetKeyHash = p1.i_2.b();
-            if (composer.C() || !a3.i_2.a(composer.M(), autoDeleteTextKeyHash)) {
+            if (composer.C() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), autoDeleteTextKeyHash)) {
                 A.j_2.o(autoDeleteTextKeyHash, composer, autoDeleteTextKeyHash, autoDeleteTextSetKeyHash);
             }
             G0.d_2.V(composer, p1.i_2.d(), autoDeleteTextMaterialized);
@@ -1124,7 +1124,7 @@ public final class CameraSettingsContent implements kotlin.jvm.functions.Functio
                     composer.j0();
                 }
                 p1.h_2 formatRowSetKeyHash = A.j_2.l(composer, formatRowPolicy, composer, formatRowLocals);
-                if (composer.C() || !a3.i_2.a(composer.M(), formatRowKeyHash)) {
+                if (composer.C() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), formatRowKeyHash)) {
                     A.j_2.o(formatRowKeyHash, composer, formatRowKeyHash, formatRowSetKeyHash);
                 }
                 G0.d_2.V(composer, p1.i_2.d(), formatRowMaterialized);
@@ -1254,7 +1254,7 @@ public final class CameraSettingsContent implements kotlin.jvm.functions.Functio
                                 G0.d_2.V(composer, p1.i_2.c(), zoomColumnPolicy);
                                 G0.d_2.V(composer, p1.i_2.e(), zoomColumnLocals);
                                 p1.h_2 zoomColumnSetKeyHash = p1.i_2.b();
-                                if (composer.C() || !a3.i_2.a(composer.M(), zoomColumnKeyHash)) {
+                                if (composer.C() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), zoomColumnKeyHash)) {
                                     A.j_2.o(zoomColumnKeyHash, composer, zoomColumnKeyHash, zoomColumnSetKeyHash);
                                 }
                                 G0.d_2.V(composer, p1.i_2.d(), zoomColumnMaterialized);
@@ -1271,7 +1271,7 @@ public final class CameraSettingsContent implements kotlin.jvm.functions.Functio
                                     composer.j0();
                                 }
                                 p1.h_2 zoomRowSetKeyHash = A.j_2.l(composer, zoomRowPolicy, composer, zoomRowLocals);
-                                if (composer.C() || !a3.i_2.a(composer.M(), zoomRowKeyHash)) {
+                                if (composer.C() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), zoomRowKeyHash)) {
                                     A.j_2.o(zoomRowKeyHash, composer, zoomRowKeyHash, zoomRowSetKeyHash);
                                 }
                                 G0.d_2.V(composer, p1.i_2.d(), zoomRowMaterialized);
@@ -1437,7 +1437,7 @@ public final class CameraSettingsContent implements kotlin.jvm.functions.Functio
                     o0.Q_2 padding = (o0.Q_2) first;
                     G0.p_2 composer = (G0.p_2) second;
                     int changed = ((Number) third).intValue();
-                    a3.i_2.f(padding, "padding");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
                     // This is the skip check for the editor variant. If bits 1 and 2 of changed
                     // are both clear, the padding's stability is not yet known, so it is tested
                     // with composer.f: 4 means changed and 2 means unchanged. After masking with
@@ -1467,7 +1467,7 @@ public final class CameraSettingsContent implements kotlin.jvm.functions.Functio
                         p1.h_2 setLocals = p1.i_2.d;
                         G0.d_2.V(composer, setLocals, boxLocals);
                         p1.h_2 setKeyHash = p1.i_2.f;
-                        if (composer.O || !a3.i_2.a(composer.M(), boxKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), boxKeyHash)) {
                             A.j_2.o(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         p1.h_2 setModifier = p1.i_2.c;
@@ -1491,7 +1491,7 @@ public final class CameraSettingsContent implements kotlin.jvm.functions.Functio
                             }
                             G0.d_2.V(composer, setMeasurePolicy, emptyPolicy);
                             G0.d_2.V(composer, setLocals, emptyLocals);
-                            if (composer.O || !a3.i_2.a(composer.M(), emptyKeyHash)) {
+                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), emptyKeyHash)) {
                                 A.j_2.o(emptyKeyHash, composer, emptyKeyHash, setKeyHash);
                             }
                             G0.d_2.V(composer, setModifier, emptyModifier);
@@ -1521,7 +1521,7 @@ public final class CameraSettingsContent implements kotlin.jvm.functions.Functio
                             }
                             G0.d_2.V(composer, setMeasurePolicy, cardsPolicy);
                             G0.d_2.V(composer, setLocals, cardsLocals);
-                            if (composer.O || !a3.i_2.a(composer.M(), cardsKeyHash)) {
+                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), cardsKeyHash)) {
                                 A.j_2.o(cardsKeyHash, composer, cardsKeyHash, setKeyHash);
                             }
                             G0.d_2.V(composer, setModifier, cardsModifier);
@@ -1582,11 +1582,11 @@ public final class CameraSettingsContent implements kotlin.jvm.functions.Functio
                             }
                             String mode = (String) colorMode.getValue();
                             // Only the exact strings "bw" and "sepia" add a colour effect. Any
-                            // other mode, including null, adds none, because a3.i_2.a is given the
+                            // other mode, including null, adds none, because kotlin.jvm.internal.Intrinsics.areEqual is given the
                             // literal second.
-                            if (a3.i_2.a(mode, "bw")) {
+                            if (kotlin.jvm.internal.Intrinsics.areEqual(mode, "bw")) {
                                 effects.add(MonochromeEffect.INSTANCE);
-                            } else if (a3.i_2.a(mode, "sepia")) {
+                            } else if (kotlin.jvm.internal.Intrinsics.areEqual(mode, "sepia")) {
                                 effects.add(SepiaEffect.INSTANCE);
                             }
                             if ((Boolean) adjustEnabled.getValue()) {
@@ -1703,7 +1703,7 @@ public final class CameraSettingsContent implements kotlin.jvm.functions.Functio
                             }
                             G0.d_2.V(composer, setMeasurePolicy, overlayPolicy);
                             G0.d_2.V(composer, setLocals, overlayLocals);
-                            if (composer.O || !a3.i_2.a(composer.M(), overlayKeyHash)) {
+                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), overlayKeyHash)) {
                                 A.j_2.o(overlayKeyHash, composer, overlayKeyHash, setKeyHash);
                             }
                             G0.d_2.V(composer, setModifier, overlayModifier);
@@ -1724,7 +1724,7 @@ public final class CameraSettingsContent implements kotlin.jvm.functions.Functio
                             }
                             G0.d_2.V(composer, setMeasurePolicy, progressPolicy);
                             G0.d_2.V(composer, setLocals, progressLocals);
-                            if (composer.O || !a3.i_2.a(composer.M(), progressKeyHash)) {
+                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), progressKeyHash)) {
                                 A.j_2.o(progressKeyHash, composer, progressKeyHash, setKeyHash);
                             }
                             G0.d_2.V(composer, setModifier, progressModifier);

@@ -75,7 +75,7 @@ public final class CameraSettingsPanel implements kotlin.jvm.functions.Function3
         G0.d_2.V(composer, p1.i_2.e, measurePolicy);
         G0.d_2.V(composer, p1.i_2.d, columnLocals);
         p1.h_2 columnSetHash = p1.i_2.f;
-        if (composer.O || !a3.i_2.a(composer.M(), columnHash)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), columnHash)) {
             NodeUpdates.updateCompositeKeyHash(columnHash, composer, columnHash, columnSetHash);
         }
         G0.d_2.V(composer, p1.i_2.c, columnModifier);
@@ -131,7 +131,7 @@ public final class CameraSettingsPanel implements kotlin.jvm.functions.Function3
             G0.d_2.V(composer, p1.i_2.e, measurePolicy2);
             G0.d_2.V(composer, p1.i_2.d, rowLocals);
             p1.h_2 rowSetHash = p1.i_2.f;
-            if (composer.O || !a3.i_2.a(composer.M(), rowHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), rowHash)) {
                 NodeUpdates.updateCompositeKeyHash(rowHash, composer, rowHash, rowSetHash);
             }
             G0.d_2.V(composer, p1.i_2.c, rowModifier);
@@ -188,7 +188,7 @@ public final class CameraSettingsPanel implements kotlin.jvm.functions.Function3
                 G0.d_2.V(composer, p1.i_2.e, measurePolicyE);
                 G0.d_2.V(composer, p1.i_2.d, chipLocals);
                 p1.h_2 chipSetHash = p1.i_2.f;
-                if (composer.O || !a3.i_2.a(composer.M(), chipHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), chipHash)) {
                     NodeUpdates.updateCompositeKeyHash(chipHash, composer, chipHash, chipSetHash);
                 }
                 G0.d_2.V(composer, p1.i_2.c, chipModifier);
@@ -220,7 +220,7 @@ public final class CameraSettingsPanel implements kotlin.jvm.functions.Function3
             G0.d_2.V(composer, p1.i_2.e, measurePolicy3);
             G0.d_2.V(composer, p1.i_2.d, rowLocals);
             p1.h_2 rowSetHash = p1.i_2.f;
-            if (composer.O || !a3.i_2.a(composer.M(), rowHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), rowHash)) {
                 NodeUpdates.updateCompositeKeyHash(rowHash, composer, rowHash, rowSetHash);
             }
             G0.d_2.V(composer, p1.i_2.c, rowModifier);
@@ -263,7 +263,7 @@ public final class CameraSettingsPanel implements kotlin.jvm.functions.Function3
                         Float closestSpeed = ((CameraOption) ((List) speedOptions.getValue()).get(closestIndex)).targetZoomRatio;
                         // The speed is checked as non-null before unboxing. The filter above only
                         // admitted indices whose speed was set.
-                        a3.i_2.c(closestSpeed);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(closestSpeed);
                         float bestDistance = Math.abs(current - closestSpeed.floatValue());
                         do {
                             Object candidate = candidates.next();
@@ -271,7 +271,7 @@ public final class CameraSettingsPanel implements kotlin.jvm.functions.Function3
                             float currentSpeed = ((Number) selectedSpeed.getValue()).floatValue();
                             Float candidateSpeed = ((CameraOption) ((List) speedOptions.getValue())
                                     .get(candidateIndex)).targetZoomRatio;
-                            a3.i_2.c(candidateSpeed);
+                            kotlin.jvm.internal.Intrinsics.checkNotNull(candidateSpeed);
                             float distance = Math.abs(currentSpeed - candidateSpeed.floatValue());
                             // The comparison is strict, so on a tie the earlier option wins. For
                             // example, with current 1.5 and options 1.0 and 2.0, the option at 1.0
@@ -341,7 +341,7 @@ public final class CameraSettingsPanel implements kotlin.jvm.functions.Function3
                 G0.d_2.V(composer, p1.i_2.e, measurePolicyE2);
                 G0.d_2.V(composer, p1.i_2.d, chipLocals);
                 p1.h_2 chipSetHash = p1.i_2.f;
-                if (composer.O || !a3.i_2.a(composer.M(), chipHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), chipHash)) {
                     NodeUpdates.updateCompositeKeyHash(chipHash, composer, chipHash, chipSetHash);
                 }
                 G0.d_2.V(composer, p1.i_2.c, chipModifier);
@@ -383,7 +383,7 @@ public final class CameraSettingsPanel implements kotlin.jvm.functions.Function3
                 composer.j0();
             }
             p1.h_2 rowSetHash = NodeUpdates.applyPolicyAndLocals(composer, measurePolicy4, composer, rowLocals);
-            if (composer.C() || !a3.i_2.a(composer.M(), rowHash)) {
+            if (composer.C() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), rowHash)) {
                 NodeUpdates.updateCompositeKeyHash(rowHash, composer, rowHash, rowSetHash);
             }
             G0.d_2.V(composer, p1.i_2.d(), modifierD);
@@ -425,7 +425,7 @@ public final class CameraSettingsPanel implements kotlin.jvm.functions.Function3
             G0.d_2.V(composer, p1.i_2.c(), measurePolicyE3);
             G0.d_2.V(composer, p1.i_2.e(), normalLocals);
             p1.h_2 normalSetHash = p1.i_2.b();
-            if (composer.C() || !a3.i_2.a(composer.M(), normalHash)) {
+            if (composer.C() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), normalHash)) {
                 NodeUpdates.updateCompositeKeyHash(normalHash, composer, normalHash, normalSetHash);
             }
             G0.d_2.V(composer, p1.i_2.d(), modifierD2);
@@ -477,7 +477,7 @@ public final class CameraSettingsPanel implements kotlin.jvm.functions.Function3
                     G0.d_2.V(composer, p1.i_2.c(), measurePolicyE4);
                     G0.d_2.V(composer, p1.i_2.e(), sceneLocals);
                     p1.h_2 sceneSetHash = p1.i_2.b();
-                    if (composer.C() || !a3.i_2.a(composer.M(), sceneHash)) {
+                    if (composer.C() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), sceneHash)) {
                         NodeUpdates.updateCompositeKeyHash(sceneHash, composer, sceneHash, sceneSetHash);
                     }
                     G0.d_2.V(composer, p1.i_2.d(), modifierD3);
@@ -505,7 +505,7 @@ public final class CameraSettingsPanel implements kotlin.jvm.functions.Function3
             composer.j0();
         }
         p1.h_2 modeRowSetHash = NodeUpdates.applyPolicyAndLocals(composer, measurePolicy5, composer, modeRowLocals);
-        if (composer.C() || !a3.i_2.a(composer.M(), modeRowHash)) {
+        if (composer.C() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), modeRowHash)) {
             NodeUpdates.updateCompositeKeyHash(modeRowHash, composer, modeRowHash, modeRowSetHash);
         }
         G0.d_2.V(composer, p1.i_2.d(), modeRowModifier);
@@ -589,7 +589,7 @@ public final class CameraSettingsPanel implements kotlin.jvm.functions.Function3
             G0.d_2.V(composer, p1.i_2.c(), measurePolicyE5);
             G0.d_2.V(composer, p1.i_2.e(), toggleLocals);
             p1.h_2 toggleSetHash = p1.i_2.b();
-            if (composer.C() || !a3.i_2.a(composer.M(), toggleHash)) {
+            if (composer.C() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), toggleHash)) {
                 NodeUpdates.updateCompositeKeyHash(toggleHash, composer, toggleHash, toggleSetHash);
             }
             G0.d_2.V(composer, p1.i_2.d(), modifierD4);

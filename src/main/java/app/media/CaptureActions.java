@@ -10,7 +10,7 @@ import app.video.ClipItem;
 import collections.CollectionUtils;
 import kotlin.Unit;
 import coroutines.CoroutineLaunchers;
-import errors.ExceptionValue;
+import kotlin.NoWhenBranchMatchedException;
 import flow.MutableFlow;
 import kotlin.jvm.functions.Function0;
 import java.util.ArrayList;
@@ -48,7 +48,7 @@ public final class CaptureActions implements Function0 {
                     themeMode = ThemeMode.OFF;
                 } else {
                     if (i != 2) {
-                        throw new ExceptionValue(0);
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     themeMode = ThemeMode.AUTO;
                 }

@@ -12,7 +12,7 @@ import app.video.ClipItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Selection dialogs listing clips with radio buttons; id 0 picks the clip for rotation and codec
@@ -47,7 +47,7 @@ public final class ClipListContent implements Function2 {
             p1.h_2 keySetter = p1.i_2.f;
             // The composite key is rewritten only on insert or when it differs from the stored
             // one, to avoid needless updates.
-            if (composer.O || !Intrinsics.a(composer.M(), Integer.valueOf(i2))) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(i2))) {
                 A.j_2.o(i2, composer, i2, keySetter);
             }
             G0.d_2.V(composer, p1.i_2.c, modifier);
@@ -103,7 +103,7 @@ public final class ClipListContent implements Function2 {
                 G0.d_2.V(composer, p1.i_2.e, rowPolicy);
                 G0.d_2.V(composer, p1.i_2.d, rowLocalMap);
                 p1.h_2 rowKeySetter = p1.i_2.f;
-                if (composer.O || !Intrinsics.a(composer.M(), Integer.valueOf(i7))) {
+                if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(i7))) {
                     A.j_2.o(i7, composer, i7, rowKeySetter);
                 }
                 G0.d_2.V(composer, p1.i_2.c, rowModifier);
@@ -157,7 +157,7 @@ public final class ClipListContent implements Function2 {
             G0.d_2.V(composer, p1.i_2.e, columnPolicy);
             G0.d_2.V(composer, p1.i_2.d, localMap);
             p1.h_2 keySetter = p1.i_2.f;
-            if (composer.O || !Intrinsics.a(composer.M(), Integer.valueOf(i2))) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(i2))) {
                 A.j_2.o(i2, composer, i2, keySetter);
             }
             G0.d_2.V(composer, p1.i_2.c, modifier);
@@ -190,7 +190,7 @@ public final class ClipListContent implements Function2 {
                 G0.d_2.V(composer, p1.i_2.e, rowPolicy);
                 G0.d_2.V(composer, p1.i_2.d, rowLocalMap);
                 p1.h_2 rowKeySetter = p1.i_2.f;
-                if (composer.O || !Intrinsics.a(composer.M(), Integer.valueOf(i5))) {
+                if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(i5))) {
                     A.j_2.o(i5, composer, i5, rowKeySetter);
                 }
                 G0.d_2.V(composer, p1.i_2.c, rowModifier);

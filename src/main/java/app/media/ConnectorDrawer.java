@@ -1,6 +1,6 @@
 package app.media;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import drawing.CanvasScope;
 import kotlin.jvm.functions.Function1;
 import geometry.SizeUtils;
@@ -20,7 +20,7 @@ public final class ConnectorDrawer implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         CanvasScope canvasScope = (CanvasScope) obj;
-        NullChecks.checkNotNullParameter(canvasScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(canvasScope, "$this$Canvas");
         // width and height hold the center point, which is half of each side; the dot and the end
         // ticks are placed relative to it.
         float width = SizeUtils.getWidth(canvasScope.getSize()) / 2.0f;

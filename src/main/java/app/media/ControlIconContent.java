@@ -308,7 +308,7 @@ public final class ControlIconContent implements kotlin.jvm.functions.Function2 
                         imageVector = flashOffCache;
                     } else {
                         // Any ordinal above 2 throws instead of drawing nothing.
-                        throw new B2.c_2(0);
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     // The icon is tinted with one colour when the mode is ON and another
                     // otherwise. 48 is the changed-flags mask for this call.

@@ -1,6 +1,6 @@
 package app.media;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.video.MediaConfig;
 import coroutines.CoroutineLaunchers;
 import kotlin.jvm.functions.Function1;
@@ -43,7 +43,7 @@ public final class EventLambda implements Function1 {
         switch (this.variant) {
             case 0:
                 MediaConfig configScope = (MediaConfig) obj;
-                NullChecks.checkNotNullParameter(configScope, "config");
+                Intrinsics.checkNotNullParameter(configScope, "config");
                 // The state is set to false before the title-busy check, so it is cleared even when the
                 // coroutine is not launched.
                 this.state.setValue(Boolean.FALSE);
@@ -56,7 +56,7 @@ public final class EventLambda implements Function1 {
                 return Unit.INSTANCE;
             case 1:
                 LazyItemsScope lazyItemsScope = (LazyItemsScope) obj;
-                NullChecks.checkNotNullParameter(lazyItemsScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyItemsScope, "$this$LazyColumn");
                 PlaylistItems playlistItems = (PlaylistItems) this.target;
                 // The item count is read once here, so the interval covers the list size at the
                 // time it is registered.
@@ -70,7 +70,7 @@ public final class EventLambda implements Function1 {
                 return Unit.INSTANCE;
             default:
                 NodeCoordinates nodeCoordinates = (NodeCoordinates) obj;
-                NullChecks.checkNotNullParameter(nodeCoordinates, "it");
+                Intrinsics.checkNotNullParameter(nodeCoordinates, "it");
                 // The position is the node's origin mapped into root coordinates; the size goes
                 // into the target state, which must be a ValueState.
                 this.state.setValue(new OffsetValue(nodeCoordinates.localToRoot(0L)));

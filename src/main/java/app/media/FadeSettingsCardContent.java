@@ -30,7 +30,7 @@ public final class FadeSettingsCardContent implements kotlin.jvm.functions.Funct
                     o0.A_2 cardScope = (o0.A_2) scope;
                     G0.p_2 composer = (G0.p_2) composerObject;
                     int intValue = ((Number) changedObject).intValue();
-                    a3.i_2.f(cardScope, "$this$Card");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // Bits 0x11 hold the changed-flags for the card scope argument; a value of 16
                     // means nothing changed, so when the composer allows skipping, the whole body
                     // is skipped.
@@ -61,7 +61,7 @@ public final class FadeSettingsCardContent implements kotlin.jvm.functions.Funct
                         p1.h_2 setKey = p1.i_2.f;
                         // The composite key is written only on insert or when the stored key
                         // differs, which avoids redundant updates on recomposition.
-                        if (composer.O || !a3.i_2.a(composer.M(), columnKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), columnKey)) {
                             A.j_2.o(columnKey, composer, columnKey, setKey);
                         }
                         p1.h_2 setModifier = p1.i_2.c;
@@ -94,7 +94,7 @@ public final class FadeSettingsCardContent implements kotlin.jvm.functions.Funct
                         }
                         G0.d_2.V(contentComposer, setPolicy, rowPolicy);
                         G0.d_2.V(contentComposer, setLocals, rowLocals);
-                        if (contentComposer.O || !a3.i_2.a(contentComposer.M(), rowKey)) {
+                        if (contentComposer.O || !kotlin.jvm.internal.Intrinsics.areEqual(contentComposer.M(), rowKey)) {
                             A.j_2.o(rowKey, contentComposer, rowKey, setKey);
                         }
                         G0.d_2.V(contentComposer, setModifier, rowModifier);
@@ -139,7 +139,7 @@ public final class FadeSettingsCardContent implements kotlin.jvm.functions.Funct
                     o0.A_2 cardScope = (o0.A_2) scope;
                     G0.p_2 composer = (G0.p_2) composerObject;
                     int intValue = ((Number) changedObject).intValue();
-                    a3.i_2.f(cardScope, "$this$Card");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if ((intValue & 0x11) == 16 && composer.D()) {
                         composer.R();
                     } else {
@@ -163,7 +163,7 @@ public final class FadeSettingsCardContent implements kotlin.jvm.functions.Funct
                         p1.h_2 setLocals = p1.i_2.d;
                         G0.d_2.V(composer, setLocals, columnLocals);
                         p1.h_2 setKey = p1.i_2.f;
-                        if (composer.O || !a3.i_2.a(composer.M(), columnKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), columnKey)) {
                             A.j_2.o(columnKey, composer, columnKey, setKey);
                         }
                         p1.h_2 setModifier = p1.i_2.c;
@@ -190,7 +190,7 @@ public final class FadeSettingsCardContent implements kotlin.jvm.functions.Funct
                         }
                         G0.d_2.V(contentComposer, setPolicy, rowPolicy);
                         G0.d_2.V(contentComposer, setLocals, rowLocals);
-                        if (contentComposer.O || !a3.i_2.a(contentComposer.M(), rowKey)) {
+                        if (contentComposer.O || !kotlin.jvm.internal.Intrinsics.areEqual(contentComposer.M(), rowKey)) {
                             A.j_2.o(rowKey, contentComposer, rowKey, setKey);
                         }
                         G0.d_2.V(contentComposer, setModifier, rowModifier);

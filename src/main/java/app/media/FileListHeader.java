@@ -57,7 +57,7 @@ public final class FileListHeader implements kotlin.jvm.functions.Function2 {
                 G0.d_2.V(composer, p1.i_2.d, localMap);
                 p1.h_2 keyHashSetter = p1.i_2.f;
                 // The key hash is written on insert, or when the stored value differs from it.
-                if (composer.O || !a3.i_2.a(composer.M(), keyHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), keyHash)) {
                     A.j_2.o(keyHash, composer, keyHash, keyHashSetter);
                 }
                 G0.d_2.V(composer, p1.i_2.c, materialized);

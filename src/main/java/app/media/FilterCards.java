@@ -44,7 +44,7 @@ public final class FilterCards implements kotlin.jvm.functions.Function3 {
                 o0.A_2 cardScope = (o0.A_2) obj;
                 G0.p_2 composer = (G0.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                a3.i_2.f(cardScope, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // If the low flag bits equal 16 and the composer allows skipping, the whole body
                 // is skipped and R() is called. Any new input read in the body has to be reflected
                 // in these flags, or the card will not redraw when it changes.
@@ -72,7 +72,7 @@ public final class FilterCards implements kotlin.jvm.functions.Function3 {
                     p1.h_2 setCompositeKeyHash = p1.i_2.f;
                     // The key hash is written only when the node is newly inserted or the stored
                     // value differs, so repeat passes with the same key skip that write.
-                    if (composer.O || !a3.i_2.a(composer.M(), keyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), keyHash)) {
                         A.j_2.o(keyHash, composer, keyHash, setCompositeKeyHash);
                     }
                     p1.h_2 setModifier = p1.i_2.c;
@@ -91,7 +91,7 @@ public final class FilterCards implements kotlin.jvm.functions.Function3 {
                     }
                     G0.d_2.V(composer, setMeasurePolicy, rowPolicy);
                     G0.d_2.V(composer, setCompositionLocals, currentCompositionLocalMap2);
-                    if (composer.O || !a3.i_2.a(composer.M(), keyHash2)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), keyHash2)) {
                         A.j_2.o(keyHash2, composer, keyHash2, setCompositeKeyHash);
                     }
                     G0.d_2.V(composer, setModifier, materialize2);
@@ -105,7 +105,7 @@ public final class FilterCards implements kotlin.jvm.functions.Function3 {
                         String str = (String) pair.getFirst();
                         String str2 = (String) pair.getSecond();
                         G0.c0_2 selected = this.selectedFilter;
-                        boolean areEqual = a3.i_2.a((String) selected.getValue(), str);
+                        boolean areEqual = kotlin.jvm.internal.Intrinsics.areEqual((String) selected.getValue(), str);
                         composer.W(-1618688881);
                         // The click action is cached per key and rebuilt only when the key
                         // changes. The selected state object is not part of this check, so passing
@@ -133,7 +133,7 @@ public final class FilterCards implements kotlin.jvm.functions.Function3 {
                 o0.A_2 cardScope2 = (o0.A_2) obj;
                 G0.p_2 composer2 = (G0.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                a3.i_2.f(cardScope2, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope2, "$this$Card");
                 if ((intValue2 & 17) != 16 || !composer2.D()) {
                     S0.l_2 modifier2 = S0.l_2.a;
                     S0.o_2 padding2 = androidx.compose.foundation.layout.a_2.j(modifier2, 16);
@@ -153,7 +153,7 @@ public final class FilterCards implements kotlin.jvm.functions.Function3 {
                     p1.h_2 setCompositionLocals2 = p1.i_2.d;
                     G0.d_2.V(composer2, setCompositionLocals2, currentCompositionLocalMap3);
                     p1.h_2 setCompositeKeyHash2 = p1.i_2.f;
-                    if (composer2.O || !a3.i_2.a(composer2.M(), keyHash3)) {
+                    if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.M(), keyHash3)) {
                         A.j_2.o(keyHash3, composer2, keyHash3, setCompositeKeyHash2);
                     }
                     p1.h_2 setModifier2 = p1.i_2.c;
@@ -177,7 +177,7 @@ public final class FilterCards implements kotlin.jvm.functions.Function3 {
                     }
                     G0.d_2.V(composer2, setMeasurePolicy2, rowPolicy2);
                     G0.d_2.V(composer2, setCompositionLocals2, currentCompositionLocalMap4);
-                    if (composer2.O || !a3.i_2.a(composer2.M(), keyHash4)) {
+                    if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.M(), keyHash4)) {
                         A.j_2.o(keyHash4, composer2, keyHash4, setCompositeKeyHash2);
                     }
                     G0.d_2.V(composer2, setModifier2, materialize4);
@@ -189,7 +189,7 @@ public final class FilterCards implements kotlin.jvm.functions.Function3 {
                         final String str3 = (String) pair2.getFirst();
                         String str4 = (String) pair2.getSecond();
                         G0.c0_2 selected2 = this.selectedFilter;
-                        boolean areEqual2 = a3.i_2.a((String) selected2.getValue(), str3);
+                        boolean areEqual2 = kotlin.jvm.internal.Intrinsics.areEqual((String) selected2.getValue(), str3);
                         composer2.W(-1618554166);
                         boolean changed2 = composer2.f(str3);
                         Object rememberedValue2 = composer2.M();
@@ -212,7 +212,7 @@ public final class FilterCards implements kotlin.jvm.functions.Function3 {
                 o0.A_2 cardScope3 = (o0.A_2) obj;
                 G0.p_2 composer3 = (G0.p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                a3.i_2.f(cardScope3, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope3, "$this$Card");
                 if ((intValue3 & 17) != 16 || !composer3.D()) {
                     // The outer row fills the width with padding of 16. The text column gets a
                     // weight, so the switch at the end keeps its natural width and the text takes
@@ -234,7 +234,7 @@ public final class FilterCards implements kotlin.jvm.functions.Function3 {
                     p1.h_2 setCompositionLocals3 = p1.i_2.d;
                     G0.d_2.V(composer3, setCompositionLocals3, currentCompositionLocalMap5);
                     p1.h_2 setCompositeKeyHash3 = p1.i_2.f;
-                    if (composer3.O || !a3.i_2.a(composer3.M(), keyHash5)) {
+                    if (composer3.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.M(), keyHash5)) {
                         A.j_2.o(keyHash5, composer3, keyHash5, setCompositeKeyHash3);
                     }
                     p1.h_2 setModifier3 = p1.i_2.c;
@@ -252,7 +252,7 @@ public final class FilterCards implements kotlin.jvm.functions.Function3 {
                     }
                     G0.d_2.V(composer3, setMeasurePolicy3, columnPolicy3);
                     G0.d_2.V(composer3, setCompositionLocals3, currentCompositionLocalMap6);
-                    if (composer3.O || !a3.i_2.a(composer3.M(), keyHash6)) {
+                    if (composer3.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.M(), keyHash6)) {
                         A.j_2.o(keyHash6, composer3, keyHash6, setCompositeKeyHash3);
                     }
                     G0.d_2.V(composer3, setModifier3, materialize6);
@@ -286,7 +286,7 @@ public final class FilterCards implements kotlin.jvm.functions.Function3 {
                 o0.A_2 cardScope4 = (o0.A_2) obj;
                 G0.p_2 composer4 = (G0.p_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                a3.i_2.f(cardScope4, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope4, "$this$Card");
                 if ((intValue4 & 17) != 16 || !composer4.D()) {
                     S0.l_2 modifier4 = S0.l_2.a;
                     S0.o_2 padding3 = androidx.compose.foundation.layout.a_2.j(modifier4, 16);
@@ -306,7 +306,7 @@ public final class FilterCards implements kotlin.jvm.functions.Function3 {
                     p1.h_2 setCompositionLocals4 = p1.i_2.d;
                     G0.d_2.V(composer4, setCompositionLocals4, currentCompositionLocalMap7);
                     p1.h_2 setCompositeKeyHash4 = p1.i_2.f;
-                    if (composer4.O || !a3.i_2.a(composer4.M(), keyHash7)) {
+                    if (composer4.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer4.M(), keyHash7)) {
                         A.j_2.o(keyHash7, composer4, keyHash7, setCompositeKeyHash4);
                     }
                     p1.h_2 setModifier4 = p1.i_2.c;
@@ -326,7 +326,7 @@ public final class FilterCards implements kotlin.jvm.functions.Function3 {
                     }
                     G0.d_2.V(composer4, setMeasurePolicy4, rowPolicy4);
                     G0.d_2.V(composer4, setCompositionLocals4, currentCompositionLocalMap8);
-                    if (composer4.O || !a3.i_2.a(composer4.M(), keyHash8)) {
+                    if (composer4.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer4.M(), keyHash8)) {
                         A.j_2.o(keyHash8, composer4, keyHash8, setCompositeKeyHash4);
                     }
                     G0.d_2.V(composer4, setModifier4, materialize8);

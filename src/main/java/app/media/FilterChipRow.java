@@ -31,7 +31,7 @@ public final class FilterChipRow implements kotlin.jvm.functions.Function3 {
       i0.q_2 scope = (i0.q_2) o1;
       G0.p_2 composer = (G0.p_2) o2;
       ((Number) o3).intValue();
-      a3.i_2.f(scope, "$this$AnimatedVisibility");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
       S0.l_2 modifier = S0.l_2.a;
       FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
       float spacing = 8;
@@ -60,7 +60,7 @@ public final class FilterChipRow implements kotlin.jvm.functions.Function3 {
       p1.h_2 setKey = p1.i_2.f;
       // The composite key is written only on insert or when it differs, which avoids a redundant
       // update on every recomposition.
-      if (composer.O || !a3.i_2.a(composer.M(), boxKey)) {
+      if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), boxKey)) {
          A.j_2.o(boxKey, composer, boxKey, setKey);
       }
       p1.h_2 setModifier = p1.i_2.c;
@@ -78,7 +78,7 @@ public final class FilterChipRow implements kotlin.jvm.functions.Function3 {
       }
       G0.d_2.V(composer, setMeasurePolicy, rowPolicy);
       G0.d_2.V(composer, setLocals, rowLocals);
-      if (composer.O || !a3.i_2.a(composer.M(), rowKey)) {
+      if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), rowKey)) {
          A.j_2.o(rowKey, composer, rowKey, setKey);
       }
       G0.d_2.V(composer, setModifier, rowModifier);
@@ -126,7 +126,7 @@ public final class FilterChipRow implements kotlin.jvm.functions.Function3 {
          G0.d_2.V(composer, p1.i_2.e, chipPolicy);
          G0.d_2.V(composer, p1.i_2.d, chipLocals);
          p1.h_2 setChipKey = p1.i_2.f;
-         if (composer.O || !a3.i_2.a(composer.M(), chipKey)) {
+         if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), chipKey)) {
             A.j_2.o(chipKey, composer, chipKey, setChipKey);
          }
          G0.d_2.V(composer, p1.i_2.c, chipMaterialized);

@@ -67,7 +67,7 @@ public final class ImageListContent implements Function2 {
             p1.h_2 setKeyHash = p1.i_2.f;
             // The key is written again only when a node is new or the stored key differs, which
             // avoids rewriting it on every recomposition.
-            if ($composer.O || !a3.i_2.a($composer.M(), keyHash)) {
+            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.M(), keyHash)) {
                 A.j_2.o(keyHash, $composer, keyHash, setKeyHash);
             }
             G0.d_2.V($composer, p1.i_2.c, materialized);
@@ -109,7 +109,7 @@ public final class ImageListContent implements Function2 {
                 G0.d_2.V($composer, p1.i_2.e, rowPolicy);
                 G0.d_2.V($composer, p1.i_2.d, rowLocals);
                 p1.h_2 rowSetKeyHash = p1.i_2.f;
-                if ($composer.O || !a3.i_2.a($composer.M(), rowKeyHash)) {
+                if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.M(), rowKeyHash)) {
                     A.j_2.o(rowKeyHash, $composer, rowKeyHash, rowSetKeyHash);
                 }
                 G0.d_2.V($composer, p1.i_2.c, rowMaterialized);

@@ -11,7 +11,7 @@ import java.util.List;
  * Grid item builder: shows one clip card with a select action and two play actions, each
  * remembered across recompositions.
  */
-public final class ItemContentHost extends a3.j_2 implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public final class ItemContentHost extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final List items;
     public final CameraViewModel viewModel;
     public final k3.x_2 scope;

@@ -6,7 +6,7 @@ import java.util.List;
  * One-argument function that looks up the list at the given index; every kind does the same
  * lookup.
  */
-public final class ItemIndexLookup extends a3.j_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class ItemIndexLookup extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final List store;
 

@@ -2,7 +2,7 @@ package app.media;
 
 import java.util.List;
 
-import a3.Lambda;
+import kotlin.jvm.internal.Lambda;
 import G0.Composer;
 import kotlin.Unit;
 import p0.BoxScope;
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function4;
  * Per-item content for a list; takes a box scope, a position, a composer and change flags, and
  * draws a SelectionBorder for the item id stored at that position.
  */
-public final class ItemListContent extends Lambda implements Function4<Object, Object, Object, Object, Object> {
+public final class ItemListContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final int $kind;
     public final List items;
     public final int selectedIndex;

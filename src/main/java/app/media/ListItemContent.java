@@ -11,7 +11,7 @@ import java.util.List;
  * Lazy list item builder with four arguments: item scope, index, composer and change flags,
  * rendering one reorderable clip row.
  */
-public final class ListItemContent extends a3.j_2 implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public final class ListItemContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final List items;
     public final v3.F_2 reorderState;
     public final CameraViewModel viewModel;
@@ -62,7 +62,7 @@ public final class ListItemContent extends a3.j_2 implements kotlin.jvm.function
             // The clip value's string is the reorder key, so two clips with equal values would
             // collide.
             String string = clipItem.value.toString();
-            a3.i_2.e(string, "toString(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
             O0.a_2 content = O0.f_2.b(-580200672, new ReorderableItemContent(clipItem, this.viewModel, this.scope, this.settings, this.context, this.sharedState, this.otherSharedState, this.listExtraState, this.feedback), composer);
             // Passes through the item scope's change bits (mask 14) and adds a fixed flag for the
             // content lambda.

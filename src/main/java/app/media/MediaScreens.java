@@ -166,7 +166,7 @@ public abstract class MediaScreens {
             p1.h_2 setKeyHash = p1.i_2.f;
             // The key hash is written only for a new node or when the stored value differs, which
             // avoids a redundant update on recomposition.
-            if (composer.O || !a3.i_2.a(composer.M(), boxKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), boxKeyHash)) {
                 A.j_2.o(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             p1.h_2 setModifier = p1.i_2.c;
@@ -257,7 +257,7 @@ public abstract class MediaScreens {
             }
             G0.d_2.V(composer, setMeasurePolicy, playPolicy);
             G0.d_2.V(composer, setLocals, playLocals);
-            if (composer.O || !a3.i_2.a(composer.M(), playKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), playKeyHash)) {
                 A.j_2.o(playKeyHash, composer, playKeyHash, setKeyHash);
             }
             G0.d_2.V(composer, setModifier, playNodeModifier);
@@ -288,7 +288,7 @@ public abstract class MediaScreens {
                 }
                 G0.d_2.V(composer, setMeasurePolicy, badgePolicy);
                 G0.d_2.V(composer, setLocals, badgeLocals);
-                if (composer.O || !a3.i_2.a(composer.M(), badgeKeyHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), badgeKeyHash)) {
                     A.j_2.o(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
                 }
                 G0.d_2.V(composer, setModifier, badgeNodeModifier);
@@ -313,7 +313,7 @@ public abstract class MediaScreens {
             }
             G0.d_2.V(composer, setMeasurePolicy, labelPolicy);
             G0.d_2.V(composer, setLocals, labelLocals);
-            if (composer.O || !a3.i_2.a(composer.M(), labelKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), labelKeyHash)) {
                 A.j_2.o(labelKeyHash, composer, labelKeyHash, setKeyHash);
             }
             G0.d_2.V(composer, setModifier, labelNodeModifier);
@@ -783,7 +783,7 @@ public abstract class MediaScreens {
                 // Only ordinals 0 and 1 map to an axis. Any other value throws.
                 if (ordinal != 0) {
                     if (ordinal != 1) {
-                        throw new B2.c_2(0);
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     axis = new v3.C_2(1);
                 } else {
@@ -1092,7 +1092,7 @@ public abstract class MediaScreens {
             p1.h_2 setLocals = p1.i_2.d;
             G0.d_2.V(composer, setLocals, rowLocals);
             p1.h_2 setKeyHash = p1.i_2.f;
-            if (composer.O || !a3.i_2.a(composer.M(), rowKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), rowKeyHash)) {
                 A.j_2.o(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             p1.h_2 setModifier = p1.i_2.c;
@@ -1133,7 +1133,7 @@ public abstract class MediaScreens {
             }
             G0.d_2.V(composer, setMeasurePolicy, thumbnailPolicy);
             G0.d_2.V(composer, setLocals, thumbnailLocals);
-            if (composer.O || !a3.i_2.a(composer.M(), thumbnailKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), thumbnailKeyHash)) {
                 A.j_2.o(thumbnailKeyHash, composer, thumbnailKeyHash, setKeyHash);
             }
             G0.d_2.V(composer, setModifier, thumbnailNodeModifier);
@@ -1181,7 +1181,7 @@ public abstract class MediaScreens {
                 }
                 G0.d_2.V(composer, setMeasurePolicy, badgePolicy);
                 G0.d_2.V(composer, setLocals, badgeLocals);
-                if (composer.O || !a3.i_2.a(composer.M(), badgeKeyHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), badgeKeyHash)) {
                     A.j_2.o(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
                 }
                 G0.d_2.V(composer, setModifier, badgeNodeModifier);
@@ -1205,7 +1205,7 @@ public abstract class MediaScreens {
             }
             G0.d_2.V(composer, setMeasurePolicy, columnPolicy);
             G0.d_2.V(composer, setLocals, columnLocals);
-            if (composer.O || !a3.i_2.a(composer.M(), columnKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), columnKeyHash)) {
                 A.j_2.o(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             G0.d_2.V(composer, setModifier, columnNodeModifier);
@@ -1244,7 +1244,7 @@ public abstract class MediaScreens {
             }
             G0.d_2.V(composer, setMeasurePolicy, playPolicy);
             G0.d_2.V(composer, setLocals, playLocals);
-            if (composer.O || !a3.i_2.a(composer.M(), playKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), playKeyHash)) {
                 A.j_2.o(playKeyHash, composer, playKeyHash, setKeyHash);
             }
             G0.d_2.V(composer, setModifier, playNodeModifier);

@@ -16,7 +16,7 @@ public final class OffsetModifier2 implements kotlin.jvm.functions.Function1 {
 
     @Override
     public final Object invoke(Object $this$offset) {
-        a3.i_2.f((K1.b_2) $this$offset, "$this$offset");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((K1.b_2) $this$offset, "$this$offset");
         long offset = this.$offset;
         float x = Y0.c_2.e(offset);
         // With a 10px dot at x=100, the left edge lands at 95, so the dot spans 95 to 105.

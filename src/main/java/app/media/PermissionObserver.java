@@ -33,12 +33,12 @@ public final class PermissionObserver implements androidx.lifecycle.r_2 {
                 {
                     b.w dispatcher = (b.w) this.owner;
                     b.l_2 activity = (b.l_2) this.state$delegate;
-                    a3.i_2.f(activity, "this$0");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "this$0");
                     // The back dispatcher is bound only at creation, when the activity can supply
                     // its invoker, and then the callback state is re-registered.
                     if (event == androidx.lifecycle.n_2.ON_CREATE) {
                         OnBackInvokedDispatcher invoker = b.f_2.a.a(activity);
-                        a3.i_2.f(invoker, "invoker");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(invoker, "invoker");
                         dispatcher.e = invoker;
                         dispatcher.d(dispatcher.g);
                     }

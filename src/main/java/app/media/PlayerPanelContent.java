@@ -58,7 +58,7 @@ public final class PlayerPanelContent implements kotlin.jvm.functions.Function3 
         o0.Q_2 paddingValues = (o0.Q_2) obj;
         G0.p_2 composerImpl = (G0.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        a3.i_2.f(paddingValues, "padding");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "padding");
         // If the caller has not already reported stability for the padding, it is compared here. A
         // masked value of 18 means nothing changed, so the whole body is skipped.
         if ((((intValue & 6) == 0 ? intValue | (composerImpl.f(paddingValues) ? 4 : 2) : intValue) & 0x13) == 18 && composerImpl.D()) {
@@ -89,7 +89,7 @@ public final class PlayerPanelContent implements kotlin.jvm.functions.Function3 
             p1.h_2 setLocalMap = p1.i_2.d;
             G0.d_2.V(composerImpl, setLocalMap, localMap);
             p1.h_2 setKeyHash = p1.i_2.f;
-            if (composerImpl.O || !a3.i_2.a(composerImpl.M(), keyHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), keyHash)) {
                 A.j_2.o(keyHash, composerImpl, keyHash, setKeyHash);
             }
             p1.h_2 setModifier = p1.i_2.c;
@@ -106,7 +106,7 @@ public final class PlayerPanelContent implements kotlin.jvm.functions.Function3 
             }
             G0.d_2.V(composerImpl, setMeasurePolicy, columnPolicy);
             G0.d_2.V(composerImpl, setLocalMap, localMap2);
-            if (composerImpl.O || !a3.i_2.a(composerImpl.M(), keyHash2)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), keyHash2)) {
                 A.j_2.o(keyHash2, composerImpl, keyHash2, setKeyHash);
             }
             G0.d_2.V(composerImpl, setModifier, materialized2);
@@ -128,7 +128,7 @@ public final class PlayerPanelContent implements kotlin.jvm.functions.Function3 
             }
             G0.d_2.V(composerImpl, setMeasurePolicy, videoBoxPolicy);
             G0.d_2.V(composerImpl, setLocalMap, localMap3);
-            if (composerImpl.O || !a3.i_2.a(composerImpl.M(), keyHash3)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), keyHash3)) {
                 A.j_2.o(keyHash3, composerImpl, keyHash3, setKeyHash);
             }
             G0.d_2.V(composerImpl, setModifier, materialized3);
@@ -169,7 +169,7 @@ public final class PlayerPanelContent implements kotlin.jvm.functions.Function3 
             }
             G0.d_2.V(composerImpl, setMeasurePolicy, rowPolicy);
             G0.d_2.V(composerImpl, setLocalMap, localMap4);
-            if (composerImpl.O || !a3.i_2.a(composerImpl.M(), keyHash4)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), keyHash4)) {
                 A.j_2.o(keyHash4, composerImpl, keyHash4, setKeyHash);
             }
             G0.d_2.V(composerImpl, setModifier, materialized4);
@@ -289,7 +289,7 @@ public final class PlayerPanelContent implements kotlin.jvm.functions.Function3 
                 }
                 G0.d_2.V(composerImpl, setMeasurePolicy, overlayPolicy);
                 G0.d_2.V(composerImpl, setLocalMap, localMap5);
-                if (composerImpl.O || !a3.i_2.a(composerImpl.M(), keyHash5)) {
+                if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), keyHash5)) {
                     A.j_2.o(keyHash5, composerImpl, keyHash5, setKeyHash);
                 }
                 G0.d_2.V(composerImpl, setModifier, materialized5);

@@ -42,7 +42,7 @@ public final class PlaylistListBuilder implements kotlin.jvm.functions.Function1
     @Override
     public final Object invoke(Object obj) {
         lazy.LazyItemsScope lazyColumn = (lazy.LazyItemsScope) obj;
-        a3.i_2.f(lazyColumn, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         List list = (List) this.clipsState.getValue();
         D0.n1_2 keyFactory = new D0.n1_2(new PreferenceMappers(5), 13, list);
         ItemIndexLookup contentType = new ItemIndexLookup(0, list);

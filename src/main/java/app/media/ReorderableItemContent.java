@@ -41,7 +41,7 @@ public final class ReorderableItemContent implements kotlin.jvm.functions.Functi
         boolean booleanValue = (Boolean) obj2;
         G0.p_2 composerImpl = (G0.p_2) obj3;
         int intValue = ((Number) obj4).intValue();
-        a3.i_2.f(itemScope, "$this$ReorderableItem");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$ReorderableItem");
         int changed;
         if ((intValue & 6) == 0) {
             changed = (composerImpl.f(itemScope) ? 4 : 2) | intValue;

@@ -7,7 +7,7 @@ import activity.ActivityOutcome;
 import app.camera.AddBgmTask;
 import app.camera.CameraViewModel;
 import app.video.ClipItem;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import coroutines.CoroutineLaunchers;
 import flow.MutableFlow;
@@ -36,7 +36,7 @@ public final class ResultCallback implements Function1 {
                 return Unit.INSTANCE;
             case 1:
                 ActivityOutcome activityResult = (ActivityOutcome) obj;
-                NullChecks.checkParameter(activityResult, "result");
+                Intrinsics.checkNotNullParameter(activityResult, "result");
                 // A result code of -1 means the picker returned OK; other codes, a missing intent
                 // or missing data do nothing.
                 if (activityResult.resultCode == -1) {

@@ -68,7 +68,7 @@ public final class ResultPanelContent implements kotlin.jvm.functions.Function3 
         o0.Q_2 padding = (o0.Q_2) obj;
         G0.p_2 composer = (G0.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        a3.i_2.f(padding, "padding");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
         // Scaffold padding change bits are filled in as 4 or 2 when unknown; mask 19 equal to 18
         // means unchanged, so drawing is skipped when allowed.
         if ((((intValue & 6) == 0 ? intValue | (composer.f(padding) ? 4 : 2) : intValue) & 19) == 18 && composer.D()) {
@@ -102,7 +102,7 @@ public final class ResultPanelContent implements kotlin.jvm.functions.Function3 
             p1.h_2 setHash = p1.i_2.f;
             // The hash is written only on insertion or when the stored value differs, so unchanged
             // recompositions avoid the write.
-            if (composer.O || !a3.i_2.a(composer.M(), hash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), hash)) {
                 A.j_2.o(hash, composer, hash, setHash);
             }
             p1.h_2 setModifier = p1.i_2.c;
@@ -129,7 +129,7 @@ public final class ResultPanelContent implements kotlin.jvm.functions.Function3 
                 }
                 G0.d_2.V(composer, setMeasurePolicy, boxPolicy);
                 G0.d_2.V(composer, setLocalMap, boxLocalMap);
-                if (composer.O || !a3.i_2.a(composer.M(), boxHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), boxHash)) {
                     A.j_2.o(boxHash, composer, boxHash, setHash);
                 }
                 G0.d_2.V(composer, setModifier, boxModifier);
@@ -220,7 +220,7 @@ public final class ResultPanelContent implements kotlin.jvm.functions.Function3 
                 }
                 G0.d_2.V(composer, setMeasurePolicy, overlayPolicy);
                 G0.d_2.V(composer, setLocalMap, overlayLocalMap);
-                if (composer.O || !a3.i_2.a(composer.M(), overlayHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), overlayHash)) {
                     A.j_2.o(overlayHash, composer, overlayHash, setHash);
                 }
                 G0.d_2.V(composer, setModifier, overlayModifier);
@@ -237,7 +237,7 @@ public final class ResultPanelContent implements kotlin.jvm.functions.Function3 
                 }
                 G0.d_2.V(composer, setMeasurePolicy, columnPolicy);
                 G0.d_2.V(composer, setLocalMap, columnLocalMap);
-                if (composer.O || !a3.i_2.a(composer.M(), columnHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), columnHash)) {
                     A.j_2.o(columnHash, composer, columnHash, setHash);
                 }
                 G0.d_2.V(composer, setModifier, columnModifier);
@@ -269,7 +269,7 @@ public final class ResultPanelContent implements kotlin.jvm.functions.Function3 
                 }
                 G0.d_2.V(composer, setMeasurePolicy, overlayPolicy);
                 G0.d_2.V(composer, setLocalMap, overlayLocalMap);
-                if (composer.O || !a3.i_2.a(composer.M(), overlayHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), overlayHash)) {
                     A.j_2.o(overlayHash, composer, overlayHash, setHash);
                 }
                 G0.d_2.V(composer, setModifier, overlayModifier);
@@ -285,7 +285,7 @@ public final class ResultPanelContent implements kotlin.jvm.functions.Function3 
                 }
                 G0.d_2.V(composer, setMeasurePolicy, columnPolicy);
                 G0.d_2.V(composer, setLocalMap, columnLocalMap);
-                if (composer.O || !a3.i_2.a(composer.M(), columnHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), columnHash)) {
                     A.j_2.o(columnHash, composer, columnHash, setHash);
                 }
                 G0.d_2.V(composer, setModifier, columnModifier);

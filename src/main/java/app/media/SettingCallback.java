@@ -51,7 +51,7 @@ public final class SettingCallback implements kotlin.jvm.functions.Function1 {
                 return kotlin.Unit.INSTANCE;
             default:
                 androidx.compose.ui.focus.FocusState focus = (androidx.compose.ui.focus.FocusState) value;
-                if (!focus.isFocused() && !a3.i_2.a(this.draft.getValue(), this.pattern.getValue())) {
+                if (!focus.isFocused() && !kotlin.jvm.internal.Intrinsics.areEqual(this.draft.getValue(), this.pattern.getValue())) {
                     k3.z_2.q(this.scope, null, null, new SubmitValueCoroutine(this.store, this.draft, null), 3);
                 }
                 return kotlin.Unit.INSTANCE;

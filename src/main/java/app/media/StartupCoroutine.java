@@ -41,7 +41,7 @@ public final class StartupCoroutine extends R2.i_2 implements kotlin.jvm.functio
         D.j_2.W(obj);
         CameraViewModel cameraViewModel = this.viewModel;
         Context context = this.context;
-        a3.i_2.f(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         // Launched on the dispatcher from k3.F_2 rather than the caller's, so setup outlives this
         // coroutine and is cancelled only with the view model.
         k3.z_2.q(androidx.lifecycle.O_2.j(cameraViewModel), k3.F_2.b, null, new LoadZoomLevelsJob(cameraViewModel, null, context), 2);

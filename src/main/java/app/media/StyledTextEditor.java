@@ -103,7 +103,7 @@ public final class StyledTextEditor implements kotlin.jvm.functions.Function2 {
 			p1.h_2 setCompositeKey = p1.i_2.b();
 			// The composite key is written only on insert or when the stored value differs, which
 			// avoids redundant node updates.
-			if (composer.C() || !a3.i_2.a(composer.M(), compositeKey)) {
+			if (composer.C() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), compositeKey)) {
 				A.j_2.o(compositeKey, composer, compositeKey, setCompositeKey);
 			}
 			G0.d_2.V(composer, p1.i_2.d(), modifier);
@@ -162,7 +162,7 @@ public final class StyledTextEditor implements kotlin.jvm.functions.Function2 {
 			G0.d_2.V(composer, p1.i_2.c(), boxMeasurePolicy);
 			G0.d_2.V(composer, p1.i_2.e(), boxLocals);
 			p1.h_2 boxSetKey = p1.i_2.b();
-			if (composer.C() || !a3.i_2.a(composer.M(), boxKey)) {
+			if (composer.C() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), boxKey)) {
 				A.j_2.o(boxKey, composer, boxKey, boxSetKey);
 			}
 			G0.d_2.V(composer, p1.i_2.d(), boxModifier);
@@ -221,7 +221,7 @@ public final class StyledTextEditor implements kotlin.jvm.functions.Function2 {
 				G0.d_2.V(composer, p1.i_2.c(), previewLabelsAlignment);
 				G0.d_2.V(composer, p1.i_2.e(), textBoxLocals);
 				p1.h_2 textBoxSetKey = p1.i_2.b();
-				if (composer.C() || !a3.i_2.a(composer.M(), textBoxKey)) {
+				if (composer.C() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), textBoxKey)) {
 					A.j_2.o(textBoxKey, composer, textBoxKey, textBoxSetKey);
 				}
 				G0.d_2.V(composer, p1.i_2.d(), textBoxModifier);
@@ -242,7 +242,7 @@ public final class StyledTextEditor implements kotlin.jvm.functions.Function2 {
 						composer.j0();
 					}
 					p1.h_2 linesSetKey = A.j_2.l(composer, linesPolicy, composer, linesLocals);
-					if (composer.C() || !a3.i_2.a(composer.M(), linesKey)) {
+					if (composer.C() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), linesKey)) {
 						A.j_2.o(linesKey, composer, linesKey, linesSetKey);
 					}
 					G0.d_2.V(composer, p1.i_2.d(), linesModifier);
@@ -273,7 +273,7 @@ public final class StyledTextEditor implements kotlin.jvm.functions.Function2 {
 						G0.d_2.V(composer, p1.i_2.c(), charColumnPolicy);
 						G0.d_2.V(composer, p1.i_2.e(), locals);
 						p1.h_2 setCompositeKey2 = p1.i_2.b();
-						if (composer.C() || !a3.i_2.a(composer.M(), hash)) {
+						if (composer.C() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), hash)) {
 							A.j_2.o(hash, composer, hash, setCompositeKey2);
 						}
 						G0.d_2.V(composer, p1.i_2.d(), modifier2);
@@ -311,7 +311,7 @@ public final class StyledTextEditor implements kotlin.jvm.functions.Function2 {
 					G0.d_2.V(composer, p1.i_2.c(), textColumnPolicy);
 					G0.d_2.V(composer, p1.i_2.e(), locals2);
 					p1.h_2 setCompositeKey3 = p1.i_2.b();
-					if (composer.C() || !a3.i_2.a(composer.M(), hash2)) {
+					if (composer.C() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), hash2)) {
 						A.j_2.o(hash2, composer, hash2, setCompositeKey3);
 					}
 					G0.d_2.V(composer, p1.i_2.d(), modifier3);
@@ -356,7 +356,7 @@ public final class StyledTextEditor implements kotlin.jvm.functions.Function2 {
 				composer.j0();
 			}
 			p1.h_2 horizontalRowSetKey = A.j_2.l(composer, horizontalRowPolicy, composer, horizontalRowLocals);
-			if (composer.C() || !a3.i_2.a(composer.M(), horizontalRowKey)) {
+			if (composer.C() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), horizontalRowKey)) {
 				A.j_2.o(horizontalRowKey, composer, horizontalRowKey, horizontalRowSetKey);
 			}
 			G0.d_2.V(composer, p1.i_2.d(), horizontalRowModifier);
@@ -412,7 +412,7 @@ public final class StyledTextEditor implements kotlin.jvm.functions.Function2 {
 				composer.j0();
 			}
 			p1.h_2 verticalRowSetKey = A.j_2.l(composer, verticalRowPolicy, composer, verticalRowLocals);
-			if (composer.C() || !a3.i_2.a(composer.M(), verticalRowKey)) {
+			if (composer.C() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), verticalRowKey)) {
 				A.j_2.o(verticalRowKey, composer, verticalRowKey, verticalRowSetKey);
 			}
 			G0.d_2.V(composer, p1.i_2.d(), verticalRowModifier);
@@ -447,7 +447,7 @@ public final class StyledTextEditor implements kotlin.jvm.functions.Function2 {
 				composer.j0();
 			}
 			p1.h_2 sizeRowSetKey = A.j_2.l(composer, sizeRowPolicy, composer, sizeRowLocals);
-			if (composer.C() || !a3.i_2.a(composer.M(), sizeRowKey)) {
+			if (composer.C() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), sizeRowKey)) {
 				A.j_2.o(sizeRowKey, composer, sizeRowKey, sizeRowSetKey);
 			}
 			G0.d_2.V(composer, p1.i_2.d(), sizeRowModifier);
@@ -512,7 +512,7 @@ public final class StyledTextEditor implements kotlin.jvm.functions.Function2 {
 				composer.j0();
 			}
 			p1.h_2 secondsRowSetKey = A.j_2.l(composer, secondsRowPolicy, composer, secondsRowLocals);
-			if (composer.C() || !a3.i_2.a(composer.M(), secondsRowKey)) {
+			if (composer.C() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), secondsRowKey)) {
 				A.j_2.o(secondsRowKey, composer, secondsRowKey, secondsRowSetKey);
 			}
 			G0.d_2.V(composer, p1.i_2.d(), secondsRowModifier);
@@ -553,7 +553,7 @@ public final class StyledTextEditor implements kotlin.jvm.functions.Function2 {
 				composer.j0();
 			}
 			p1.h_2 directionRowSetKey = A.j_2.l(composer, directionRowPolicy, composer, directionRowLocals);
-			if (composer.C() || !a3.i_2.a(composer.M(), directionRowKey)) {
+			if (composer.C() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), directionRowKey)) {
 				A.j_2.o(directionRowKey, composer, directionRowKey, directionRowSetKey);
 			}
 			G0.d_2.V(composer, p1.i_2.d(), directionRowModifier);
@@ -599,7 +599,7 @@ public final class StyledTextEditor implements kotlin.jvm.functions.Function2 {
 				composer.j0();
 			}
 			p1.h_2 resolutionRowSetKey = A.j_2.l(composer, resolutionRowPolicy, composer, resolutionRowLocals);
-			if (composer.C() || !a3.i_2.a(composer.M(), resolutionRowKey)) {
+			if (composer.C() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), resolutionRowKey)) {
 				A.j_2.o(resolutionRowKey, composer, resolutionRowKey, resolutionRowSetKey);
 			}
 			G0.d_2.V(composer, p1.i_2.d(), resolutionRowModifier);
@@ -651,7 +651,7 @@ public final class StyledTextEditor implements kotlin.jvm.functions.Function2 {
 				composer.j0();
 			}
 			p1.h_2 writingRowSetKey = A.j_2.l(composer, writingRowPolicy, composer, writingRowLocals);
-			if (composer.C() || !a3.i_2.a(composer.M(), writingRowKey)) {
+			if (composer.C() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), writingRowKey)) {
 				A.j_2.o(writingRowKey, composer, writingRowKey, writingRowSetKey);
 			}
 			G0.d_2.V(composer, p1.i_2.d(), writingRowModifier);
@@ -737,7 +737,7 @@ public final class StyledTextEditor implements kotlin.jvm.functions.Function2 {
 				composer.j0();
 			}
 			p1.h_2 buttonRowSetKey = A.j_2.l(composer, buttonRowPolicy, composer, buttonRowLocals);
-			if (composer.C() || !a3.i_2.a(composer.M(), buttonRowKey)) {
+			if (composer.C() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), buttonRowKey)) {
 				A.j_2.o(buttonRowKey, composer, buttonRowKey, buttonRowSetKey);
 			}
 			G0.d_2.V(composer, p1.i_2.d(), buttonRowModifier);

@@ -22,7 +22,7 @@ public final class TopAppBarActions implements kotlin.jvm.functions.Function3 {
       o0.Y_2 scope = (o0.Y_2) o1;
       G0.p_2 composer = (G0.p_2) o2;
       int changed = ((Number) o3).intValue();
-      a3.i_2.f(scope, "$this$TopAppBar");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TopAppBar");
       // Mask 0x11 tests the change bits; 16 means nothing changed, so the group is skipped.
       if ((changed & 0x11) == 16 && composer.D()) {
          composer.R();

@@ -25,7 +25,7 @@ public final class VideoThumbnail {
         VideoThumbnail videoThumbnail = (VideoThumbnail) other;
         // The ratio is compared with Float.compare, so NaN equals NaN and 0.0 is not equal to
         // -0.0, which matches Float.hashCode.
-        return a3.i_2.a(this.bitmap, videoThumbnail.bitmap) && Float.compare(this.aspectRatio, videoThumbnail.aspectRatio) == 0;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.bitmap, videoThumbnail.bitmap) && Float.compare(this.aspectRatio, videoThumbnail.aspectRatio) == 0;
     }
 
     @Override // java.lang.Object

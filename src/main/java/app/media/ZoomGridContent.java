@@ -34,7 +34,7 @@ public final class ZoomGridContent implements kotlin.jvm.functions.Function1 {
     @Override
     public final Object invoke(Object obj) {
         r0.d_2 LazyVerticalStaggeredGrid = (r0.d_2) obj;
-        a3.i_2.f(LazyVerticalStaggeredGrid, "$this$LazyVerticalStaggeredGrid");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyVerticalStaggeredGrid, "$this$LazyVerticalStaggeredGrid");
         List gridColors = MediaScreens.backgroundColors;
         // The list is read when the grid content is built, so a new list in itemsState rebuilds
         // the items.

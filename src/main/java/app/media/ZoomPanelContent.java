@@ -61,7 +61,7 @@ public final class ZoomPanelContent implements kotlin.jvm.functions.Function3 {
                     i0.q_2 AnimatedVisibility = (i0.q_2) obj;
                     G0.p_2 composer = (G0.p_2) obj2;
                     ((Number) obj3).intValue();
-                    a3.i_2.f(AnimatedVisibility, "$this$AnimatedVisibility");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                     float spacing = 8;
                     // The 8 used here as vertical padding is the same value used as the spacing
@@ -90,7 +90,7 @@ public final class ZoomPanelContent implements kotlin.jvm.functions.Function3 {
                     p1.h_2 setHash = p1.i_2.f;
                     // The hash is written only when the node is new or the stored hash differs,
                     // avoiding a redundant update on recomposition.
-                    if (composer.O || !a3.i_2.a(composer.M(), boxHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), boxHash)) {
                         A.j_2.o(boxHash, composer, boxHash, setHash);
                     }
                     p1.h_2 setModifier = p1.i_2.c;
@@ -112,7 +112,7 @@ public final class ZoomPanelContent implements kotlin.jvm.functions.Function3 {
                     }
                     G0.d_2.V(composer, setPolicy, rowPolicy);
                     G0.d_2.V(composer, setLocals, currentCompositionLocalScope2);
-                    if (composer.O || !a3.i_2.a(composer.M(), rowHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), rowHash)) {
                         A.j_2.o(rowHash, composer, rowHash, setHash);
                     }
                     G0.d_2.V(composer, setModifier, rowComposed);
@@ -156,7 +156,7 @@ public final class ZoomPanelContent implements kotlin.jvm.functions.Function3 {
                         G0.d_2.V(composer, p1.i_2.e, maybeCachedBoxMeasurePolicy2);
                         G0.d_2.V(composer, p1.i_2.d, currentCompositionLocalScope3);
                         p1.h_2 chipSetHash = p1.i_2.f;
-                        if (composer.O || !a3.i_2.a(composer.M(), chipHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), chipHash)) {
                             A.j_2.o(chipHash, composer, chipHash, chipSetHash);
                         }
                         G0.d_2.V(composer, p1.i_2.c, composedModifier2);
@@ -180,7 +180,7 @@ public final class ZoomPanelContent implements kotlin.jvm.functions.Function3 {
                     o0.A_2 cardScope = (o0.A_2) obj;
                     G0.p_2 composer = (G0.p_2) obj2;
                     int changedFlags = ((Number) obj3).intValue();
-                    a3.i_2.f(cardScope, "$this$Card");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // Skips the whole card when the change flags show no input changed and the
                     // composer allows skipping.
                     if ((changedFlags & 0x11) == 16 && composer.D()) {
@@ -206,7 +206,7 @@ public final class ZoomPanelContent implements kotlin.jvm.functions.Function3 {
                         p1.h_2 setLocals = p1.i_2.d;
                         G0.d_2.V(composer, setLocals, currentCompositionLocalScope);
                         p1.h_2 setHash = p1.i_2.f;
-                        if (composer.O || !a3.i_2.a(composer.M(), columnHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), columnHash)) {
                             A.j_2.o(columnHash, composer, columnHash, setHash);
                         }
                         p1.h_2 setModifier = p1.i_2.c;
@@ -225,7 +225,7 @@ public final class ZoomPanelContent implements kotlin.jvm.functions.Function3 {
                         }
                         G0.d_2.V(composer, setPolicy, rowPolicy);
                         G0.d_2.V(composer, setLocals, currentCompositionLocalScope2);
-                        if (composer.O || !a3.i_2.a(composer.M(), rowHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), rowHash)) {
                             A.j_2.o(rowHash, composer, rowHash, setHash);
                         }
                         G0.d_2.V(composer, setModifier, rowComposed);
@@ -244,7 +244,7 @@ public final class ZoomPanelContent implements kotlin.jvm.functions.Function3 {
                         }
                         G0.d_2.V(composer, setPolicy, textPolicy);
                         G0.d_2.V(composer, setLocals, currentCompositionLocalScope3);
-                        if (composer.O || !a3.i_2.a(composer.M(), textHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), textHash)) {
                             A.j_2.o(textHash, composer, textHash, setHash);
                         }
                         G0.d_2.V(composer, setModifier, textComposed);

@@ -15,7 +15,7 @@ import datastore.StoreImpl;
 import filesystem.FileSystems;
 import kotlin.jvm.functions.Function1;
 import handlers.NoOpHandler;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.PropertyRef;
 import intrinsics.Reflections;
 import preferences.DataStoreDelegate;

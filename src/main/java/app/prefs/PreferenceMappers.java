@@ -24,7 +24,7 @@ import camera.CameraInfo;
 import colors.BrushColors;
 import kotlin.Unit;
 import drawing.CanvasScope;
-import errors.ExceptionValue;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function1;
 import geometry.MathKt;
 import sizes.SizeUtils;
@@ -120,7 +120,7 @@ public final class PreferenceMappers implements Function1 {
                suffix = "_grain";
             } else {
                if (!(it instanceof ChromaticEffect)) {
-                  throw new ExceptionValue(0);
+                  throw new kotlin.NoWhenBranchMatchedException();
                }
 
                suffix = "_ca";

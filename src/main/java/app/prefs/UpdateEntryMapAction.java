@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.datastore.preferences.core.Preferences;
 import androidx.datastore.preferences.core.MutablePreferences;
 import lambdas.SuspendLambda;
-import results.ResultKt;
+import kotlin.ResultKt;
 import text.MetadataParser;
 import text.StringFloatKt;
 import text.StringSplitKt;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.datastore.preferences.core.Preferences;
 import androidx.datastore.preferences.core.MutablePreferences;
 import lambdas.SuspendLambda;
-import results.ResultKt;
+import kotlin.ResultKt;
 
 /**
  * Edit step for an optional string preference.

@@ -4,7 +4,7 @@ import androidx.datastore.preferences.core.MutablePreferences;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import lambdas.SuspendLambda;
-import results.ResultKt;
+import kotlin.ResultKt;
 
 /**
  * Edit step that writes the timelapse interval, by name, to its preference key.

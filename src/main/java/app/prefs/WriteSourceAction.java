@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.datastore.preferences.core.MutablePreferences;
 import lambdas.SuspendLambda;
-import results.ResultKt;
+import kotlin.ResultKt;
 
 /**
  * Edit step storing the captured source setting by its name.

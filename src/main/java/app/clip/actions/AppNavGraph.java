@@ -4,7 +4,7 @@ import app.camera.CameraViewModel;
 
 import kotlin.Unit;
 
-import a3.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import x2.A_2;
 import x2.y_2;
@@ -31,7 +31,7 @@ public final class AppNavGraph implements kotlin.jvm.functions.Function1 {
 
     public final Object invoke(Object obj) {
         y_2 NavHost = (y_2) obj;
-        i_2.f(NavHost, "$this$NavHost");
+        Intrinsics.checkNotNullParameter(NavHost, "$this$NavHost");
         // Only the camera route gets the flag; the other routes pick a screen by kind 0 to 3.
         f_2.a(NavHost, "camera", new O0.a_2(-700933245, new CameraRoute(this.viewModel, this.navController, this.flag), true));
         f_2.a(NavHost, "clips", new O0.a_2(-912989332, new ScreenRoute(this.viewModel, this.navController, 0), true));

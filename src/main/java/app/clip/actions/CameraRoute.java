@@ -7,7 +7,7 @@ import G0.p_2;
 
 import kotlin.Unit;
 
-import a3.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import x2.A_2;
 import x2.h_2;
@@ -36,8 +36,8 @@ public final class CameraRoute implements kotlin.jvm.functions.Function4 {
         h_2 it = (h_2) obj2;
         p_2 composer = (p_2) obj3;
         ((Number) obj4).intValue();
-        i_2.f(composable, "$this$composable");
-        i_2.f(it, "it");
+        Intrinsics.checkNotNullParameter(composable, "$this$composable");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Each remembered callback sits inside its own group key so cached slots stay lined up
         // between recompositions.
         composer.W(-876198396);

@@ -9,7 +9,7 @@ import G0.p_2;
 
 import kotlin.Unit;
 
-import a3.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import x2.A_2;
 import x2.h_2;
@@ -41,8 +41,8 @@ public final class ScreenRoute implements kotlin.jvm.functions.Function4 {
                 h_2 it = (h_2) obj2;
                 p_2 composer = (p_2) obj3;
                 ((Number) obj4).intValue();
-                i_2.f(composable, "$this$composable");
-                i_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // Group keys differ for every call site; reusing one would mix up the cached
                 // callbacks.
                 composer.W(-876188575);
@@ -83,8 +83,8 @@ public final class ScreenRoute implements kotlin.jvm.functions.Function4 {
                 h_2 it2 = (h_2) obj2;
                 p_2 composer2 = (p_2) obj3;
                 ((Number) obj4).intValue();
-                i_2.f(composable2, "$this$composable");
-                i_2.f(it2, "it");
+                Intrinsics.checkNotNullParameter(composable2, "$this$composable");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 // Each of the remaining kinds caches one callback in the same way.
                 composer2.W(-876177471);
                 boolean changed4 = composer2.h(this.navController);
@@ -103,8 +103,8 @@ public final class ScreenRoute implements kotlin.jvm.functions.Function4 {
                 h_2 it3 = (h_2) obj2;
                 p_2 composer3 = (p_2) obj3;
                 ((Number) obj4).intValue();
-                i_2.f(composable3, "$this$composable");
-                i_2.f(it3, "it");
+                Intrinsics.checkNotNullParameter(composable3, "$this$composable");
+                Intrinsics.checkNotNullParameter(it3, "it");
                 composer3.W(-876171871);
                 boolean changed5 = composer3.h(this.navController);
                 A_2 controller5 = this.navController;
@@ -121,8 +121,8 @@ public final class ScreenRoute implements kotlin.jvm.functions.Function4 {
                 h_2 it4 = (h_2) obj2;
                 p_2 composer4 = (p_2) obj3;
                 ((Number) obj4).intValue();
-                i_2.f(composable4, "$this$composable");
-                i_2.f(it4, "it");
+                Intrinsics.checkNotNullParameter(composable4, "$this$composable");
+                Intrinsics.checkNotNullParameter(it4, "it");
                 composer4.W(-876166015);
                 boolean changed6 = composer4.h(this.navController);
                 A_2 controller6 = this.navController;

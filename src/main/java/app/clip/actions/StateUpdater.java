@@ -9,7 +9,7 @@ import kotlin.Unit;
 import n1.U_2;
 import n1.p_2;
 
-import a3.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Collection;
 import java.util.Map;
@@ -38,7 +38,7 @@ public final class StateUpdater implements kotlin.jvm.functions.Function1 {
         switch (this.kind) {
             case 0:
                 Map map = (Map) obj;
-                i_2.f(map, "results");
+                Intrinsics.checkNotNullParameter(map, "results");
                 Iterable<Boolean> values = map.values();
                 // True when every result is true (or there are none)
                 allTrue = true;
@@ -56,7 +56,7 @@ public final class StateUpdater implements kotlin.jvm.functions.Function1 {
                 return Unit.INSTANCE;
             case 1:
                 p_2 coords = (p_2) obj;
-                i_2.f(coords, "coords");
+                Intrinsics.checkNotNullParameter(coords, "coords");
                 // Stores the coordinates converted through the root returned by U_2.g, not the raw
                 // coords.
                 Y0.d_2 value = U_2.g(coords).M(coords, true);
@@ -64,12 +64,12 @@ public final class StateUpdater implements kotlin.jvm.functions.Function1 {
                 return Unit.INSTANCE;
             case 2:
                 String it = (String) obj;
-                i_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 this.state.setValue(it);
                 return Unit.INSTANCE;
             case 3:
                 String it2 = (String) obj;
-                i_2.f(it2, "it");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 this.state.setValue(it2);
                 return Unit.INSTANCE;
             case 4:
@@ -82,7 +82,7 @@ public final class StateUpdater implements kotlin.jvm.functions.Function1 {
                 return Unit.INSTANCE;
             case 6:
                 OutputResolution it3 = (OutputResolution) obj;
-                i_2.f(it3, "it");
+                Intrinsics.checkNotNullParameter(it3, "it");
                 this.state.setValue(it3);
                 return Unit.INSTANCE;
             case 7:
@@ -112,18 +112,18 @@ public final class StateUpdater implements kotlin.jvm.functions.Function1 {
                 return Unit.INSTANCE;
             case 13:
                 String it4 = (String) obj;
-                i_2.f(it4, "it");
+                Intrinsics.checkNotNullParameter(it4, "it");
                 this.state.setValue(it4);
                 return Unit.INSTANCE;
             case 14:
                 String it5 = (String) obj;
-                i_2.f(it5, "it");
+                Intrinsics.checkNotNullParameter(it5, "it");
                 this.state.setValue(it5);
                 return Unit.INSTANCE;
             // Any kind above 14 lands here and stores the point from G(0L).
             default:
                 p_2 it6 = (p_2) obj;
-                i_2.f(it6, "it");
+                Intrinsics.checkNotNullParameter(it6, "it");
                 this.state.setValue(new Y0.c_2(it6.G(0L)));
                 return Unit.INSTANCE;
         }

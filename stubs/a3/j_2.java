@@ -1,8 +1,0 @@
-// Stand-in: kotlin.jvm.internal.Lambda under the name a3.j_2.
-package a3;
-
-public abstract class j_2 extends kotlin.jvm.internal.Lambda<Object> {
-    public j_2(int arity) {
-        super(arity);
-    }
-}
