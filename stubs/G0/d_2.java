@@ -92,7 +92,7 @@ public final class d_2 {
     }
 
     /** createCompositionCoroutineScope (inside rememberCoroutineScope) */
-    public static k3.Scopes z(p_2 composer) {
-        return (k3.Scopes) k3.Scopes.of(Effects.mainScope());
+    public static kotlinx.coroutines.CoroutineScope z(p_2 composer) {
+        return Effects.mainScope();
     }
 }

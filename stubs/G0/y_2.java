@@ -5,11 +5,11 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class y_2 implements compose.Forgettable {
-    /** The scope under all the project's scope names. */
-    public final k3.Scopes K;
+    /** The composition's scope. */
+    public final kotlinx.coroutines.CoroutineScope K;
 
     public y_2(CoroutineScope scope) {
-        this.K = (k3.Scopes) k3.Scopes.of(scope);
+        this.K = scope;
     }
 
     @Override

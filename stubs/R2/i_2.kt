@@ -18,7 +18,7 @@ abstract class i_2(arity: Int, completion: Continuation<Any?>?) :
     abstract fun p(result: Any?): Any?
 
     final override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
-        m(P2.Continuations.d2(completion), k3.Scopes.of(value)) as Continuation<Unit>
+        m(P2.Continuations.d2(completion), value) as Continuation<Unit>
 
     final override fun invokeSuspend(result: Result<Any?>): Any? = p(result.value)
 }

@@ -21,7 +21,7 @@ public final class CoroutineLaunchers {
     }
 
     /** CoroutineScope(context). */
-    public static scopes.DefaultScope createScope(CoroutineContext context) {
-        return (scopes.DefaultScope) k3.Scopes.of(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context));
+    public static kotlinx.coroutines.CoroutineScope createScope(CoroutineContext context) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
     }
 }

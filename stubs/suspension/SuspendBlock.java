@@ -16,6 +16,6 @@ public abstract class SuspendBlock extends kotlin.coroutines.jvm.internal.Suspen
     @Override
     @SuppressWarnings("unchecked")
     public final Continuation create(Object value, Continuation completion) {
-        return create(P2.Continuations.suspend(completion), k3.Scopes.of(value));
+        return create(P2.Continuations.suspend(completion), value);
     }
 }

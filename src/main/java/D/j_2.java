@@ -210,7 +210,7 @@ public final class j_2 {
         // The view model follows the stored settings (and the saved lens zoom ratios) from here on.
         G0.c0_2 loaded = (G0.c0_2) remember(composer2, () -> G0.d_2.O(Boolean.FALSE));
         G0.d_2.e(composer2, new app.media.LoadPlaylistAction(playerSettings, viewModel, loaded, null), kotlin.Unit.INSTANCE);
-        p3.e_2 coroutineScope = (p3.e_2) k3.Scopes.of(compose.Effects.rememberScope(composer2));
+        kotlinx.coroutines.CoroutineScope coroutineScope = compose.Effects.rememberScope(composer2);
         G0.c0_2 grid = setting(playerSettings.getGridEnabled(), Boolean.FALSE, composer2);
         G0.c0_2 level = setting(playerSettings.getLevelEnabled(), Boolean.FALSE, composer2);
         G0.c0_2 duration = setting(playerSettings.getDurationSeconds(), 5, composer2);

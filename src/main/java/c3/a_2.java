@@ -61,11 +61,11 @@ public final class a_2 {
         composer.W(-1796512383);
         Object rememberedScope = composer.M();
         if (rememberedScope == G0.l_2.a) {
-            rememberedScope = new G0.y_2((kotlinx.coroutines.CoroutineScope) k3.Scopes.of(compose.Effects.mainScope()));
+            rememberedScope = new G0.y_2(compose.Effects.mainScope());
             composer.g0(rememberedScope);
         }
         composer.q(false);
-        p3.e_2 scope = (p3.e_2) ((G0.y_2) rememberedScope).K;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) ((G0.y_2) rememberedScope).K;
         composer.W(-1796508127);
         Object rememberedSettings = composer.M();
         if (rememberedSettings == G0.l_2.a) {

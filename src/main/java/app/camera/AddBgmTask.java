@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.Unit;
 import runtime.RuntimeSupport;
-import scopes.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import suspension.SuspendBlock;
 
 /**
@@ -26,7 +26,7 @@ public final class AddBgmTask extends SuspendBlock implements Function2<Object, 
 
     @Override
     public final Object invoke(Object receiver, Object completion) {
-        return ((AddBgmTask) create((SuspendContinuation) completion, (TaskScope) receiver)).invokeSuspend(Unit.INSTANCE);
+        return ((AddBgmTask) create((SuspendContinuation) completion, (CoroutineScope) receiver)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -5,7 +5,7 @@ import coroutine.SuspendContinuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import runtime.RuntimeSupport;
-import scopes.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import suspension.SuspendBlock;
 
 /**
@@ -25,7 +25,7 @@ public final class DeleteSourceJob extends SuspendBlock implements Function2<Obj
     public final Object invoke(Object receiver, Object completion) {
         // Each call builds a fresh copy bound to the given completion and runs it at once with a
         // Unit result.
-        return ((DeleteSourceJob) create((SuspendContinuation) completion, (TaskScope) receiver)).invokeSuspend(Unit.INSTANCE);
+        return ((DeleteSourceJob) create((SuspendContinuation) completion, (CoroutineScope) receiver)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import lang.ResultValues;
 import kotlin.Unit;
 import runtime.RuntimeSupport;
-import scopes.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import suspension.SuspendBlock;
 
 /**
@@ -31,7 +31,7 @@ public final class GenerateTitleJob extends SuspendBlock implements Function2<Ob
 
     @Override
     public final Object invoke(Object receiver, Object completion) {
-        return ((GenerateTitleJob) create((SuspendContinuation) completion, (TaskScope) receiver)).invokeSuspend(Unit.INSTANCE);
+        return ((GenerateTitleJob) create((SuspendContinuation) completion, (CoroutineScope) receiver)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

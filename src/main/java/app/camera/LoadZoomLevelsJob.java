@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 import lang.ResultValues;
 import kotlin.Unit;
 import runtime.RuntimeSupport;
-import scopes.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import suspension.SuspendBlock;
 import util.CloseableUtils;
 
@@ -42,7 +42,7 @@ public final class LoadZoomLevelsJob extends SuspendBlock implements Function2<O
 
     @Override
     public final Object invoke(Object receiver, Object completion) {
-        ((LoadZoomLevelsJob) create((SuspendContinuation) completion, (TaskScope) receiver)).invokeSuspend(Unit.INSTANCE);
+        ((LoadZoomLevelsJob) create((SuspendContinuation) completion, (CoroutineScope) receiver)).invokeSuspend(Unit.INSTANCE);
         // The result of invokeSuspend is dropped, so callers always get Unit.
         return Unit.INSTANCE;
     }

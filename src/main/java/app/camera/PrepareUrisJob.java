@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Result.Failure;
 import kotlin.Unit;
 import runtime.RuntimeSupport;
-import scopes.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import suspension.SuspendBlock;
 import text.MetadataParser;
 import util.CloseableUtils;
@@ -42,7 +42,7 @@ public final class PrepareUrisJob extends SuspendBlock implements Function2<Obje
 
     @Override
     public final Object invoke(Object receiver, Object completion) {
-        return ((PrepareUrisJob) create((SuspendContinuation) completion, (TaskScope) receiver)).invokeSuspend(Unit.INSTANCE);
+        return ((PrepareUrisJob) create((SuspendContinuation) completion, (CoroutineScope) receiver)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

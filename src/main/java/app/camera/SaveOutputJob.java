@@ -15,7 +15,7 @@ import icons.IconCache;
 import kotlin.Unit;
 import runtime.RuntimeSupport;
 import scopes.CoroutineLaunchers;
-import scopes.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import suspension.SuspendBlock;
 
 import java.io.File;
@@ -47,7 +47,7 @@ public final class SaveOutputJob extends SuspendBlock implements Function2<Objec
 
     @Override
     public final Object invoke(Object receiver, Object completion) {
-        return ((SaveOutputJob) create((SuspendContinuation) completion, (TaskScope) receiver)).invokeSuspend(Unit.INSTANCE);
+        return ((SaveOutputJob) create((SuspendContinuation) completion, (CoroutineScope) receiver)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -67,7 +67,7 @@ public final class SaveOutputJob extends SuspendBlock implements Function2<Objec
         Uri uri = this.targetUri;
         CameraViewModel cameraViewModel = this.viewModel;
         RuntimeSupport.throwOnFailure(result);
-        TaskScope taskScope = (TaskScope) this.scope;
+        CoroutineScope taskScope = (CoroutineScope) this.scope;
         try {
             // A null descriptor means the target cannot be opened for writing. The empty entry is
             // then deleted and an open failure is reported.

@@ -9,18 +9,18 @@ import app.prefs.PlayerSettings;
 public final class ActionCallback implements kotlin.jvm.functions.Function1 {
     // Selects which of the two callbacks this instance performs
     public final int kind;
-    public final p3.e_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final G0.c0_2 state;
     public final PlayerSettings playerSettings;
 
-    public ActionCallback(p3.e_2 scope, G0.c0_2 mutableState, PlayerSettings playerSettings) {
+    public ActionCallback(kotlinx.coroutines.CoroutineScope scope, G0.c0_2 mutableState, PlayerSettings playerSettings) {
         this.kind = 0;
         this.scope = scope;
         this.state = mutableState;
         this.playerSettings = playerSettings;
     }
 
-    public ActionCallback(p3.e_2 scope, PlayerSettings playerSettings, G0.c0_2 mutableState) {
+    public ActionCallback(kotlinx.coroutines.CoroutineScope scope, PlayerSettings playerSettings, G0.c0_2 mutableState) {
         this.kind = 1;
         this.scope = scope;
         this.playerSettings = playerSettings;

@@ -20,10 +20,10 @@ import G0.FloatState;
 import G0.MutableState;
 import k3.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
-import k3.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import kotlin.Unit;
-import p3.ContextScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -68,7 +68,7 @@ public final class ActionRunner implements kotlin.jvm.functions.Function0 {
                     job.cancel(null);
                 }
                 CoroutineTask task = new CoroutineTask(isProcessing, null);
-                jobArr[0] = BuildersKt.launch$default((ContextScope) arg2, null, null, task, 3);
+                jobArr[0] = BuildersKt.launch$default((CoroutineScope) arg2, null, null, task, 3);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -113,7 +113,7 @@ public final class ActionRunner implements kotlin.jvm.functions.Function0 {
             case 4: {
                 CameraViewModel viewModel = (CameraViewModel) arg1;
                 ClipItem clipItem = (ClipItem) arg2;
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), Dispatchers.IO, null, new DeleteSourceJob(viewModel, clipItem, null), 2);
+                BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), null, new DeleteSourceJob(viewModel, clipItem, null), 2);
                 List list2 = MediaScreens.backgroundColors;
                 ((MutableState) arg3).setValue(null);
                 return Unit.INSTANCE;

@@ -29,7 +29,7 @@ public final class CameraActionHandler implements Function1 {
     public final Object uri;
     public final Object actionState;
 
-    public CameraActionHandler(Function0 function0, G0.c0_2 mutableState, G0.c0_2 mutableState2, p3.e_2 coroutineScope, n0.j_2 interactionSource) {
+    public CameraActionHandler(Function0 function0, G0.c0_2 mutableState, G0.c0_2 mutableState2, kotlinx.coroutines.CoroutineScope coroutineScope, n0.j_2 interactionSource) {
         // Note the field order: coroutine scope goes in uri and interaction source in actionState,
         // as branch 2 reads them.
         this.kind = 2;
@@ -40,7 +40,7 @@ public final class CameraActionHandler implements Function1 {
         this.actionState = interactionSource;
     }
 
-    public CameraActionHandler(Function1 function1, G0.c0_2 mutableState, p3.e_2 coroutineScope, n0.j_2 interactionSource, G0.c0_2 mutableState2) {
+    public CameraActionHandler(Function1 function1, G0.c0_2 mutableState, kotlinx.coroutines.CoroutineScope coroutineScope, n0.j_2 interactionSource, G0.c0_2 mutableState2) {
         this.kind = 3;
         this.context = function1;
         this.videoStats = mutableState;
@@ -62,7 +62,7 @@ public final class CameraActionHandler implements Function1 {
         this.actionState = obj5;
     }
 
-    public CameraActionHandler(p3.e_2 coroutineScope, Function1 function1, v3.n_2 itemScope, G0.c0_2 mutableState, G0.c0_2 mutableState2) {
+    public CameraActionHandler(kotlinx.coroutines.CoroutineScope coroutineScope, Function1 function1, v3.n_2 itemScope, G0.c0_2 mutableState, G0.c0_2 mutableState2) {
         this.kind = 4;
         this.context = coroutineScope;
         this.uri = function1;
@@ -186,12 +186,12 @@ public final class CameraActionHandler implements Function1 {
                     }
                     return Unit.INSTANCE;
                 case 2:
-                    return new v3.i_2((Function0) this.context, (G0.c0_2) this.videoStats, (G0.c0_2) this.audioStats, (p3.e_2) this.uri, (n0.j_2) this.actionState);
+                    return new v3.i_2((Function0) this.context, (G0.c0_2) this.videoStats, (G0.c0_2) this.audioStats, (kotlinx.coroutines.CoroutineScope) this.uri, (n0.j_2) this.actionState);
                 case 3:
                     Y0.c_2 offset = (Y0.c_2) obj;
                     ((G0.c0_2) this.videoStats).setValue(Boolean.TRUE);
                     n0.b_2 interaction = new n0.b_2();
-                    k3.z_2.q((p3.e_2) this.uri, null, null, new v3.e_2((n0.j_2) this.actionState, interaction, null), 3);
+                    k3.z_2.q((kotlinx.coroutines.CoroutineScope) this.uri, null, null, new v3.e_2((n0.j_2) this.actionState, interaction, null), 3);
                     ((G0.c0_2) this.audioStats).setValue(interaction);
                     ((Function1) this.context).invoke(offset);
                     return Unit.INSTANCE;
@@ -199,7 +199,7 @@ public final class CameraActionHandler implements Function1 {
                     Y0.c_2 offset2 = (Y0.c_2) obj;
                     // Launches the item-scope coroutine with both states before forwarding the
                     // offset to the callback held in uri.
-                    k3.z_2.q((p3.e_2) this.context, null, null, new v3.l_2((v3.n_2) this.actionState, (G0.c0_2) this.videoStats, (G0.c0_2) this.audioStats, null), 3);
+                    k3.z_2.q((kotlinx.coroutines.CoroutineScope) this.context, null, null, new v3.l_2((v3.n_2) this.actionState, (G0.c0_2) this.videoStats, (G0.c0_2) this.audioStats, null), 3);
                     ((Function1) this.uri).invoke(offset2);
                     return Unit.INSTANCE;
             }

@@ -34,7 +34,7 @@ public final class CameraOverlay implements kotlin.jvm.functions.Function3 {
     public final G0.c0_2 timelapseRange;
     public final G0.c0_2 burstCount;
     public final G0.W0_2 exposureInfo;
-    public final p3.e_2 cameraHandler;
+    public final kotlinx.coroutines.CoroutineScope cameraHandler;
     public final PlayerSettings preferences;
     public final kotlin.jvm.functions.Function0 onShutter;
     public final G0.c0_2 isTimerMode;
@@ -74,7 +74,7 @@ public final class CameraOverlay implements kotlin.jvm.functions.Function3 {
     public CameraOverlay(CameraViewModel camera, G0.c0_2 zoomRatio, kotlin.jvm.functions.Function0 previewCallback, G0.c0_2 aspectRatio,
             c0.j_2 viewState, G0.c0_2 focusMode, G0.c0_2 focusPoint, G0.c0_2 showFocusIndicator,
             G0.c0_2 showAfAeLock, G0.W0_2 progressFraction, float textSize, G0.c0_2 timelapseRange,
-            G0.c0_2 burstCount, G0.W0_2 exposureInfo, p3.e_2 cameraHandler, PlayerSettings preferences,
+            G0.c0_2 burstCount, G0.W0_2 exposureInfo, kotlinx.coroutines.CoroutineScope cameraHandler, PlayerSettings preferences,
             kotlin.jvm.functions.Function0 onShutter, G0.c0_2 isTimerMode, G0.c0_2 timerMode, G0.c0_2 focusLockState, G0.c0_2 isRecording,
             G0.c0_2 isPlaying, G0.c0_2 isPaused, G0.c0_2 autoMode, G0.c0_2 hasExposureCompensation,
             G0.c0_2 exposureValue, G0.c0_2 zoomRange, G0.c0_2 exposureOffset, G0.c0_2 exposureStep,
@@ -713,7 +713,7 @@ public final class CameraOverlay implements kotlin.jvm.functions.Function3 {
         }
         composer.t();
         composer.W(1996343762);
-        p3.e_2 cameraHandler = this.cameraHandler;
+        kotlinx.coroutines.CoroutineScope cameraHandler = this.cameraHandler;
         boolean z4 = composer.h(cameraHandler);
         PlayerSettings prefs = preferences;
         // Both LaunchPairAction instances are rebuilt when cameraHandler, prefs or their own

@@ -129,7 +129,7 @@ public final class CameraSettingsContent implements kotlin.jvm.functions.Functio
      * This is the settings constructor. It sets variant to 1 and leaves nothing unassigned, so h
      * dispatches to Content.
      */
-    public CameraSettingsContent(p3.e_2 scope, PlayerSettings store, G0.c0_2 fileName, CameraViewModel viewModel,
+    public CameraSettingsContent(kotlinx.coroutines.CoroutineScope scope, PlayerSettings store, G0.c0_2 fileName, CameraViewModel viewModel,
             Context context, G0.c0_2 cameras, G0.c0_2 cameraId, G0.c0_2 quality, G0.c0_2 frameRate,
             G0.c0_2 duration, G0.c0_2 clipCount, c.f_2 launcher, G0.c0_2 gpsEnabled, G0.c0_2 locationGranted,
             G0.c0_2 interval, G0.c0_2 timelapseDuration, G0.c0_2 countdown, G0.c0_2 stabilization,
@@ -214,7 +214,7 @@ public final class CameraSettingsContent implements kotlin.jvm.functions.Functio
             int cameraCount = ((List) cameras.getValue()).size();
             S0.f_2 centerVertically = S0.b_2.U;
             G0.W empty = G0.l_2.a;
-            p3.e_2 scope = (p3.e_2) clipOrScope;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) clipOrScope;
             PlayerSettings store = (PlayerSettings) clipsOrStore;
             // The camera picker appears only when there is more than one camera. With 0 or 1
             // camera, the section and its divider are omitted.

@@ -12,7 +12,7 @@ class ClearTextCoroutine(
     @JvmField var label: Int = 0
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        val coroutineScope = scope as k3.x_2?
+        val coroutineScope = scope as kotlinx.coroutines.CoroutineScope?
         return (m(completion as P2.d_2?, coroutineScope) as ClearTextCoroutine).p(Unit)
     }
 
@@ -21,7 +21,7 @@ class ClearTextCoroutine(
     }
 
     override fun p(result: Any?): Any? {
-        val suspended = Q2.a_2.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         val state = this.label
         if (state != 0) {
             if (state != 1) {

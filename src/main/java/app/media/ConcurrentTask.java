@@ -9,11 +9,11 @@ import app.prefs.PlayerSettings;
  */
 public final class ConcurrentTask implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final p3.e_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final PlayerSettings store;
     public final FileNamingMode options;
 
-    public ConcurrentTask(p3.e_2 coroutineScope, PlayerSettings playerSettings, FileNamingMode pageParams, int i) {
+    public ConcurrentTask(kotlinx.coroutines.CoroutineScope coroutineScope, PlayerSettings playerSettings, FileNamingMode pageParams, int i) {
         this.kind = i;
         this.scope = coroutineScope;
         this.store = playerSettings;

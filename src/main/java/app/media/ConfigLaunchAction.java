@@ -5,7 +5,7 @@ import app.prefs.TimelapseInterval;
 import coroutine.CoroutineLaunchers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import scope.LaunchScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Click action that launches a coroutine; kind 0 runs the item load, any other kind the once only
@@ -13,11 +13,11 @@ import scope.LaunchScope;
  */
 public final class ConfigLaunchAction implements kotlin.jvm.functions.Function0 {
    public final int kind;
-   public final LaunchScope scope;
+   public final CoroutineScope scope;
    public final PlayerSettings state;
    public final TimelapseInterval value;
 
-   public ConfigLaunchAction(final LaunchScope scope, final PlayerSettings state, final TimelapseInterval value, final int kind) {
+   public ConfigLaunchAction(final CoroutineScope scope, final PlayerSettings state, final TimelapseInterval value, final int kind) {
       this.kind = kind;
       this.scope = scope;
       this.state = state;

@@ -8,10 +8,10 @@ import app.prefs.PlayerSettings;
  */
 public final class DispatchTask implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final p3.e_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final PlayerSettings store;
 
-    public DispatchTask(p3.e_2 coroutineScope, PlayerSettings playerSettings, int i) {
+    public DispatchTask(kotlinx.coroutines.CoroutineScope coroutineScope, PlayerSettings playerSettings, int i) {
         this.kind = i;
         this.scope = coroutineScope;
         this.store = playerSettings;

@@ -14,12 +14,12 @@ import app.prefs.PlayerSettings;
  * ratio.
  */
 public final class FilterChipRow implements kotlin.jvm.functions.Function3 {
-   public final p3.e_2 onSelect;
+   public final kotlinx.coroutines.CoroutineScope onSelect;
    public final PlayerSettings options;
    public final G0.c0_2 selectedState;
    public final G0.c0_2 expandedState;
 
-   public FilterChipRow(G0.c0_2 selectedState, G0.c0_2 expandedState, PlayerSettings options, p3.e_2 onSelect) {
+   public FilterChipRow(G0.c0_2 selectedState, G0.c0_2 expandedState, PlayerSettings options, kotlinx.coroutines.CoroutineScope onSelect) {
       this.onSelect = onSelect;
       this.options = options;
       this.selectedState = selectedState;
@@ -95,7 +95,7 @@ public final class FilterChipRow implements kotlin.jvm.functions.Function3 {
          S0.o_2 chipBackground = androidx.compose.foundation.a_2.a(modifier,
                selected != 0 ? Z0.r_2.d : Z0.r_2.b(0.6F, Z0.r_2.b), u0.e_2.a(20));
          composer.W(1150442479);
-         p3.e_2 coroutineScope = onSelect;
+         kotlinx.coroutines.CoroutineScope coroutineScope = onSelect;
          boolean scopeChanged = composer.h(coroutineScope);
          PlayerSettings settings = options;
          // The single-call | is used so every changed check runs and records its slot, even when

@@ -14,13 +14,13 @@ import java.util.List;
 public final class ItemContentHost extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final List items;
     public final CameraViewModel viewModel;
-    public final k3.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final PlayerSettings settings;
     public final Context context;
     public final G0.c0_2 sharedState;
     public final G0.c0_2 otherSharedState;
 
-    public ItemContentHost(List list, CameraViewModel cameraViewModel, k3.x_2 coroutineScope, PlayerSettings playerSettings, Context context, G0.c0_2 sharedState, G0.c0_2 otherSharedState) {
+    public ItemContentHost(List list, CameraViewModel cameraViewModel, kotlinx.coroutines.CoroutineScope coroutineScope, PlayerSettings playerSettings, Context context, G0.c0_2 sharedState, G0.c0_2 otherSharedState) {
         super(4);
         this.items = list;
         this.viewModel = cameraViewModel;
@@ -70,7 +70,7 @@ public final class ItemContentHost extends kotlin.jvm.internal.Lambda<Object> im
             // The two shared states are left out of the change check, so new instances of them
             // keep the earlier cached action.
             boolean h2 = composer.h(this.scope) | composer.h(this.settings) | composer.h(this.context) | composer.h(clipItem);
-            k3.x_2 coroutineScope = this.scope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
             PlayerSettings playerSettings = this.settings;
             Context context = this.context;
             Object firstAction = composer.M();
@@ -86,7 +86,7 @@ public final class ItemContentHost extends kotlin.jvm.internal.Lambda<Object> im
             // they must stay balanced or slot positions shift.
             composer.W(-1160480948);
             boolean h3 = composer.h(this.scope) | composer.h(this.settings) | composer.h(this.context) | composer.h(clipItem);
-            k3.x_2 coroutineScope2 = this.scope;
+            kotlinx.coroutines.CoroutineScope coroutineScope2 = this.scope;
             PlayerSettings playerSettings2 = this.settings;
             Context context2 = this.context;
             Object secondAction = composer.M();

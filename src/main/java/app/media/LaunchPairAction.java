@@ -5,16 +5,16 @@ import kotlin.Unit;
 import coroutines.CoroutineLaunchers;
 import kotlin.jvm.functions.Function0;
 import runtime.MutableValue;
-import scope.LaunchScope;
+import kotlinx.coroutines.CoroutineScope;
 
 // Click action that launches a settings coroutine.
 public final class LaunchPairAction implements Function0 {
     public final int switchId;
-    public final LaunchScope scope;
+    public final CoroutineScope scope;
     public final PlayerSettings request;
     public final MutableValue flag;
 
-    public LaunchPairAction(LaunchScope scope, PlayerSettings playerSettings, MutableValue flag, int i) {
+    public LaunchPairAction(CoroutineScope scope, PlayerSettings playerSettings, MutableValue flag, int i) {
         this.switchId = i;
         this.scope = scope;
         this.request = playerSettings;

@@ -5,7 +5,7 @@ import app.prefs.PlayerSettings;
 import coroutine.CoroutineLaunchers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import scope.LaunchScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Click action that starts a coroutine on the scope; kind 0 launches the cache clear, any other
@@ -13,11 +13,11 @@ import scope.LaunchScope;
  */
 public final class LaunchSecondAction implements kotlin.jvm.functions.Function0 {
    public final int kind;
-   public final LaunchScope scope;
+   public final CoroutineScope scope;
    public final PlayerSettings state;
    public final FrameRate flatValue;
 
-   public LaunchSecondAction(final LaunchScope scope, final PlayerSettings state, final FrameRate flatValue, final int kind) {
+   public LaunchSecondAction(final CoroutineScope scope, final PlayerSettings state, final FrameRate flatValue, final int kind) {
       this.kind = kind;
       this.scope = scope;
       this.state = state;

@@ -5,7 +5,7 @@ import app.prefs.PlayerSettings;
 import coroutine.CoroutineLaunchers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import scope.LaunchScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Click action that launches a save coroutine; kind 0 uses the first save form, any other kind the
@@ -13,11 +13,11 @@ import scope.LaunchScope;
  */
 public final class LaunchSetAction implements kotlin.jvm.functions.Function0 {
    public final int kind;
-   public final LaunchScope scope;
+   public final CoroutineScope scope;
    public final PlayerSettings state;
    public final TimelapseDuration value;
 
-   public LaunchSetAction(final LaunchScope scope, final PlayerSettings state, final TimelapseDuration value, final int kind) {
+   public LaunchSetAction(final CoroutineScope scope, final PlayerSettings state, final TimelapseDuration value, final int kind) {
       this.kind = kind;
       this.scope = scope;
       this.state = state;

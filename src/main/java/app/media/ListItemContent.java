@@ -15,7 +15,7 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda<Object> im
     public final List items;
     public final v3.F_2 reorderState;
     public final CameraViewModel viewModel;
-    public final k3.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final PlayerSettings settings;
     public final Context context;
     public final G0.c0_2 sharedState;
@@ -23,7 +23,7 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda<Object> im
     public final G0.c0_2 listExtraState;
     public final f1.a_2 feedback;
 
-    public ListItemContent(List list, v3.F_2 reorderState, CameraViewModel cameraViewModel, k3.x_2 coroutineScope, PlayerSettings playerSettings, Context context, G0.c0_2 sharedState, G0.c0_2 otherSharedState, G0.c0_2 listExtraState, f1.a_2 feedback) {
+    public ListItemContent(List list, v3.F_2 reorderState, CameraViewModel cameraViewModel, kotlinx.coroutines.CoroutineScope coroutineScope, PlayerSettings playerSettings, Context context, G0.c0_2 sharedState, G0.c0_2 otherSharedState, G0.c0_2 listExtraState, f1.a_2 feedback) {
         super(4);
         this.items = list;
         this.reorderState = reorderState;

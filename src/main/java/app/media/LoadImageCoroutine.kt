@@ -19,7 +19,7 @@ class LoadImageCoroutine(
     @JvmField var label: Int = 0
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        val coroutineScope = scope as k3.x_2?
+        val coroutineScope = scope as kotlinx.coroutines.CoroutineScope?
         return (m(completion as P2.d_2?, coroutineScope) as LoadImageCoroutine).p(Unit)
     }
 
@@ -30,7 +30,7 @@ class LoadImageCoroutine(
     }
 
     override fun p(result: Any?): Any? {
-        val suspended = Q2.a_2.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         var outcome = result
         val state = this.label
         val target: G0.c0_2
@@ -49,7 +49,7 @@ class LoadImageCoroutine(
             this.label = 1
             // The loader runs on another dispatcher; its result arrives here or, after suspension,
             // as the resume value.
-            outcome = k3.z_2.y(k3.F_2.b, VideoThumbnailLoader(appContext, uri, null), this)
+            outcome = k3.z_2.y(kotlinx.coroutines.Dispatchers.IO, VideoThumbnailLoader(appContext, uri, null), this)
             if (outcome === suspended) {
                 return suspended
             }

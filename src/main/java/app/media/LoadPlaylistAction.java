@@ -21,7 +21,7 @@ public final class LoadPlaylistAction extends R2.i_2 implements kotlin.jvm.funct
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        k3.x_2 coroutineScope = (k3.x_2) obj;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         // A fresh copy is created per invocation, so each launch runs with its own continuation.
         LoadPlaylistAction loadPlaylistAction = (LoadPlaylistAction) m((P2.d_2) obj2, coroutineScope);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;

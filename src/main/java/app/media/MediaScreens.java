@@ -383,12 +383,12 @@ public abstract class MediaScreens {
             // processing callbacks launch into it.
             Object scopeValue = composer.M();
             if (scopeValue == empty) {
-                p3.e_2 createdScope = G0.d_2.z(composer);
+                kotlinx.coroutines.CoroutineScope createdScope = G0.d_2.z(composer);
                 G0.y_2 scopeHolder = new G0.y_2(createdScope);
                 composer.g0(scopeHolder);
                 scopeValue = scopeHolder;
             }
-            p3.e_2 coroutineScope = ((G0.y_2) scopeValue).K;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((G0.y_2) scopeValue).K;
             // Merge settings are held in local state, so they survive recomposition but not
             // leaving the screen. Defaults: empty title and subtitle, title duration 1, title card
             // shown, black background, white text, audio on, FHD output, no fades and volume 1.0.
@@ -715,12 +715,12 @@ public abstract class MediaScreens {
             composer.W(996643712);
             Object scrollerScopeValue = composer.M();
             if (scrollerScopeValue == empty) {
-                p3.e_2 createdScrollerScope = G0.d_2.z(composer);
+                kotlinx.coroutines.CoroutineScope createdScrollerScope = G0.d_2.z(composer);
                 G0.y_2 scrollerScopeHolder = new G0.y_2(createdScrollerScope);
                 composer.g0(scrollerScopeHolder);
                 scrollerScopeValue = scrollerScopeHolder;
             }
-            p3.e_2 scrollerScope = ((G0.y_2) scrollerScopeValue).K;
+            kotlinx.coroutines.CoroutineScope scrollerScope = ((G0.y_2) scrollerScopeValue).K;
             G0.c0_2 pixelAmountState = G0.d_2.R(pixelAmountProvider, composer);
             // Auto-scroll duration is 100. The scroller is keyed on the same constant so that both
             // stay in step if it changes.
@@ -742,12 +742,12 @@ public abstract class MediaScreens {
             float scrollThresholdPx = density.J(scrollThreshold);
             Object reorderScopeValue = composer.M();
             if (reorderScopeValue == empty) {
-                p3.e_2 createdReorderScope = G0.d_2.z(composer);
+                kotlinx.coroutines.CoroutineScope createdReorderScope = G0.d_2.z(composer);
                 G0.y_2 reorderScopeHolder = new G0.y_2(createdReorderScope);
                 composer.g0(reorderScopeHolder);
                 reorderScopeValue = reorderScopeHolder;
             }
-            p3.e_2 reorderScope = ((G0.y_2) reorderScopeValue).K;
+            kotlinx.coroutines.CoroutineScope reorderScope = ((G0.y_2) reorderScopeValue).K;
             G0.c0_2 onMoveState = G0.d_2.R(onMove, composer);
             K1.k_2 layoutDirection = (K1.k_2) composer.k(q1.g0_2.l);
             // Start and end are resolved against the layout direction, so in right-to-left layouts

@@ -12,14 +12,14 @@ import app.video.ClipItem;
  */
 public final class PlayUriAction implements kotlin.jvm.functions.Function0 {
     public final ClipItem clip;
-    public final k3.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final PlayerSettings settings;
     public final Context context;
     public final G0.c0_2 candidates;
     public final G0.c0_2 chooserUri;
     public final int kind;
 
-    public PlayUriAction(ClipItem clip, k3.x_2 scope, PlayerSettings settings, Context context, G0.c0_2 candidates,
+    public PlayUriAction(ClipItem clip, kotlinx.coroutines.CoroutineScope scope, PlayerSettings settings, Context context, G0.c0_2 candidates,
             G0.c0_2 chooserUri, int kind) {
         this.clip = clip;
         this.scope = scope;

@@ -16,7 +16,7 @@ public final class PlaylistListBuilder implements kotlin.jvm.functions.Function1
     public final G0.c0_2 clipsState;
     public final v3.F_2 reorderState;
     public final CameraViewModel viewModel;
-    public final k3.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final PlayerSettings settings;
     public final Context context;
     public final G0.c0_2 candidatesState;
@@ -24,7 +24,7 @@ public final class PlaylistListBuilder implements kotlin.jvm.functions.Function1
     public final G0.c0_2 dialogClipState;
     public final f1.a_2 haptics;
 
-    public PlaylistListBuilder(G0.c0_2 clipsState, v3.F_2 reorderState, CameraViewModel viewModel, k3.x_2 scope,
+    public PlaylistListBuilder(G0.c0_2 clipsState, v3.F_2 reorderState, CameraViewModel viewModel, kotlinx.coroutines.CoroutineScope scope,
             PlayerSettings settings, Context context, G0.c0_2 candidatesState, G0.c0_2 chooserUriState,
             G0.c0_2 dialogClipState, f1.a_2 haptics) {
         this.clipsState = clipsState;

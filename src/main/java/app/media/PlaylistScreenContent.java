@@ -12,7 +12,7 @@ import android.content.Context;
 public final class PlaylistScreenContent implements kotlin.jvm.functions.Function2 {
     public final ClipItem repository;
     public final CameraViewModel state;
-    public final k3.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final PlayerSettings insets;
     public final Context theme;
     public final G0.c0_2 state$delegate;
@@ -21,7 +21,7 @@ public final class PlaylistScreenContent implements kotlin.jvm.functions.Functio
     public final v3.n_2 editView;
     public final f1.a_2 context;
 
-    public PlaylistScreenContent(ClipItem clipItem, CameraViewModel cameraViewModel, k3.x_2 coroutineScope, PlayerSettings playerSettings, Context context0, G0.c0_2 state0, G0.c0_2 editPage0, G0.c0_2 theme0, v3.n_2 itemScope, f1.a_2 context1) {
+    public PlaylistScreenContent(ClipItem clipItem, CameraViewModel cameraViewModel, kotlinx.coroutines.CoroutineScope coroutineScope, PlayerSettings playerSettings, Context context0, G0.c0_2 state0, G0.c0_2 editPage0, G0.c0_2 theme0, v3.n_2 itemScope, f1.a_2 context1) {
         this.repository = clipItem;
         this.state = cameraViewModel;
         this.scope = coroutineScope;
@@ -59,7 +59,7 @@ public final class PlaylistScreenContent implements kotlin.jvm.functions.Functio
             kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) remembered;
             composerImpl.q(false);
             composerImpl.W(-1083458933);
-            k3.x_2 coroutineScope = this.scope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
             boolean h2 = composerImpl.h(coroutineScope);
             PlayerSettings playerSettings = this.insets;
             boolean z1 = h2 | composerImpl.h(playerSettings);

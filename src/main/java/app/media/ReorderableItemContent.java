@@ -15,7 +15,7 @@ import android.content.Context;
 public final class ReorderableItemContent implements kotlin.jvm.functions.Function4 {
     public final ClipItem settings;
     public final CameraViewModel viewModel;
-    public final k3.x_2 state;
+    public final kotlinx.coroutines.CoroutineScope state;
     public final PlayerSettings repository;
     public final Context context;
     public final G0.c0_2 ELScreen$delegate;
@@ -23,7 +23,7 @@ public final class ReorderableItemContent implements kotlin.jvm.functions.Functi
     public final G0.c0_2 selectionState;
     public final f1.a_2 lazyListState;
 
-    public ReorderableItemContent(ClipItem clipItem, CameraViewModel cameraViewModel, k3.x_2 coroutineScope, PlayerSettings playerSettings, Context context, G0.c0_2 mutableState, G0.c0_2 mutableState2, G0.c0_2 mutableState3, f1.a_2 lazyListState) {
+    public ReorderableItemContent(ClipItem clipItem, CameraViewModel cameraViewModel, kotlinx.coroutines.CoroutineScope coroutineScope, PlayerSettings playerSettings, Context context, G0.c0_2 mutableState, G0.c0_2 mutableState2, G0.c0_2 mutableState3, f1.a_2 lazyListState) {
         this.settings = clipItem;
         this.viewModel = cameraViewModel;
         this.state = coroutineScope;

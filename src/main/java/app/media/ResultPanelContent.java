@@ -21,7 +21,7 @@ import java.util.List;
 public final class ResultPanelContent implements kotlin.jvm.functions.Function3 {
     public final G0.c0_2 clipsState;
     public final CameraViewModel viewModel;
-    public final k3.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final PlayerSettings settings;
     public final Context context;
     public final p0.y_2 listState;
@@ -36,7 +36,7 @@ public final class ResultPanelContent implements kotlin.jvm.functions.Function3 
     public final G0.c0_2 titleGeneratingState;
     public final G0.c0_2 titleProgressState;
 
-    public ResultPanelContent(G0.c0_2 clipsState, CameraViewModel cameraViewModel, k3.x_2 coroutineScope, PlayerSettings playerSettings, Context context, p0.y_2 listState, v3.F_2 reorderState, f1.a_2 feedback, G0.c0_2 gridViewState, G0.c0_2 sharedState, G0.c0_2 otherSharedState, G0.c0_2 listExtraState, G0.c0_2 mergingState, G0.c0_2 mergeProgressState, G0.c0_2 titleGeneratingState, G0.c0_2 titleProgressState) {
+    public ResultPanelContent(G0.c0_2 clipsState, CameraViewModel cameraViewModel, kotlinx.coroutines.CoroutineScope coroutineScope, PlayerSettings playerSettings, Context context, p0.y_2 listState, v3.F_2 reorderState, f1.a_2 feedback, G0.c0_2 gridViewState, G0.c0_2 sharedState, G0.c0_2 otherSharedState, G0.c0_2 listExtraState, G0.c0_2 mergingState, G0.c0_2 mergeProgressState, G0.c0_2 titleGeneratingState, G0.c0_2 titleProgressState) {
         this.clipsState = clipsState;
         this.viewModel = cameraViewModel;
         this.scope = coroutineScope;
@@ -59,7 +59,7 @@ public final class ResultPanelContent implements kotlin.jvm.functions.Function3 
      * Launch that opens the export in an external video app; z is passed through to the launcher
      * unchanged, and nothing waits for the result.
      */
-    public static final void invoke$startExport(k3.x_2 scope, PlayerSettings settings, Context context, G0.c0_2 sharedState, G0.c0_2 otherSharedState, Uri uri, boolean z) {
+    public static final void invoke$startExport(kotlinx.coroutines.CoroutineScope scope, PlayerSettings settings, Context context, G0.c0_2 sharedState, G0.c0_2 otherSharedState, Uri uri, boolean z) {
         k3.z_2.q(scope, null, null, new ExternalVideoLauncher(z, settings, context, uri, sharedState, otherSharedState, null), 3);
     }
 
@@ -144,7 +144,7 @@ public final class ResultPanelContent implements kotlin.jvm.functions.Function3 
                 G0.W emptyValue = G0.l_2.a;
                 CameraViewModel cameraViewModel = this.viewModel;
                 G0.c0_2 otherShared = this.otherSharedState;
-                k3.x_2 coroutineScope = this.scope;
+                kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
                 PlayerSettings playerSettings = this.settings;
                 Context context = this.context;
                 G0.c0_2 shared = this.sharedState;

@@ -16,7 +16,7 @@ class SaveSettingsAltCoroutine(
     @JvmField var label: Int = 0
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        val coroutineScope = scope as k3.x_2?
+        val coroutineScope = scope as kotlinx.coroutines.CoroutineScope?
         return (m(completion as P2.d_2?, coroutineScope) as SaveSettingsAltCoroutine).p(Unit)
     }
 
@@ -25,7 +25,7 @@ class SaveSettingsAltCoroutine(
     }
 
     override fun p(result: Any?): Any? {
-        val suspended = Q2.a_2.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         val state = this.label
         val unit = Unit
         if (state != 0) {

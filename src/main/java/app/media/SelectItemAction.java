@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 import java.util.List;
 import runtime.IntValueState;
 import runtime.MutableValue;
-import scope.LaunchScope;
+import kotlinx.coroutines.CoroutineScope;
 
 // Click action that saves the selected clip or launches a settings update.
 public final class SelectItemAction implements Function0 {
@@ -55,10 +55,10 @@ public final class SelectItemAction implements Function0 {
                 ((CameraViewModel) target).startPendingMerge(playerSettings, uri2);
                 return unit;
             default:
-                // In this case items must be an AspectRatio and target a LaunchScope, so the
+                // In this case items must be an AspectRatio and target a CoroutineScope, so the
                 // fields are typed per case.
                 PlaybackActionRunner continuation = new PlaybackActionRunner(playerSettings, (AspectRatio) items, null);
-                CoroutineLaunchers.launch((LaunchScope) target, null, null, continuation, 3);
+                CoroutineLaunchers.launch((CoroutineScope) target, null, null, continuation, 3);
                 // The flag is cleared right after launch and does not wait for the coroutine to
                 // finish.
                 selectedState.setValue(Boolean.FALSE);

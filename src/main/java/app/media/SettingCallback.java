@@ -9,14 +9,14 @@ import app.prefs.PlayerSettings;
  */
 public final class SettingCallback implements kotlin.jvm.functions.Function1 {
     public final int kind;
-    public final p3.e_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final PlayerSettings store;
     public final c.f_2 launcher;
     public final G0.c0_2 granted;
     public final G0.c0_2 draft;
     public final G0.c0_2 pattern;
 
-    public SettingCallback(p3.e_2 scope, c.f_2 launcher, G0.c0_2 granted, PlayerSettings store) {
+    public SettingCallback(kotlinx.coroutines.CoroutineScope scope, c.f_2 launcher, G0.c0_2 granted, PlayerSettings store) {
         this.kind = 0;
         this.scope = scope;
         this.launcher = launcher;
@@ -26,7 +26,7 @@ public final class SettingCallback implements kotlin.jvm.functions.Function1 {
         this.pattern = null;
     }
 
-    public SettingCallback(G0.c0_2 draft, G0.c0_2 pattern, PlayerSettings store, p3.e_2 scope) {
+    public SettingCallback(G0.c0_2 draft, G0.c0_2 pattern, PlayerSettings store, kotlinx.coroutines.CoroutineScope scope) {
         this.kind = 1;
         this.draft = draft;
         this.pattern = pattern;

@@ -26,7 +26,7 @@ public final class SettingsLoadCoroutine extends R2.i_2 implements kotlin.jvm.fu
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object scopeObject, Object completionObject) {
-        k3.x_2 coroutineScope = (k3.x_2) scopeObject;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeObject;
         // Builds a fresh instance bound to the given scope and runs it immediately.
         SettingsLoadCoroutine coroutine = (SettingsLoadCoroutine) m((P2.d_2) completionObject, coroutineScope);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
@@ -50,7 +50,7 @@ public final class SettingsLoadCoroutine extends R2.i_2 implements kotlin.jvm.fu
     public final Object p(Object result) {
         // Rethrows if the resumed result carries a failure, before any job is launched.
         D.j_2.W(result);
-        k3.x_2 coroutineScope = (k3.x_2) this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         app.camera.CameraViewModel repository = this.repository;
         kotlin.jvm.functions.Function0 callback = this.callback;
         j1.C_2 context = this.context;

@@ -21,7 +21,7 @@ public final class StartupCoroutine extends R2.i_2 implements kotlin.jvm.functio
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        k3.x_2 coroutineScope = (k3.x_2) obj;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         // A fresh instance is built per call, so each invocation runs with its own continuation
         // instead of sharing this one.
         StartupCoroutine coroutine = (StartupCoroutine) m((P2.d_2) obj2, coroutineScope);
@@ -42,9 +42,9 @@ public final class StartupCoroutine extends R2.i_2 implements kotlin.jvm.functio
         CameraViewModel cameraViewModel = this.viewModel;
         Context context = this.context;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
-        // Launched on the dispatcher from k3.F_2 rather than the caller's, so setup outlives this
+        // Launched on the IO dispatcher rather than the caller's, so setup outlives this
         // coroutine and is cancelled only with the view model.
-        k3.z_2.q(androidx.lifecycle.O_2.j(cameraViewModel), k3.F_2.b, null, new LoadZoomLevelsJob(cameraViewModel, null, context), 2);
+        k3.z_2.q(androidx.lifecycle.O_2.j(cameraViewModel), kotlinx.coroutines.Dispatchers.getIO(), null, new LoadZoomLevelsJob(cameraViewModel, null, context), 2);
         return kotlin.Unit.INSTANCE;
     }
 }

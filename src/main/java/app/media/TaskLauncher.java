@@ -9,11 +9,11 @@ import app.prefs.PlayerSettings;
  */
 public final class TaskLauncher implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final p3.e_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final PlayerSettings store;
     public final CameraOption options;
 
-    public TaskLauncher(p3.e_2 coroutineScope, PlayerSettings playerSettings, CameraOption cameraOption, int i) {
+    public TaskLauncher(kotlinx.coroutines.CoroutineScope coroutineScope, PlayerSettings playerSettings, CameraOption cameraOption, int i) {
         this.kind = i;
         this.scope = coroutineScope;
         this.store = playerSettings;

@@ -4,7 +4,7 @@ import app.prefs.PlayerSettings;
 import coroutine.CoroutineLaunchers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import scope.LaunchScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Turns a value into a launched coroutine; kinds 0 and 1 unbox a Float, kinds 2 to 4 a Boolean.
@@ -12,10 +12,10 @@ import scope.LaunchScope;
  */
 public final class ValueLaunchForwarder implements kotlin.jvm.functions.Function1 {
    public final int kind;
-   public final LaunchScope scope;
+   public final CoroutineScope scope;
    public final PlayerSettings state;
 
-   public ValueLaunchForwarder(final LaunchScope scope, final PlayerSettings state, final int kind) {
+   public ValueLaunchForwarder(final CoroutineScope scope, final PlayerSettings state, final int kind) {
       this.kind = kind;
       this.scope = scope;
       this.state = state;

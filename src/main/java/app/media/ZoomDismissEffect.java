@@ -20,7 +20,7 @@ public final class ZoomDismissEffect extends R2.i_2 implements kotlin.jvm.functi
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        k3.x_2 scope = (k3.x_2) obj;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         ZoomDismissEffect effect = (ZoomDismissEffect) m((P2.d_2) obj2, scope);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.p(unit);

@@ -14,13 +14,13 @@ import java.util.List;
 public final class ZoomGridContent implements kotlin.jvm.functions.Function1 {
     public final G0.c0_2 itemsState;
     public final CameraViewModel viewModel;
-    public final k3.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final PlayerSettings handler;
     public final Context context;
     public final G0.c0_2 firstState;
     public final G0.c0_2 secondState;
 
-    public ZoomGridContent(G0.c0_2 itemsState, CameraViewModel viewModel, k3.x_2 scope, PlayerSettings handler,
+    public ZoomGridContent(G0.c0_2 itemsState, CameraViewModel viewModel, kotlinx.coroutines.CoroutineScope scope, PlayerSettings handler,
             Context context, G0.c0_2 firstState, G0.c0_2 secondState) {
         this.itemsState = itemsState;
         this.viewModel = viewModel;

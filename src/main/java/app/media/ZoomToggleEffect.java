@@ -17,7 +17,7 @@ public final class ZoomToggleEffect extends R2.i_2 implements kotlin.jvm.functio
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        k3.x_2 scope = (k3.x_2) obj;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         // Creates a fresh instance bound to the given continuation and runs it immediately.
         ZoomToggleEffect effect = (ZoomToggleEffect) m((P2.d_2) obj2, scope);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;

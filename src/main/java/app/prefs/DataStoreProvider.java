@@ -6,7 +6,7 @@ import java.util.List;
 
 import adapters.PathAdapter;
 import contexts.ContextUtils;
-import coroutines.AppDispatchers;
+import kotlinx.coroutines.Dispatchers;
 import coroutines.CoroutineLaunchers;
 import kotlinx.coroutines.CoroutineScope;
 import coroutines.RootJob;
@@ -22,7 +22,7 @@ import preferences.DataStoreDelegate;
 import preferences.DefaultMigrations;
 import producers.StoreFileProducer;
 import reflection.PropertyHandle;
-import scopes.DefaultScope;
+import kotlinx.coroutines.CoroutineScope;
 import storage.FileStorage;
 import utils.CloseableUtils;
 import wrappers.StoreWrapper;
@@ -43,7 +43,7 @@ public abstract class DataStoreProvider {
         DefaultMigrations corruptionHandler = DefaultMigrations.INSTANCE;
         // Store work runs on the IO dispatcher under its own root job, so one failing child does
         // not depend on any caller's lifetime.
-        DefaultScope coroutineScope = CoroutineLaunchers.createScope(ContextUtils.plus(AppDispatchers.io, new RootJob(null)));
+        CoroutineScope coroutineScope = CoroutineLaunchers.createScope(ContextUtils.plus(Dispatchers.getIO(), new RootJob(null)));
         settingsStore = new DataStoreDelegate(corruptionHandler, coroutineScope);
     }
 

@@ -43,29 +43,29 @@ class SettingsStoreTest {
 
     /** Runs the settings screen's callbacks on this scope and waits for the writes they launch. */
     private suspend fun tap(vararg callbacks: (Any) -> Any?) = coroutineScope {
-        for (callback in callbacks) callback(k3.Scopes.of(this))
+        for (callback in callbacks) callback(this)
     }
 
     @Test
     fun settingsWrittenByTheirCallbacksReadBack() = runBlocking<Unit> {
         val scope = CoroutineScope(coroutineContext)
         tap(
-            { ValueLaunchForwarder(it as scope.LaunchScope, settings, 0).invoke(4.4f) },
-            { ValueLaunchForwarder(it as scope.LaunchScope, settings, 1).invoke(3.6f) },
-            { ValueLaunchForwarder(it as scope.LaunchScope, settings, 2).invoke(true) },
-            { ValueLaunchForwarder(it as scope.LaunchScope, settings, 3).invoke(false) },
-            { ValueLaunchForwarder(it as scope.LaunchScope, settings, 4).invoke(true) },
-            { LaunchAction(it as scope.LaunchScope, settings, VideoResolution.UHD, 0).invoke() },
-            { LaunchSecondAction(it as scope.LaunchScope, settings, FrameRate.FPS_60, 1).invoke() },
-            { ConfigLaunchAction(it as scope.LaunchScope, settings, TimelapseInterval.SEC_10, 0).invoke() },
-            { LaunchSetAction(it as scope.LaunchScope, settings, TimelapseDuration.MIN_5, 1).invoke() },
-            { ConcurrentTask(it as p3.e_2, settings, FileNamingMode.SEQUENTIAL, 0).invoke() },
-            { TaskLauncher(it as p3.e_2, settings, CameraOption("1", "広角", 4.2f, null), 0).invoke() },
+            { ValueLaunchForwarder(it as kotlinx.coroutines.CoroutineScope, settings, 0).invoke(4.4f) },
+            { ValueLaunchForwarder(it as kotlinx.coroutines.CoroutineScope, settings, 1).invoke(3.6f) },
+            { ValueLaunchForwarder(it as kotlinx.coroutines.CoroutineScope, settings, 2).invoke(true) },
+            { ValueLaunchForwarder(it as kotlinx.coroutines.CoroutineScope, settings, 3).invoke(false) },
+            { ValueLaunchForwarder(it as kotlinx.coroutines.CoroutineScope, settings, 4).invoke(true) },
+            { LaunchAction(it as kotlinx.coroutines.CoroutineScope, settings, VideoResolution.UHD, 0).invoke() },
+            { LaunchSecondAction(it as kotlinx.coroutines.CoroutineScope, settings, FrameRate.FPS_60, 1).invoke() },
+            { ConfigLaunchAction(it as kotlinx.coroutines.CoroutineScope, settings, TimelapseInterval.SEC_10, 0).invoke() },
+            { LaunchSetAction(it as kotlinx.coroutines.CoroutineScope, settings, TimelapseDuration.MIN_5, 1).invoke() },
+            { ConcurrentTask(it as kotlinx.coroutines.CoroutineScope, settings, FileNamingMode.SEQUENTIAL, 0).invoke() },
+            { TaskLauncher(it as kotlinx.coroutines.CoroutineScope, settings, CameraOption("1", "広角", 4.2f, null), 0).invoke() },
             // The overlay's grid and level buttons store the opposite of what they show.
-            { LaunchPairAction(it as scope.LaunchScope, settings, compose.ObjectState(false), 0).invoke() },
-            { LaunchPairAction(it as scope.LaunchScope, settings, compose.ObjectState(false), 1).invoke() },
+            { LaunchPairAction(it as kotlinx.coroutines.CoroutineScope, settings, compose.ObjectState(false), 0).invoke() },
+            { LaunchPairAction(it as kotlinx.coroutines.CoroutineScope, settings, compose.ObjectState(false), 1).invoke() },
             // The file-name field's keyboard "done".
-            { ActionCallback(it as p3.e_2, settings, compose.ObjectState("CLIP_")).invoke(object : v0.O_2 {}) },
+            { ActionCallback(it as kotlinx.coroutines.CoroutineScope, settings, compose.ObjectState("CLIP_")).invoke(object : v0.O_2 {}) },
         )
         PlaybackActionRunner(settings, AspectRatio.RATIO_1_1)()
         for (write in listOf(EnableFlagCoroutine(settings, null), SubmitTextCoroutine(settings, AppInfo("org.videolan.vlc", "VLC", null), null))) {
@@ -93,7 +93,7 @@ class SettingsStoreTest {
         assertEquals(ThemeMode.OFF, settings.flashMode.first())
 
         // The "system default" choices and the off switches clear what was stored.
-        tap({ DispatchTask(it as p3.e_2, settings, 0).invoke() })
+        tap({ DispatchTask(it as kotlinx.coroutines.CoroutineScope, settings, 0).invoke() })
         for (write in listOf(DisableFlagCoroutine(settings, null), ClearTextCoroutine(settings, null))) {
             coroutine.CoroutineLaunchers.launch(scope, null, null, write, 3).join()
         }
@@ -118,7 +118,7 @@ class SettingsStoreTest {
 
     @Test
     fun enumsAreStoredByName() = runBlocking<Unit> {
-        tap({ LaunchAction(it as scope.LaunchScope, settings, VideoResolution.HD, 1).invoke() })
+        tap({ LaunchAction(it as kotlinx.coroutines.CoroutineScope, settings, VideoResolution.HD, 1).invoke() })
         assertEquals("HD", getDataStore2(context).data.first()[PlayerSettings.QUERY_PARAMS])
 
         getDataStore2(context).edit { it[PlayerSettings.QUERY_PARAMS] = "UHD" }

@@ -4,7 +4,7 @@ import G0.c0_2;
 
 import kotlin.Unit;
 
-import k3.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
 
@@ -30,7 +30,7 @@ public final class ClipExportTask extends R2.i_2 implements kotlin.jvm.functions
      * Each call starts a new task instance instead of reusing this one.
      */
     public final Object invoke(Object obj, Object obj2) {
-        ((ClipExportTask) m((P2.d_2) obj2, (x_2) obj)).p(Unit.INSTANCE);
+        ((ClipExportTask) m((P2.d_2) obj2, (CoroutineScope) obj)).p(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 
