@@ -1,5 +1,5 @@
 // Stand-in: kotlin.coroutines.jvm.internal.SuspendLambda under its minified name; m is create with its
-// parameters swapped (written with the continuation as P2.d_2 or as the real Continuation), p is invokeSuspend.
+// parameters swapped, p is invokeSuspend.
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
 
 package R2
@@ -7,18 +7,14 @@ package R2
 import kotlin.coroutines.Continuation
 
 abstract class i_2(arity: Int, completion: Continuation<Any?>?) :
-    kotlin.coroutines.jvm.internal.SuspendLambda(arity, completion), P2.d_2 {
+    kotlin.coroutines.jvm.internal.SuspendLambda(arity, completion) {
 
-    open fun m(completion: P2.d_2?, value: Any?): P2.d_2 =
-        m(completion as Continuation<Any?>?, value) as P2.d_2
-
-    open fun m(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> =
-        m(P2.Continuations.d2(completion), value)
+    abstract fun m(completion: Continuation<Any?>?, value: Any?): Continuation<Any?>
 
     abstract fun p(result: Any?): Any?
 
     final override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
-        m(P2.Continuations.d2(completion), value) as Continuation<Unit>
+        m(completion as Continuation<Any?>, value) as Continuation<Unit>
 
     final override fun invokeSuspend(result: Result<Any?>): Any? = p(result.value)
 }

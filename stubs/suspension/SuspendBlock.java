@@ -1,21 +1,20 @@
 // Stand-in: kotlin.coroutines.jvm.internal.SuspendLambda under the name suspension.SuspendBlock; subclasses
-// write create with its parameters swapped and the continuation under the name coroutine.SuspendContinuation.
+// write create with its parameters swapped.
 package suspension;
 
-import coroutine.SuspendContinuation;
 import kotlin.coroutines.Continuation;
 
-public abstract class SuspendBlock extends kotlin.coroutines.jvm.internal.SuspendLambda implements SuspendContinuation {
+public abstract class SuspendBlock extends kotlin.coroutines.jvm.internal.SuspendLambda {
     @SuppressWarnings("unchecked")
     public SuspendBlock(int arity, Continuation completion) {
         super(arity, completion);
     }
 
-    public abstract SuspendContinuation create(SuspendContinuation completion, Object value);
+    public abstract Continuation create(Continuation completion, Object value);
 
     @Override
     @SuppressWarnings("unchecked")
     public final Continuation create(Object value, Continuation completion) {
-        return create(P2.Continuations.suspend(completion), value);
+        return create(completion, value);
     }
 }

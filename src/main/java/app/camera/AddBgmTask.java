@@ -1,6 +1,6 @@
 package app.camera;
 
-import coroutine.SuspendContinuation;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.Unit;
@@ -17,7 +17,7 @@ public final class AddBgmTask extends SuspendBlock implements Function2<Object, 
     public final android.net.Uri audio;
     public int label;
 
-    public AddBgmTask(CameraViewModel viewModel, app.video.ClipItem clip, android.net.Uri audio, SuspendContinuation continuation) {
+    public AddBgmTask(CameraViewModel viewModel, app.video.ClipItem clip, android.net.Uri audio, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.clip = clip;
@@ -26,11 +26,11 @@ public final class AddBgmTask extends SuspendBlock implements Function2<Object, 
 
     @Override
     public final Object invoke(Object receiver, Object completion) {
-        return ((AddBgmTask) create((SuspendContinuation) completion, (CoroutineScope) receiver)).invokeSuspend(Unit.INSTANCE);
+        return ((AddBgmTask) create((Continuation) completion, (CoroutineScope) receiver)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final SuspendContinuation create(SuspendContinuation continuation, Object value) {
+    public final Continuation create(Continuation continuation, Object value) {
         return new AddBgmTask(viewModel, clip, audio, continuation);
     }
 

@@ -1,7 +1,7 @@
 package app.camera;
 
 import app.video.ClipItem;
-import coroutine.SuspendContinuation;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import runtime.RuntimeSupport;
@@ -15,7 +15,7 @@ public final class DeleteSourceJob extends SuspendBlock implements Function2<Obj
     public final ClipItem mediaItem;
     public final CameraViewModel viewModel;
 
-    public DeleteSourceJob(CameraViewModel cameraViewModel, ClipItem clipItem, SuspendContinuation continuation) {
+    public DeleteSourceJob(CameraViewModel cameraViewModel, ClipItem clipItem, Continuation continuation) {
         super(2, continuation);
         this.viewModel = cameraViewModel;
         this.mediaItem = clipItem;
@@ -25,11 +25,11 @@ public final class DeleteSourceJob extends SuspendBlock implements Function2<Obj
     public final Object invoke(Object receiver, Object completion) {
         // Each call builds a fresh copy bound to the given completion and runs it at once with a
         // Unit result.
-        return ((DeleteSourceJob) create((SuspendContinuation) completion, (CoroutineScope) receiver)).invokeSuspend(Unit.INSTANCE);
+        return ((DeleteSourceJob) create((Continuation) completion, (CoroutineScope) receiver)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final SuspendContinuation create(SuspendContinuation continuation, Object value) {
+    public final Continuation create(Continuation continuation, Object value) {
         return new DeleteSourceJob(this.viewModel, this.mediaItem, continuation);
     }
 

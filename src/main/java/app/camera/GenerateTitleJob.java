@@ -4,7 +4,7 @@ import android.util.Log;
 
 import app.media.ResultCallback;
 import app.video.MediaConfig;
-import coroutine.SuspendContinuation;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import lang.ResultValues;
 import kotlin.Unit;
@@ -22,7 +22,7 @@ public final class GenerateTitleJob extends SuspendBlock implements Function2<Ob
     public final String title;
     public final CameraViewModel viewModel;
 
-    public GenerateTitleJob(CameraViewModel cameraViewModel, MediaConfig titleSource, String str, SuspendContinuation continuation) {
+    public GenerateTitleJob(CameraViewModel cameraViewModel, MediaConfig titleSource, String str, Continuation continuation) {
         super(2, continuation);
         this.viewModel = cameraViewModel;
         this.source = titleSource;
@@ -31,11 +31,11 @@ public final class GenerateTitleJob extends SuspendBlock implements Function2<Ob
 
     @Override
     public final Object invoke(Object receiver, Object completion) {
-        return ((GenerateTitleJob) create((SuspendContinuation) completion, (CoroutineScope) receiver)).invokeSuspend(Unit.INSTANCE);
+        return ((GenerateTitleJob) create((Continuation) completion, (CoroutineScope) receiver)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final SuspendContinuation create(SuspendContinuation continuation, Object value) {
+    public final Continuation create(Continuation continuation, Object value) {
         MediaConfig titleSource = this.source;
         String str = this.title;
         GenerateTitleJob generateTitleJob = new GenerateTitleJob(this.viewModel, titleSource, str, continuation);

@@ -1,6 +1,6 @@
 package app.camera;
 
-import coroutine.SuspendContinuation;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.Unit;
@@ -16,7 +16,7 @@ public final class GifCreateCoroutine extends SuspendBlock implements Function2<
     public final app.video.ClipItem clip;
     public int label;
 
-    public GifCreateCoroutine(CameraViewModel viewModel, app.video.ClipItem clip, SuspendContinuation continuation) {
+    public GifCreateCoroutine(CameraViewModel viewModel, app.video.ClipItem clip, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.clip = clip;
@@ -24,11 +24,11 @@ public final class GifCreateCoroutine extends SuspendBlock implements Function2<
 
     @Override
     public final Object invoke(Object receiver, Object completion) {
-        return ((GifCreateCoroutine) create((SuspendContinuation) completion, (CoroutineScope) receiver)).invokeSuspend(Unit.INSTANCE);
+        return ((GifCreateCoroutine) create((Continuation) completion, (CoroutineScope) receiver)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final SuspendContinuation create(SuspendContinuation continuation, Object value) {
+    public final Continuation create(Continuation continuation, Object value) {
         return new GifCreateCoroutine(viewModel, clip, continuation);
     }
 

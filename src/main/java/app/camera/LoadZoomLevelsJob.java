@@ -11,7 +11,7 @@ import collections.EmptyItems;
 import collections.ListUtils;
 import collections.MutableCollections;
 import collections.RangeCheck;
-import coroutine.SuspendContinuation;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function2;
 import lang.ResultValues;
@@ -34,7 +34,7 @@ public final class LoadZoomLevelsJob extends SuspendBlock implements Function2<O
     public Object scope;
     public final CameraViewModel viewModel;
 
-    public LoadZoomLevelsJob(CameraViewModel cameraViewModel, SuspendContinuation continuation, Context context2) {
+    public LoadZoomLevelsJob(CameraViewModel cameraViewModel, Continuation continuation, Context context2) {
         super(2, continuation);
         this.context = context2;
         this.viewModel = cameraViewModel;
@@ -42,13 +42,13 @@ public final class LoadZoomLevelsJob extends SuspendBlock implements Function2<O
 
     @Override
     public final Object invoke(Object receiver, Object completion) {
-        ((LoadZoomLevelsJob) create((SuspendContinuation) completion, (CoroutineScope) receiver)).invokeSuspend(Unit.INSTANCE);
+        ((LoadZoomLevelsJob) create((Continuation) completion, (CoroutineScope) receiver)).invokeSuspend(Unit.INSTANCE);
         // The result of invokeSuspend is dropped, so callers always get Unit.
         return Unit.INSTANCE;
     }
 
     @Override
-    public final SuspendContinuation create(SuspendContinuation continuation, Object value) {
+    public final Continuation create(Continuation continuation, Object value) {
         Context context2 = this.context;
         LoadZoomLevelsJob loadZoomLevelsJob = new LoadZoomLevelsJob(this.viewModel, continuation, context2);
         loadZoomLevelsJob.scope = value;

@@ -8,7 +8,7 @@ import android.net.Uri;
 import app.video.VideoTranscoder;
 import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionUtils;
-import coroutine.SuspendContinuation;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.Result.Failure;
 import kotlin.Unit;
@@ -33,7 +33,7 @@ public final class PrepareUrisJob extends SuspendBlock implements Function2<Obje
     public final List uris;
     public final CameraViewModel viewModel;
 
-    public PrepareUrisJob(CameraViewModel cameraViewModel, List list, ArrayList arrayList, SuspendContinuation continuation) {
+    public PrepareUrisJob(CameraViewModel cameraViewModel, List list, ArrayList arrayList, Continuation continuation) {
         super(2, continuation);
         this.viewModel = cameraViewModel;
         this.uris = list;
@@ -42,11 +42,11 @@ public final class PrepareUrisJob extends SuspendBlock implements Function2<Obje
 
     @Override
     public final Object invoke(Object receiver, Object completion) {
-        return ((PrepareUrisJob) create((SuspendContinuation) completion, (CoroutineScope) receiver)).invokeSuspend(Unit.INSTANCE);
+        return ((PrepareUrisJob) create((Continuation) completion, (CoroutineScope) receiver)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final SuspendContinuation create(SuspendContinuation continuation, Object value) {
+    public final Continuation create(Continuation continuation, Object value) {
         ArrayList arrayList = this.tempFiles;
         return new PrepareUrisJob(this.viewModel, this.uris, arrayList, continuation);
     }

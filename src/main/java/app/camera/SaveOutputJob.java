@@ -8,7 +8,7 @@ import android.util.Log;
 import app.media.ResultCallback;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Intrinsics;
-import coroutine.SuspendContinuation;
+import kotlin.coroutines.Continuation;
 import editing.EditIconCache;
 import kotlin.jvm.functions.Function2;
 import icons.IconCache;
@@ -35,7 +35,7 @@ public final class SaveOutputJob extends SuspendBlock implements Function2<Objec
     public final List tempFiles;
     public final CameraViewModel viewModel;
 
-    public SaveOutputJob(CameraViewModel cameraViewModel, Uri uri, BooleanRef booleanHolder, List list, List list2, Uri uri2, SuspendContinuation continuation) {
+    public SaveOutputJob(CameraViewModel cameraViewModel, Uri uri, BooleanRef booleanHolder, List list, List list2, Uri uri2, Continuation continuation) {
         super(2, continuation);
         this.viewModel = cameraViewModel;
         this.targetUri = uri;
@@ -47,11 +47,11 @@ public final class SaveOutputJob extends SuspendBlock implements Function2<Objec
 
     @Override
     public final Object invoke(Object receiver, Object completion) {
-        return ((SaveOutputJob) create((SuspendContinuation) completion, (CoroutineScope) receiver)).invokeSuspend(Unit.INSTANCE);
+        return ((SaveOutputJob) create((Continuation) completion, (CoroutineScope) receiver)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final SuspendContinuation create(SuspendContinuation continuation, Object value) {
+    public final Continuation create(Continuation continuation, Object value) {
         List list = this.audioUris;
         Uri uri = this.outputUri;
         SaveOutputJob saveOutputJob = new SaveOutputJob(this.viewModel, this.targetUri, this.flag, this.tempFiles, list, uri, continuation);

@@ -2,7 +2,7 @@ package app.camera;
 
 import android.net.Uri;
 
-import coroutine.SuspendContinuation;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import runtime.RuntimeSupport;
@@ -19,7 +19,7 @@ public final class ShareClipsTask extends SuspendBlock implements Function2<Obje
     public final ArrayList uris;
     public final CameraViewModel viewModel;
 
-    public ShareClipsTask(CameraViewModel cameraViewModel, SuspendContinuation continuation, ArrayList arrayList) {
+    public ShareClipsTask(CameraViewModel cameraViewModel, Continuation continuation, ArrayList arrayList) {
         super(2, continuation);
         this.uris = arrayList;
         this.viewModel = cameraViewModel;
@@ -27,11 +27,11 @@ public final class ShareClipsTask extends SuspendBlock implements Function2<Obje
 
     @Override
     public final Object invoke(Object receiver, Object completion) {
-        return ((ShareClipsTask) create((SuspendContinuation) completion, (CoroutineScope) receiver)).invokeSuspend(Unit.INSTANCE);
+        return ((ShareClipsTask) create((Continuation) completion, (CoroutineScope) receiver)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final SuspendContinuation create(SuspendContinuation continuation, Object value) {
+    public final Continuation create(Continuation continuation, Object value) {
         // The copy shares the same list object, so changes made to it before the run are seen.
         ArrayList arrayList = this.uris;
         return new ShareClipsTask(this.viewModel, continuation, arrayList);

@@ -1,6 +1,6 @@
 package app.camera;
 
-import coroutine.SuspendContinuation;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.Unit;
@@ -16,7 +16,7 @@ public final class TitleVideoCoroutine extends SuspendBlock implements Function2
     public final app.video.MediaConfig config;
     public int label;
 
-    public TitleVideoCoroutine(CameraViewModel viewModel, app.video.MediaConfig config, SuspendContinuation continuation) {
+    public TitleVideoCoroutine(CameraViewModel viewModel, app.video.MediaConfig config, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.config = config;
@@ -24,11 +24,11 @@ public final class TitleVideoCoroutine extends SuspendBlock implements Function2
 
     @Override
     public final Object invoke(Object receiver, Object completion) {
-        return ((TitleVideoCoroutine) create((SuspendContinuation) completion, (CoroutineScope) receiver)).invokeSuspend(Unit.INSTANCE);
+        return ((TitleVideoCoroutine) create((Continuation) completion, (CoroutineScope) receiver)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final SuspendContinuation create(SuspendContinuation continuation, Object value) {
+    public final Continuation create(Continuation continuation, Object value) {
         return new TitleVideoCoroutine(viewModel, config, continuation);
     }
 

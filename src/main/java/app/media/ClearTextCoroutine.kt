@@ -7,16 +7,16 @@ import app.prefs.PlayerSettings
  */
 class ClearTextCoroutine(
     @JvmField val prefs: PlayerSettings,
-    completion: P2.d_2?
+    completion: kotlin.coroutines.Continuation<Any?>?
 ) : R2.i_2(2, completion), Function2<Any?, Any?, Any?> {
     @JvmField var label: Int = 0
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
         val coroutineScope = scope as kotlinx.coroutines.CoroutineScope?
-        return (m(completion as P2.d_2?, coroutineScope) as ClearTextCoroutine).p(Unit)
+        return (m(completion as kotlin.coroutines.Continuation<Any?>?, coroutineScope) as ClearTextCoroutine).p(Unit)
     }
 
-    override fun m(completion: P2.d_2?, value: Any?): P2.d_2 {
+    override fun m(completion: kotlin.coroutines.Continuation<Any?>?, value: Any?): kotlin.coroutines.Continuation<Any?> {
         return ClearTextCoroutine(prefs, completion)
     }
 

@@ -10,7 +10,7 @@ class LoadImageCoroutine(
     @JvmField val appContext: Context,
     @JvmField val clip: ClipItem,
     @JvmField val thumbnailState: G0.c0_2,
-    completion: P2.d_2?
+    completion: kotlin.coroutines.Continuation<Any?>?
 ) : R2.i_2(2, completion), Function2<Any?, Any?, Any?> {
     /**
      * Keeps the state across suspension so the resumed branch can still publish the result.
@@ -20,10 +20,10 @@ class LoadImageCoroutine(
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
         val coroutineScope = scope as kotlinx.coroutines.CoroutineScope?
-        return (m(completion as P2.d_2?, coroutineScope) as LoadImageCoroutine).p(Unit)
+        return (m(completion as kotlin.coroutines.Continuation<Any?>?, coroutineScope) as LoadImageCoroutine).p(Unit)
     }
 
-    override fun m(completion: P2.d_2?, value: Any?): P2.d_2 {
+    override fun m(completion: kotlin.coroutines.Continuation<Any?>?, value: Any?): kotlin.coroutines.Continuation<Any?> {
         val item = clip
         val state = thumbnailState
         return LoadImageCoroutine(appContext, item, state, completion)

@@ -11,16 +11,16 @@ import app.prefs.WriteSecurityAction
 class LoadItemsCoroutine(
     @JvmField val prefs: PlayerSettings,
     @JvmField val mode: SecurityMode,
-    completion: P2.d_2?
+    completion: kotlin.coroutines.Continuation<Any?>?
 ) : R2.i_2(2, completion), Function2<Any?, Any?, Any?> {
     @JvmField var label: Int = 0
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
         val coroutineScope = scope as kotlinx.coroutines.CoroutineScope?
-        return (m(completion as P2.d_2?, coroutineScope) as LoadItemsCoroutine).p(Unit)
+        return (m(completion as kotlin.coroutines.Continuation<Any?>?, coroutineScope) as LoadItemsCoroutine).p(Unit)
     }
 
-    override fun m(completion: P2.d_2?, value: Any?): P2.d_2 {
+    override fun m(completion: kotlin.coroutines.Continuation<Any?>?, value: Any?): kotlin.coroutines.Continuation<Any?> {
         return LoadItemsCoroutine(prefs, mode, completion)
     }
 

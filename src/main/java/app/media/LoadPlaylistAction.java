@@ -12,7 +12,7 @@ public final class LoadPlaylistAction extends R2.i_2 implements kotlin.jvm.funct
     public final CameraViewModel viewModel;
     public final G0.c0_2 state;
 
-    public LoadPlaylistAction(PlayerSettings playerSettings, CameraViewModel cameraViewModel, G0.c0_2 mutableState, P2.d_2 continuation) {
+    public LoadPlaylistAction(PlayerSettings playerSettings, CameraViewModel cameraViewModel, G0.c0_2 mutableState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.settings = playerSettings;
         this.viewModel = cameraViewModel;
@@ -23,14 +23,14 @@ public final class LoadPlaylistAction extends R2.i_2 implements kotlin.jvm.funct
     public final Object invoke(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         // A fresh copy is created per invocation, so each launch runs with its own continuation.
-        LoadPlaylistAction loadPlaylistAction = (LoadPlaylistAction) m((P2.d_2) obj2, coroutineScope);
+        LoadPlaylistAction loadPlaylistAction = (LoadPlaylistAction) m((kotlin.coroutines.Continuation) obj2, coroutineScope);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         loadPlaylistAction.p(unit);
         return unit;
     }
 
     @Override
-    public final P2.d_2 m(P2.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation m(kotlin.coroutines.Continuation continuation, Object obj) {
         CameraViewModel cameraViewModel = this.viewModel;
         G0.c0_2 mutableState = this.state;
         return new LoadPlaylistAction(this.settings, cameraViewModel, mutableState, continuation);

@@ -12,7 +12,7 @@ public final class SettingsLoadCoroutine extends R2.i_2 implements kotlin.jvm.fu
     public final G0.c0_2 enabledState;
     public final G0.c0_2 visibleState;
 
-    public SettingsLoadCoroutine(j1.C_2 context, app.camera.CameraViewModel repository, kotlin.jvm.functions.Function0 callback, G0.c0_2 loadingState, c0.j_2 listState, G0.c0_2 selectedState, G0.c0_2 enabledState, G0.c0_2 visibleState, P2.d_2 completion) {
+    public SettingsLoadCoroutine(j1.C_2 context, app.camera.CameraViewModel repository, kotlin.jvm.functions.Function0 callback, G0.c0_2 loadingState, c0.j_2 listState, G0.c0_2 selectedState, G0.c0_2 enabledState, G0.c0_2 visibleState, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.context = context;
         this.repository = repository;
@@ -28,14 +28,14 @@ public final class SettingsLoadCoroutine extends R2.i_2 implements kotlin.jvm.fu
     public final Object invoke(Object scopeObject, Object completionObject) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeObject;
         // Builds a fresh instance bound to the given scope and runs it immediately.
-        SettingsLoadCoroutine coroutine = (SettingsLoadCoroutine) m((P2.d_2) completionObject, coroutineScope);
+        SettingsLoadCoroutine coroutine = (SettingsLoadCoroutine) m((kotlin.coroutines.Continuation) completionObject, coroutineScope);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.p(unit);
         return unit;
     }
 
     @Override // R2.i_2
-    public final P2.d_2 m(P2.d_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation m(kotlin.coroutines.Continuation completion, Object value) {
         G0.c0_2 enabled = this.enabledState;
         G0.c0_2 visible = this.visibleState;
         app.camera.CameraViewModel repository = this.repository;

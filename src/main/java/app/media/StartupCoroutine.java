@@ -13,7 +13,7 @@ public final class StartupCoroutine extends R2.i_2 implements kotlin.jvm.functio
     public final CameraViewModel viewModel;
     public final Context context;
 
-    public StartupCoroutine(CameraViewModel cameraViewModel, P2.d_2 continuation, Context context) {
+    public StartupCoroutine(CameraViewModel cameraViewModel, kotlin.coroutines.Continuation continuation, Context context) {
         super(2, continuation);
         this.viewModel = cameraViewModel;
         this.context = context;
@@ -24,14 +24,14 @@ public final class StartupCoroutine extends R2.i_2 implements kotlin.jvm.functio
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         // A fresh instance is built per call, so each invocation runs with its own continuation
         // instead of sharing this one.
-        StartupCoroutine coroutine = (StartupCoroutine) m((P2.d_2) obj2, coroutineScope);
+        StartupCoroutine coroutine = (StartupCoroutine) m((kotlin.coroutines.Continuation) obj2, coroutineScope);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.p(unit);
         return unit;
     }
 
     @Override
-    public final P2.d_2 m(P2.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation m(kotlin.coroutines.Continuation continuation, Object obj) {
         return new StartupCoroutine(this.viewModel, continuation, this.context);
     }
 

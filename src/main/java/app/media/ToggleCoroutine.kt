@@ -10,16 +10,16 @@ import app.prefs.WriteBooleanAction
 class ToggleCoroutine(
     @JvmField val prefs: PlayerSettings,
     @JvmField val value: Boolean,
-    completion: P2.d_2?
+    completion: kotlin.coroutines.Continuation<Any?>?
 ) : R2.i_2(2, completion), Function2<Any?, Any?, Any?> {
     @JvmField var label: Int = 0
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
         val coroutineScope = scope as kotlinx.coroutines.CoroutineScope?
-        return (m(completion as P2.d_2?, coroutineScope) as ToggleCoroutine).p(Unit)
+        return (m(completion as kotlin.coroutines.Continuation<Any?>?, coroutineScope) as ToggleCoroutine).p(Unit)
     }
 
-    override fun m(completion: P2.d_2?, value: Any?): P2.d_2 {
+    override fun m(completion: kotlin.coroutines.Continuation<Any?>?, value: Any?): kotlin.coroutines.Continuation<Any?> {
         // this.value is needed because the parameter named value shadows the field.
         return ToggleCoroutine(prefs, this.value, completion)
     }

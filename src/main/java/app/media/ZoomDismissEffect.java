@@ -10,7 +10,7 @@ public final class ZoomDismissEffect extends R2.i_2 implements kotlin.jvm.functi
     public final G0.c0_2 thirdFlag;
 
     public ZoomDismissEffect(G0.c0_2 trigger, G0.c0_2 firstFlag, G0.c0_2 secondFlag, G0.c0_2 thirdFlag,
-            P2.d_2 continuation) {
+            kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.trigger = trigger;
         this.firstFlag = firstFlag;
@@ -21,14 +21,14 @@ public final class ZoomDismissEffect extends R2.i_2 implements kotlin.jvm.functi
     @Override
     public final Object invoke(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
-        ZoomDismissEffect effect = (ZoomDismissEffect) m((P2.d_2) obj2, scope);
+        ZoomDismissEffect effect = (ZoomDismissEffect) m((kotlin.coroutines.Continuation) obj2, scope);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.p(unit);
         return unit;
     }
 
     @Override
-    public final P2.d_2 m(P2.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation m(kotlin.coroutines.Continuation continuation, Object obj) {
         return new ZoomDismissEffect(this.trigger, this.firstFlag, this.secondFlag, this.thirdFlag, continuation);
     }
 

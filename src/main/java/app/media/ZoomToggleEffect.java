@@ -8,7 +8,7 @@ public final class ZoomToggleEffect extends R2.i_2 implements kotlin.jvm.functio
     public final G0.c0_2 previousState;
     public final G0.c0_2 currentState;
 
-    public ZoomToggleEffect(kotlin.jvm.functions.Function0 callback, G0.c0_2 previousState, G0.c0_2 currentState, P2.d_2 continuation) {
+    public ZoomToggleEffect(kotlin.jvm.functions.Function0 callback, G0.c0_2 previousState, G0.c0_2 currentState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.callback = callback;
         this.previousState = previousState;
@@ -19,14 +19,14 @@ public final class ZoomToggleEffect extends R2.i_2 implements kotlin.jvm.functio
     public final Object invoke(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         // Creates a fresh instance bound to the given continuation and runs it immediately.
-        ZoomToggleEffect effect = (ZoomToggleEffect) m((P2.d_2) obj2, scope);
+        ZoomToggleEffect effect = (ZoomToggleEffect) m((kotlin.coroutines.Continuation) obj2, scope);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.p(unit);
         return unit;
     }
 
     @Override
-    public final P2.d_2 m(P2.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation m(kotlin.coroutines.Continuation continuation, Object obj) {
         return new ZoomToggleEffect(this.callback, this.previousState, this.currentState, continuation);
     }
 

@@ -19,7 +19,7 @@ public final class ClipExportTask extends R2.i_2 implements kotlin.jvm.functions
 
     public final c0_2 state;
 
-    public ClipExportTask(c.f_2 callback, List list, c0_2 state, P2.d_2 continuation) {
+    public ClipExportTask(c.f_2 callback, List list, c0_2 state, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.callback = callback;
         this.list = list;
@@ -30,11 +30,11 @@ public final class ClipExportTask extends R2.i_2 implements kotlin.jvm.functions
      * Each call starts a new task instance instead of reusing this one.
      */
     public final Object invoke(Object obj, Object obj2) {
-        ((ClipExportTask) m((P2.d_2) obj2, (CoroutineScope) obj)).p(Unit.INSTANCE);
+        ((ClipExportTask) m((kotlin.coroutines.Continuation) obj2, (CoroutineScope) obj)).p(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 
-    public final P2.d_2 m(P2.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation m(kotlin.coroutines.Continuation continuation, Object obj) {
         return new ClipExportTask(this.callback, this.list, this.state, continuation);
     }
 
