@@ -6,12 +6,12 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.Unit;
 import runtime.RuntimeSupport;
 import kotlinx.coroutines.CoroutineScope;
-import suspension.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Puts the picked audio under the clip as a new clip (ClipJobs.addBgm).
  */
-public final class AddBgmTask extends SuspendBlock implements Function2<Object, Object, Object> {
+public final class AddBgmTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CameraViewModel viewModel;
     public final app.video.ClipItem clip;
     public final android.net.Uri audio;
@@ -26,11 +26,11 @@ public final class AddBgmTask extends SuspendBlock implements Function2<Object, 
 
     @Override
     public final Object invoke(Object receiver, Object completion) {
-        return ((AddBgmTask) create((Continuation) completion, (CoroutineScope) receiver)).invokeSuspend(Unit.INSTANCE);
+        return ((AddBgmTask) create((CoroutineScope) receiver, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new AddBgmTask(viewModel, clip, audio, continuation);
     }
 

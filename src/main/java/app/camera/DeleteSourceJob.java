@@ -6,12 +6,12 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import runtime.RuntimeSupport;
 import kotlinx.coroutines.CoroutineScope;
-import suspension.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Deletes one clip through the content resolver, then refreshes the clip list.
  */
-public final class DeleteSourceJob extends SuspendBlock implements Function2<Object, Object, Object> {
+public final class DeleteSourceJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ClipItem mediaItem;
     public final CameraViewModel viewModel;
 
@@ -25,11 +25,11 @@ public final class DeleteSourceJob extends SuspendBlock implements Function2<Obj
     public final Object invoke(Object receiver, Object completion) {
         // Each call builds a fresh copy bound to the given completion and runs it at once with a
         // Unit result.
-        return ((DeleteSourceJob) create((Continuation) completion, (CoroutineScope) receiver)).invokeSuspend(Unit.INSTANCE);
+        return ((DeleteSourceJob) create((CoroutineScope) receiver, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new DeleteSourceJob(this.viewModel, this.mediaItem, continuation);
     }
 

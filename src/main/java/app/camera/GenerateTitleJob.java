@@ -10,13 +10,13 @@ import lang.ResultValues;
 import kotlin.Unit;
 import runtime.RuntimeSupport;
 import kotlinx.coroutines.CoroutineScope;
-import suspension.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Runs title generation. A thrown error is logged and turned into Boolean.FALSE; otherwise the
  * generator's result is returned.
  */
-public final class GenerateTitleJob extends SuspendBlock implements Function2<Object, Object, Object> {
+public final class GenerateTitleJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final MediaConfig source;
     public final String title;
@@ -31,11 +31,11 @@ public final class GenerateTitleJob extends SuspendBlock implements Function2<Ob
 
     @Override
     public final Object invoke(Object receiver, Object completion) {
-        return ((GenerateTitleJob) create((Continuation) completion, (CoroutineScope) receiver)).invokeSuspend(Unit.INSTANCE);
+        return ((GenerateTitleJob) create((CoroutineScope) receiver, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         MediaConfig titleSource = this.source;
         String str = this.title;
         GenerateTitleJob generateTitleJob = new GenerateTitleJob(this.viewModel, titleSource, str, continuation);

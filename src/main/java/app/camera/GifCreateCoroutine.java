@@ -6,12 +6,12 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.Unit;
 import runtime.RuntimeSupport;
 import kotlinx.coroutines.CoroutineScope;
-import suspension.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Makes a GIF of the clip (ClipJobs.createGif) with the busy flag set while it runs.
  */
-public final class GifCreateCoroutine extends SuspendBlock implements Function2<Object, Object, Object> {
+public final class GifCreateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CameraViewModel viewModel;
     public final app.video.ClipItem clip;
     public int label;
@@ -24,11 +24,11 @@ public final class GifCreateCoroutine extends SuspendBlock implements Function2<
 
     @Override
     public final Object invoke(Object receiver, Object completion) {
-        return ((GifCreateCoroutine) create((Continuation) completion, (CoroutineScope) receiver)).invokeSuspend(Unit.INSTANCE);
+        return ((GifCreateCoroutine) create((CoroutineScope) receiver, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new GifCreateCoroutine(viewModel, clip, continuation);
     }
 

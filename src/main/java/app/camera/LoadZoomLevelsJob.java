@@ -18,7 +18,7 @@ import lang.ResultValues;
 import kotlin.Unit;
 import runtime.RuntimeSupport;
 import kotlinx.coroutines.CoroutineScope;
-import suspension.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import util.CloseableUtils;
 
 import java.util.ArrayList;
@@ -29,7 +29,7 @@ import java.util.Set;
  * Derives zoom levels from the focal lengths of back-facing cameras and publishes them to
  * fpsOptionsState. If an exception occurs, the state is left unchanged.
  */
-public final class LoadZoomLevelsJob extends SuspendBlock implements Function2<Object, Object, Object> {
+public final class LoadZoomLevelsJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public Object scope;
     public final CameraViewModel viewModel;
@@ -42,13 +42,13 @@ public final class LoadZoomLevelsJob extends SuspendBlock implements Function2<O
 
     @Override
     public final Object invoke(Object receiver, Object completion) {
-        ((LoadZoomLevelsJob) create((Continuation) completion, (CoroutineScope) receiver)).invokeSuspend(Unit.INSTANCE);
+        ((LoadZoomLevelsJob) create((CoroutineScope) receiver, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
         // The result of invokeSuspend is dropped, so callers always get Unit.
         return Unit.INSTANCE;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         Context context2 = this.context;
         LoadZoomLevelsJob loadZoomLevelsJob = new LoadZoomLevelsJob(this.viewModel, continuation, context2);
         loadZoomLevelsJob.scope = value;

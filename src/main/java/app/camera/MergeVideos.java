@@ -13,7 +13,7 @@ import app.media.ResultCallback;
 import concurrency.CoroutineLaunchers;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import editing.EditIconCache;
 import kotlin.jvm.functions.Function2;
 import icons.IconCache;
@@ -48,11 +48,11 @@ public final class MergeVideos extends SuspendLambda implements Function2<Object
     @Override
     public final Object invoke(Object scope, Object completion) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
-        return ((MergeVideos) create((Continuation) completion, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+        return ((MergeVideos) create(coroutineScope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         MergeVideos task = new MergeVideos(viewModel, outputUri, saved, tempFiles, inputUris, metaUri, completion);
         task.scope = value;
         return task;

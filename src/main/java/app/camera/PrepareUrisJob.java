@@ -14,7 +14,7 @@ import kotlin.Result.Failure;
 import kotlin.Unit;
 import runtime.RuntimeSupport;
 import kotlinx.coroutines.CoroutineScope;
-import suspension.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import text.MetadataParser;
 import util.CloseableUtils;
 
@@ -28,7 +28,7 @@ import java.util.List;
  * rotation of the first clip that has both video and audio. Created files are added to tempFiles
  * for the caller to remove.
  */
-public final class PrepareUrisJob extends SuspendBlock implements Function2<Object, Object, Object> {
+public final class PrepareUrisJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ArrayList tempFiles;
     public final List uris;
     public final CameraViewModel viewModel;
@@ -42,11 +42,11 @@ public final class PrepareUrisJob extends SuspendBlock implements Function2<Obje
 
     @Override
     public final Object invoke(Object receiver, Object completion) {
-        return ((PrepareUrisJob) create((Continuation) completion, (CoroutineScope) receiver)).invokeSuspend(Unit.INSTANCE);
+        return ((PrepareUrisJob) create((CoroutineScope) receiver, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         ArrayList arrayList = this.tempFiles;
         return new PrepareUrisJob(this.viewModel, this.uris, arrayList, continuation);
     }

@@ -2,7 +2,7 @@ package app.camera;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -21,7 +21,7 @@ public final class ResetCameraJob extends SuspendLambda implements Function2<Obj
     @Override
     public final Object invoke(Object scope, Object completion) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
-        ResetCameraJob job = (ResetCameraJob) create((Continuation) completion, coroutineScope);
+        ResetCameraJob job = (ResetCameraJob) create(coroutineScope, (Continuation) completion);
         kotlin.Unit unit = Unit.INSTANCE;
         // The body does not suspend, so its result is dropped and Unit is returned directly.
         job.invokeSuspend(unit);
@@ -29,7 +29,7 @@ public final class ResetCameraJob extends SuspendLambda implements Function2<Obj
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new ResetCameraJob(viewModel, completion);
     }
 

@@ -18,7 +18,7 @@ import app.video.VideoSize;
 import collections.ListUtils;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
@@ -43,11 +43,11 @@ public final class ResolveVideoSize extends SuspendLambda implements Function2<O
     @Override
     public final Object invoke(Object scope, Object completion) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
-        return ((ResolveVideoSize) create((Continuation) completion, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+        return ((ResolveVideoSize) create(coroutineScope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new ResolveVideoSize(viewModel, completion, uris);
     }
 

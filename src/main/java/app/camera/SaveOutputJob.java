@@ -16,7 +16,7 @@ import kotlin.Unit;
 import runtime.RuntimeSupport;
 import scopes.CoroutineLaunchers;
 import kotlinx.coroutines.CoroutineScope;
-import suspension.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.io.File;
 import java.io.FileDescriptor;
@@ -26,7 +26,7 @@ import java.util.List;
  * Writes the concatenated clips into targetUri and sets flag on success. The temp files are
  * deleted on every path.
  */
-public final class SaveOutputJob extends SuspendBlock implements Function2<Object, Object, Object> {
+public final class SaveOutputJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List audioUris;
     public final BooleanRef flag;
     public final Uri outputUri;
@@ -47,11 +47,11 @@ public final class SaveOutputJob extends SuspendBlock implements Function2<Objec
 
     @Override
     public final Object invoke(Object receiver, Object completion) {
-        return ((SaveOutputJob) create((Continuation) completion, (CoroutineScope) receiver)).invokeSuspend(Unit.INSTANCE);
+        return ((SaveOutputJob) create((CoroutineScope) receiver, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         List list = this.audioUris;
         Uri uri = this.outputUri;
         SaveOutputJob saveOutputJob = new SaveOutputJob(this.viewModel, this.targetUri, this.flag, this.tempFiles, list, uri, continuation);

@@ -12,7 +12,7 @@ import collections.RangeCheck;
 import concurrency.CoroutineLaunchers;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Intrinsics;
@@ -48,14 +48,14 @@ public final class ScaleVideos extends SuspendLambda implements Function2<Object
     @Override
     public final Object invoke(Object scope, Object completion) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
-        ScaleVideos task = (ScaleVideos) create((Continuation) completion, coroutineScope);
+        ScaleVideos task = (ScaleVideos) create(coroutineScope, (Continuation) completion);
         kotlin.Unit unit = Unit.INSTANCE;
         task.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         ScaleVideos task = new ScaleVideos(clips, success, targetWidth, targetHeight, outputs, cacheDir, tempFiles, viewModel, completion);
         task.scope = value;
         return task;

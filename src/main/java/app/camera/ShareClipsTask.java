@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import runtime.RuntimeSupport;
 import kotlinx.coroutines.CoroutineScope;
-import suspension.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -15,7 +15,7 @@ import java.util.Iterator;
 /**
  * Deletes every URI in the list, then refreshes the clip list once.
  */
-public final class ShareClipsTask extends SuspendBlock implements Function2<Object, Object, Object> {
+public final class ShareClipsTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ArrayList uris;
     public final CameraViewModel viewModel;
 
@@ -27,11 +27,11 @@ public final class ShareClipsTask extends SuspendBlock implements Function2<Obje
 
     @Override
     public final Object invoke(Object receiver, Object completion) {
-        return ((ShareClipsTask) create((Continuation) completion, (CoroutineScope) receiver)).invokeSuspend(Unit.INSTANCE);
+        return ((ShareClipsTask) create((CoroutineScope) receiver, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         // The copy shares the same list object, so changes made to it before the run are seen.
         ArrayList arrayList = this.uris;
         return new ShareClipsTask(this.viewModel, continuation, arrayList);

@@ -6,12 +6,12 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.Unit;
 import runtime.RuntimeSupport;
 import kotlinx.coroutines.CoroutineScope;
-import suspension.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Makes a title video from the editor's config and publishes it as a clip (ClipJobs.generateTitleVideo).
  */
-public final class TitleVideoCoroutine extends SuspendBlock implements Function2<Object, Object, Object> {
+public final class TitleVideoCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CameraViewModel viewModel;
     public final app.video.MediaConfig config;
     public int label;
@@ -24,11 +24,11 @@ public final class TitleVideoCoroutine extends SuspendBlock implements Function2
 
     @Override
     public final Object invoke(Object receiver, Object completion) {
-        return ((TitleVideoCoroutine) create((Continuation) completion, (CoroutineScope) receiver)).invokeSuspend(Unit.INSTANCE);
+        return ((TitleVideoCoroutine) create((CoroutineScope) receiver, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new TitleVideoCoroutine(viewModel, config, continuation);
     }
 

@@ -20,7 +20,7 @@ import init.ProviderInitializer;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
-import lambda.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import platform.ProviderFunction;
 import preview.SettingsStore;
 import provider.CameraProviderHolder;
@@ -34,7 +34,7 @@ import app.camera.task.TaskDispatcher;
  * One shot setup run when the camera screen starts: copies the current UI choices into the view
  * model, restarts orientation tracking and binds the camera provider.
  */
-public final class CameraSetupCoroutine extends SuspendBlock implements Function2<Object, Object, Object> {
+public final class CameraSetupCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final CameraViewModel viewModel;
    public final LifecycleOwner lifecycleOwner;
    public final SettingsStore previewView;
@@ -60,11 +60,11 @@ public final class CameraSetupCoroutine extends SuspendBlock implements Function
    public final Object invoke(Object scope, Object continuation) {
       // Each invoke works on a new copy made by create, so fields of this instance are never
       // changed by a run.
-      return ((CameraSetupCoroutine)this.create((Continuation)continuation, scope)).invokeSuspend(Unit.INSTANCE);
+      return ((CameraSetupCoroutine)this.create(scope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
-   public final Continuation create(Continuation continuation, Object value) {
+   public final Continuation create(Object value, Continuation continuation) {
       MutableValueState flag = this.flag;
       MutableValueState aspectRatio = this.aspectRatio;
       CameraViewModel viewModel = this.viewModel;

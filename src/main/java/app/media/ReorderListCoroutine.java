@@ -9,14 +9,14 @@ import java.util.Collection;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function4;
-import lambda.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import lazy.ItemIndex;
 
 /**
  * Suspend lambda taking a scope and two item indexes; each invoke builds a fresh instance so
  * concurrent moves never share the from and to fields.
  */
-public final class ReorderListCoroutine extends SuspendBlock implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public final class ReorderListCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
    public ItemIndex first;
    public ItemIndex second;
    public final CameraViewModel viewModel;

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.datastore.preferences.core.MutablePreferences;
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
 
 /**
@@ -19,11 +19,11 @@ public final class ClearKeyAction extends SuspendLambda implements Function2<Obj
 
    @Override
    public final Object invoke(Object p1, Object $completion) {
-      return ((ClearKeyAction)this.m((Continuation)$completion, p1)).invokeSuspend(Unit.INSTANCE);
+      return ((ClearKeyAction)this.create(p1, (Continuation)$completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
-   public final Continuation m(Continuation $completion, Object value) {
+   public final Continuation create(Object value, Continuation $completion) {
       ClearKeyAction action = new ClearKeyAction(2, $completion);
       action.prefs = value;
       return action;

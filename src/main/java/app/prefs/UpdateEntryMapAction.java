@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.datastore.preferences.core.Preferences;
 import androidx.datastore.preferences.core.MutablePreferences;
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
 import text.MetadataParser;
 import text.StringFloatKt;
@@ -37,11 +37,11 @@ public final class UpdateEntryMapAction extends SuspendLambda implements Functio
 
    @Override
    public final Object invoke(Object p1, Object $completion) {
-      return ((UpdateEntryMapAction)this.m((Continuation)$completion, p1)).invokeSuspend(Unit.INSTANCE);
+      return ((UpdateEntryMapAction)this.create(p1, (Continuation)$completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
-   public final Continuation m(Continuation $completion, Object value) {
+   public final Continuation create(Object value, Continuation $completion) {
       UpdateEntryMapAction action = new UpdateEntryMapAction(this.key, this.value, this.weight, $completion);
       action.prefs = value;
       return action;

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.datastore.preferences.core.MutablePreferences;
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
 import utils.CloseableUtils;
 
@@ -22,11 +22,11 @@ public final class WriteCountAction extends SuspendLambda implements Function2<O
 
    @Override
    public final Object invoke(Object p1, Object $completion) {
-      return ((WriteCountAction)this.m((Continuation)$completion, p1)).invokeSuspend(Unit.INSTANCE);
+      return ((WriteCountAction)this.create(p1, (Continuation)$completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
-   public final Continuation m(Continuation $completion, Object value) {
+   public final Continuation create(Object value, Continuation $completion) {
       WriteCountAction action = new WriteCountAction(this.value, $completion);
       action.prefs = value;
       return action;

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.datastore.preferences.core.MutablePreferences;
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
 
 /**
@@ -21,11 +21,11 @@ public final class WriteFlagAction extends SuspendLambda implements Function2<Ob
 
    @Override
    public final Object invoke(Object p1, Object $completion) {
-      return ((WriteFlagAction)this.m((Continuation)$completion, p1)).invokeSuspend(Unit.INSTANCE);
+      return ((WriteFlagAction)this.create(p1, (Continuation)$completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
-   public final Continuation m(Continuation $completion, Object value) {
+   public final Continuation create(Object value, Continuation $completion) {
       WriteFlagAction action = new WriteFlagAction(this.value, $completion);
       action.prefs = value;
       return action;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.datastore.preferences.core.Preferences;
 import androidx.datastore.preferences.core.MutablePreferences;
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
 
 /**
@@ -22,11 +22,11 @@ public final class WriteNullableStringAction extends SuspendLambda implements Fu
 
    @Override
    public final Object invoke(Object p1, Object $completion) {
-      return ((WriteNullableStringAction)this.m((Continuation)$completion, p1)).invokeSuspend(Unit.INSTANCE);
+      return ((WriteNullableStringAction)this.create(p1, (Continuation)$completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
-   public final Continuation m(Continuation $completion, Object value) {
+   public final Continuation create(Object value, Continuation $completion) {
       WriteNullableStringAction action = new WriteNullableStringAction(this.value, $completion);
       action.prefs = value;
       return action;

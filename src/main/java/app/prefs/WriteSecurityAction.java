@@ -3,7 +3,7 @@ package app.prefs;
 import androidx.datastore.preferences.core.MutablePreferences;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
 
 /**
@@ -20,11 +20,11 @@ public final class WriteSecurityAction extends SuspendLambda implements kotlin.j
 
    @Override
    public final Object invoke(Object p1, Object $completion) {
-      return ((WriteSecurityAction)this.m((Continuation)$completion, p1)).invokeSuspend(Unit.INSTANCE);
+      return ((WriteSecurityAction)this.create(p1, (Continuation)$completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
-   public final Continuation m(Continuation $completion, Object value) {
+   public final Continuation create(Object value, Continuation $completion) {
       WriteSecurityAction action = new WriteSecurityAction(this.value, $completion);
       action.prefs = value;
       return action;
