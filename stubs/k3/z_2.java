@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.coroutines.BuildersKt under its minified name (q = launch$default, y = withContext).
+// Stand-in: kotlinx.coroutines.BuildersKt under its minified name (y = withContext).
 package k3;
 
 import kotlin.coroutines.CoroutineContext;
@@ -11,13 +11,6 @@ import kotlinx.coroutines.Job;
 
 public final class z_2 {
     private z_2() {
-    }
-
-    /** launch(scope, context, start, block) with Kotlin's defaults for the null arguments (mask is the defaults mask). */
-    @SuppressWarnings("unchecked")
-    public static Job q(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
-        return BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context,
-                start == null ? CoroutineStart.DEFAULT : start, block);
     }
 
     @SuppressWarnings("unchecked")

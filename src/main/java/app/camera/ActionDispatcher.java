@@ -1,7 +1,7 @@
 package app.camera;
 
 import app.media.LambdaAdapter;
-import concurrency.CoroutineLaunchers;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Job;
 import dragging.CameraInfo;
 import dragging.Direction;
@@ -157,7 +157,7 @@ public final class ActionDispatcher implements Function2 {
                     } else {
                         // Away from both edges, any running edge zoom is stopped.
                         ResetZoomTask reset = new ResetZoomTask(controller, null);
-                        CoroutineLaunchers.launch(controller.scope, null, null, reset, 3);
+                        BuildersKt.launch(controller.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, reset);
                         started = false;
                     }
                     Mutex mutex = recorder.mutex;
@@ -171,7 +171,7 @@ public final class ActionDispatcher implements Function2 {
                             CameraInfo targetInfo = RecorderState.findTarget(recorder, IconCache.rectOf(start, end), provider.current().items(), null, new LambdaAdapter(4, info), 4);
                             if (targetInfo != null) {
                                 RecorderTransition transition = new RecorderTransition(null, info, targetInfo, recorder);
-                                CoroutineLaunchers.launch(recorder.scope, null, null, transition, 3);
+                                BuildersKt.launch(recorder.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, transition);
                             }
                         }
                         mutex.unlock(null);

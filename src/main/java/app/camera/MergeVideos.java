@@ -10,7 +10,7 @@ import java.io.FileDescriptor;
 import java.util.List;
 
 import app.media.ResultCallback;
-import concurrency.CoroutineLaunchers;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -91,7 +91,7 @@ public final class MergeVideos extends SuspendLambda implements Function2<Object
                     Log.e("CameraVM", "結合エラー", e);
                     // Deletes the partly written output so a broken file is not kept.
                     viewModel.requireApplication().getContentResolver().delete(outputUri, null, null);
-                    outcome = CoroutineLaunchers.launch(coroutineScope, null, null, new MergeFailureReport(viewModel, e, null), 3);
+                    outcome = BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new MergeFailureReport(viewModel, e, null));
                 }
                 return outcome;
             } finally {

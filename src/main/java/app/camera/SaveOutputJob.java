@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 import icons.IconCache;
 import kotlin.Unit;
 import runtime.RuntimeSupport;
-import scopes.CoroutineLaunchers;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -74,7 +74,7 @@ public final class SaveOutputJob extends SuspendLambda implements Function2<Obje
             ParcelFileDescriptor openFileDescriptor = cameraViewModel.requireApplication().getContentResolver().openFileDescriptor(uri, "w");
             if (openFileDescriptor == null) {
                 cameraViewModel.requireApplication().getContentResolver().delete(uri, null, null);
-                obj2 = CoroutineLaunchers.launch(taskScope, null, null, new ReportOpenFailureCoroutine(cameraViewModel, null), 3);
+                obj2 = BuildersKt.launch(taskScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ReportOpenFailureCoroutine(cameraViewModel, null));
             } else {
                 try {
                     Application application = cameraViewModel.requireApplication();
@@ -98,7 +98,7 @@ public final class SaveOutputJob extends SuspendLambda implements Function2<Obje
             // Any Exception removes the target entry and reports the error from a newly launched
             // coroutine.
             cameraViewModel.requireApplication().getContentResolver().delete(uri, null, null);
-            obj2 = CoroutineLaunchers.launch(taskScope, null, null, new MergeFailureReport(cameraViewModel, e, null), 3);
+            obj2 = BuildersKt.launch(taskScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new MergeFailureReport(cameraViewModel, e, null));
         } finally {
             // The temp files are deleted on success and failure alike; the delete results are
             // ignored.

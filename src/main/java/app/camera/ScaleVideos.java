@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import app.video.ClipItem;
 import app.video.VideoTranscoder;
 import collections.RangeCheck;
-import concurrency.CoroutineLaunchers;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -103,7 +103,7 @@ public final class ScaleVideos extends SuspendLambda implements Function2<Object
                         outputs.add(scaledUri);
                     } catch (Exception e) {
                         Log.e("CameraVM", "スケール失敗", e);
-                        CoroutineLaunchers.launch(coroutineScope, null, null, new ScaleFailureReport(viewModel, e, null), 3);
+                        BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ScaleFailureReport(viewModel, e, null));
                         // The flag is shared with the caller, which reads it to decide whether to
                         // merge.
                         success.element = false;

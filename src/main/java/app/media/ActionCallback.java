@@ -39,7 +39,7 @@ public final class ActionCallback implements kotlin.jvm.functions.Function1 {
                     this.state.setValue(value);
                     if (booleanValue) {
                         ToggleLambda toggleLambda = new ToggleLambda(this.playerSettings, null);
-                        k3.z_2.q(this.scope, null, null, toggleLambda, 3);
+                        kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, toggleLambda);
                     }
                     return kotlin.Unit.INSTANCE;
                 }
@@ -49,7 +49,7 @@ public final class ActionCallback implements kotlin.jvm.functions.Function1 {
                     // When the keyboard action fires, submission runs in a coroutine on the given
                     // scope, so the callback returns immediately.
                     SubmitValueAltCoroutine submit = new SubmitValueAltCoroutine(this.playerSettings, this.state, null);
-                    k3.z_2.q(this.scope, null, null, submit, 3);
+                    kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, submit);
                     return kotlin.Unit.INSTANCE;
                 }
         }

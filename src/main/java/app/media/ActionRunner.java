@@ -18,7 +18,7 @@ import androidx.lifecycle.ViewModelKt;
 import D.CameraControlsKt;
 import G0.FloatState;
 import G0.MutableState;
-import k3.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
@@ -68,7 +68,7 @@ public final class ActionRunner implements kotlin.jvm.functions.Function0 {
                     job.cancel(null);
                 }
                 CoroutineTask task = new CoroutineTask(isProcessing, null);
-                jobArr[0] = BuildersKt.launch$default((CoroutineScope) arg2, null, null, task, 3);
+                jobArr[0] = BuildersKt.launch((CoroutineScope) arg2, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, task);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -105,7 +105,7 @@ public final class ActionRunner implements kotlin.jvm.functions.Function0 {
             }
             case 3: {
                 ClearTextCoroutine clearTextCoroutine = new ClearTextCoroutine((app.prefs.PlayerSettings) arg2, null);
-                BuildersKt.launch$default((CoroutineScope) arg1, null, null, clearTextCoroutine, 3);
+                BuildersKt.launch((CoroutineScope) arg1, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, clearTextCoroutine);
                 List list = MediaScreens.backgroundColors;
                 ((MutableState) arg3).setValue(null);
                 return Unit.INSTANCE;
@@ -113,7 +113,7 @@ public final class ActionRunner implements kotlin.jvm.functions.Function0 {
             case 4: {
                 CameraViewModel viewModel = (CameraViewModel) arg1;
                 ClipItem clipItem = (ClipItem) arg2;
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), null, new DeleteSourceJob(viewModel, clipItem, null), 2);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new DeleteSourceJob(viewModel, clipItem, null));
                 List list2 = MediaScreens.backgroundColors;
                 ((MutableState) arg3).setValue(null);
                 return Unit.INSTANCE;

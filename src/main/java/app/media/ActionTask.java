@@ -63,7 +63,7 @@ public final class ActionTask implements Function0 {
                         if (!((Boolean) cameraViewModel.isProcessing.getValue()).booleanValue()) {
                             y.C_2 cameraControl = cameraViewModel.getImageCapture();
                             if (cameraControl != null) {
-                                cameraViewModel.setTimerJob(k3.z_2.q(androidx.lifecycle.O_2.j(cameraViewModel), null, null, new ExportTask(playerSettings, cameraViewModel, cameraControl, null), 3));
+                                cameraViewModel.setTimerJob(kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(cameraViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ExportTask(playerSettings, cameraViewModel, cameraControl, null)));
                             }
                         }
                     } else {
@@ -76,7 +76,7 @@ public final class ActionTask implements Function0 {
                 AppInfo appInfo = (AppInfo) obj2;
                 // Launches the submit coroutine first, so it runs even if opening the viewer
                 // fails.
-                k3.z_2.q((CoroutineScope) obj, null, null, new SubmitTextCoroutine(playerSettings, appInfo, null), 3);
+                kotlinx.coroutines.BuildersKt.launch((CoroutineScope) obj, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SubmitTextCoroutine(playerSettings, appInfo, null));
                 Intent intent = new Intent("android.intent.action.VIEW");
                 List list = MediaScreens.backgroundColors;
                 intent.setDataAndType((Uri) mutableState.getValue(), "video/mp4");
@@ -112,10 +112,10 @@ public final class ActionTask implements Function0 {
                 // Merging needs at least two clips; with fewer, a prompt to pick more is shown and
                 // no merge starts.
                 if (((M2.a_2) orderedClips).b() < 2) {
-                    k3.z_2.q(androidx.lifecycle.O_2.j(cameraViewModel2), null, null, new SelectMoreClipsPrompt(cameraViewModel2, null), 3);
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(cameraViewModel2), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SelectMoreClipsPrompt(cameraViewModel2, null));
                     return unit;
                 }
-                k3.z_2.q(androidx.lifecycle.O_2.j(cameraViewModel2), null, null, new MergeClipsTask(orderedClips, cameraViewModel2, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(cameraViewModel2), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new MergeClipsTask(orderedClips, cameraViewModel2, null));
                 return unit;
         }
     }

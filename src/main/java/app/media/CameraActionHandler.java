@@ -191,7 +191,7 @@ public final class CameraActionHandler implements Function1 {
                     Y0.c_2 offset = (Y0.c_2) obj;
                     ((G0.c0_2) this.videoStats).setValue(Boolean.TRUE);
                     n0.b_2 interaction = new n0.b_2();
-                    k3.z_2.q((kotlinx.coroutines.CoroutineScope) this.uri, null, null, new v3.e_2((n0.j_2) this.actionState, interaction, null), 3);
+                    kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) this.uri, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new v3.e_2((n0.j_2) this.actionState, interaction, null));
                     ((G0.c0_2) this.audioStats).setValue(interaction);
                     ((Function1) this.context).invoke(offset);
                     return Unit.INSTANCE;
@@ -199,7 +199,7 @@ public final class CameraActionHandler implements Function1 {
                     Y0.c_2 offset2 = (Y0.c_2) obj;
                     // Launches the item-scope coroutine with both states before forwarding the
                     // offset to the callback held in uri.
-                    k3.z_2.q((kotlinx.coroutines.CoroutineScope) this.context, null, null, new v3.l_2((v3.n_2) this.actionState, (G0.c0_2) this.videoStats, (G0.c0_2) this.audioStats, null), 3);
+                    kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) this.context, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new v3.l_2((v3.n_2) this.actionState, (G0.c0_2) this.videoStats, (G0.c0_2) this.audioStats, null));
                     ((Function1) this.uri).invoke(offset2);
                     return Unit.INSTANCE;
             }

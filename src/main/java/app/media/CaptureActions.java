@@ -9,7 +9,7 @@ import app.prefs.WhiteBalance;
 import app.video.ClipItem;
 import collections.CollectionUtils;
 import kotlin.Unit;
-import coroutines.CoroutineLaunchers;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.NoWhenBranchMatchedException;
 import flow.MutableFlow;
 import kotlin.jvm.functions.Function0;
@@ -56,7 +56,7 @@ public final class CaptureActions implements Function0 {
                 // launched, so both see the new value rather than the previous one.
                 mutableStateFlow.setValue(null, themeMode);
                 viewModel.applyFlashMode();
-                CoroutineLaunchers.launch(androidx.lifecycle.O_2.j(viewModel), null, null, new RunOnIoCoroutine(viewModel, themeMode, null), 3);
+                BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RunOnIoCoroutine(viewModel, themeMode, null));
                 return Unit.INSTANCE;
             case 1:
                 CameraViewModel viewModel2 = this.viewModel;
@@ -180,7 +180,7 @@ public final class CaptureActions implements Function0 {
                 }
                 ClipItem clipItem2 = (ClipItem) next;
                 if (clipItem2 != null) {
-                    CoroutineLaunchers.launch(androidx.lifecycle.O_2.j(viewModel5), null, null, new GifCreateCoroutine(viewModel5, clipItem2, null), 3);
+                    BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel5), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new GifCreateCoroutine(viewModel5, clipItem2, null));
                 }
                 return Unit.INSTANCE;
             case 13:
@@ -191,7 +191,7 @@ public final class CaptureActions implements Function0 {
                 return Unit.INSTANCE;
             default:
                 CameraViewModel viewModel6 = this.viewModel;
-                CoroutineLaunchers.launch(androidx.lifecycle.O_2.j(viewModel6), null, null, new FlushPendingTask(viewModel6, null), 3);
+                BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel6), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new FlushPendingTask(viewModel6, null));
                 return Unit.INSTANCE;
         }
     }

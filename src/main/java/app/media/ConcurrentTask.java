@@ -27,11 +27,11 @@ public final class ConcurrentTask implements kotlin.jvm.functions.Function0 {
                 FetchPageLambda fetchPageLambda = new FetchPageLambda(this.store, this.options, null);
                 // The launch is not awaited; repeated calls can start overlapping fetches in the
                 // same scope.
-                k3.z_2.q(this.scope, null, null, fetchPageLambda, 3);
+                kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, fetchPageLambda);
                 return kotlin.Unit.INSTANCE;
             default:
                 FetchPageRetryLambda fetchPageRetryLambda = new FetchPageRetryLambda(this.store, this.options, null);
-                k3.z_2.q(this.scope, null, null, fetchPageRetryLambda, 3);
+                kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, fetchPageRetryLambda);
                 return kotlin.Unit.INSTANCE;
         }
     }

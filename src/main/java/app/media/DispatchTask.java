@@ -24,11 +24,11 @@ public final class DispatchTask implements kotlin.jvm.functions.Function0 {
                 StateReset stateReset = new StateReset(this.store, null);
                 // Fire-and-forget: the job is not returned, so the caller cannot await or cancel
                 // it separately from the scope.
-                k3.z_2.q(this.scope, null, null, stateReset, 3);
+                kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, stateReset);
                 return kotlin.Unit.INSTANCE;
             default:
                 RefreshLambda refreshLambda = new RefreshLambda(this.store, null);
-                k3.z_2.q(this.scope, null, null, refreshLambda, 3);
+                kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, refreshLambda);
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -2,7 +2,7 @@ package app.media;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.video.MediaConfig;
-import coroutines.CoroutineLaunchers;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.jvm.functions.Function1;
 import geometry.OffsetValue;
 import lambdas.StoredLambda;
@@ -51,7 +51,7 @@ public final class EventLambda implements Function1 {
                 // The coroutine is launched only while no title video is being generated; it runs in the
                 // scope tied to the view model.
                 if (!((Boolean) cameraViewModel.isGeneratingTitle.getValue()).booleanValue()) {
-                    CoroutineLaunchers.launch(androidx.lifecycle.O_2.j(cameraViewModel), null, null, new TitleVideoCoroutine(cameraViewModel, configScope, null), 3);
+                    BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(cameraViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new TitleVideoCoroutine(cameraViewModel, configScope, null));
                 }
                 return Unit.INSTANCE;
             case 1:

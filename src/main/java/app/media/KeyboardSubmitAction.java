@@ -36,7 +36,7 @@ public final class KeyboardSubmitAction implements kotlin.jvm.functions.Function
             // while the slider keeps the unrounded value.
             float f2 = c3.a_2.b0(floatValue * 10.0f) / 10.0f;
             CameraViewModel cameraViewModel = this.viewModel;
-            k3.z_2.q(androidx.lifecycle.O_2.j(cameraViewModel), null, null, new UpdateClipProgressTask(cameraViewModel, this.index, f2, null), 3);
+            kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(cameraViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new UpdateClipProgressTask(cameraViewModel, this.index, f2, null));
         }
         // The editor is hidden even when the input was rejected.
         this.visibleState.setValue(Boolean.FALSE);

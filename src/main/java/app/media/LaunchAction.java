@@ -2,7 +2,7 @@ package app.media;
 
 import app.prefs.PlayerSettings;
 import app.prefs.VideoResolution;
-import coroutine.CoroutineLaunchers;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
@@ -29,12 +29,12 @@ public final class LaunchAction implements kotlin.jvm.functions.Function0 {
       switch(this.kind) {
       case 0: {
          LoadListLambda block = new LoadListLambda(this.state, this.value, null);
-         CoroutineLaunchers.launch(this.scope, null, null, block, 3);
+         BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
          return Unit.INSTANCE;
       }
       default: {
          LoadDetailLambda block = new LoadDetailLambda(this.state, this.value, null);
-         CoroutineLaunchers.launch(this.scope, null, null, block, 3);
+         BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
          return Unit.INSTANCE;
       }
       }

@@ -2,7 +2,7 @@ package app.media;
 
 import app.prefs.PlayerSettings;
 import kotlin.Unit;
-import coroutines.CoroutineLaunchers;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.jvm.functions.Function0;
 import runtime.MutableValue;
 import kotlinx.coroutines.CoroutineScope;
@@ -27,10 +27,10 @@ public final class LaunchPairAction implements Function0 {
         // the coroutine they start.
         switch (this.switchId) {
             case 0:
-                CoroutineLaunchers.launch(this.scope, null, null, new MuteStateUpdater(this.request, (androidx.compose.runtime.MutableState) this.flag, null), 3);
+                BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new MuteStateUpdater(this.request, (androidx.compose.runtime.MutableState) this.flag, null));
                 return Unit.INSTANCE;
             default:
-                CoroutineLaunchers.launch(this.scope, null, null, new ReadFlagLambda(this.request, (androidx.compose.runtime.MutableState) this.flag, null), 3);
+                BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ReadFlagLambda(this.request, (androidx.compose.runtime.MutableState) this.flag, null));
                 return Unit.INSTANCE;
         }
     }

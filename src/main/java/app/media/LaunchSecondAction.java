@@ -2,7 +2,7 @@ package app.media;
 
 import app.prefs.FrameRate;
 import app.prefs.PlayerSettings;
-import coroutine.CoroutineLaunchers;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
@@ -29,12 +29,12 @@ public final class LaunchSecondAction implements kotlin.jvm.functions.Function0 
       switch(this.kind) {
       case 0: {
          ClearCacheLambda block = new ClearCacheLambda(this.state, this.flatValue, null);
-         CoroutineLaunchers.launch(this.scope, null, null, block, 3);
+         BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
          return Unit.INSTANCE;
       }
       default: {
          SyncCacheLambda block = new SyncCacheLambda(this.state, this.flatValue, null);
-         CoroutineLaunchers.launch(this.scope, null, null, block, 3);
+         BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
          return Unit.INSTANCE;
       }
       }

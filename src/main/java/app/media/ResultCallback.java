@@ -9,7 +9,7 @@ import app.camera.CameraViewModel;
 import app.video.ClipItem;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import coroutines.CoroutineLaunchers;
+import kotlinx.coroutines.BuildersKt;
 import flow.MutableFlow;
 import kotlin.jvm.functions.Function1;
 import java.util.Iterator;
@@ -61,7 +61,7 @@ public final class ResultCallback implements Function1 {
                         }
                         ClipItem clipItem = (ClipItem) next;
                         if (clipItem != null) {
-                            CoroutineLaunchers.launch(androidx.lifecycle.O_2.j(viewModel2), null, null, new AddBgmTask(viewModel2, clipItem, data, null), 3);
+                            BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel2), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new AddBgmTask(viewModel2, clipItem, data, null));
                         }
                     }
                 }

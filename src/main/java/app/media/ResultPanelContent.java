@@ -60,7 +60,7 @@ public final class ResultPanelContent implements kotlin.jvm.functions.Function3 
      * unchanged, and nothing waits for the result.
      */
     public static final void invoke$startExport(kotlinx.coroutines.CoroutineScope scope, PlayerSettings settings, Context context, G0.c0_2 sharedState, G0.c0_2 otherSharedState, Uri uri, boolean z) {
-        k3.z_2.q(scope, null, null, new ExternalVideoLauncher(z, settings, context, uri, sharedState, otherSharedState, null), 3);
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ExternalVideoLauncher(z, settings, context, uri, sharedState, otherSharedState, null));
     }
 
     @Override

@@ -22,7 +22,7 @@ public final class ScaleReporter implements kotlin.jvm.functions.Function0 {
         // Same rounding as the keyboard path, e.g. 0.44 gives 4.4, then 4, then 0.4.
         float rounded = c3.a_2.b0(this.valueState.f() * 10.0f) / 10.0f;
         CameraViewModel cameraViewModel = this.viewModel;
-        k3.z_2.q(androidx.lifecycle.O_2.j(cameraViewModel), null, null, new UpdateClipProgressTask(cameraViewModel, this.index, rounded, null), 3);
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(cameraViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new UpdateClipProgressTask(cameraViewModel, this.index, rounded, null));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import app.prefs.AspectRatio;
 import app.prefs.PlayerSettings;
 import app.video.ClipItem;
 import kotlin.Unit;
-import coroutines.CoroutineLaunchers;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.jvm.functions.Function0;
 import java.util.List;
 import runtime.IntValueState;
@@ -58,7 +58,7 @@ public final class SelectItemAction implements Function0 {
                 // In this case items must be an AspectRatio and target a CoroutineScope, so the
                 // fields are typed per case.
                 PlaybackActionRunner continuation = new PlaybackActionRunner(playerSettings, (AspectRatio) items, null);
-                CoroutineLaunchers.launch((CoroutineScope) target, null, null, continuation, 3);
+                BuildersKt.launch((CoroutineScope) target, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, continuation);
                 // The flag is cleared right after launch and does not wait for the coroutine to
                 // finish.
                 selectedState.setValue(Boolean.FALSE);

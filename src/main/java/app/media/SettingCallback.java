@@ -41,9 +41,9 @@ public final class SettingCallback implements kotlin.jvm.functions.Function1 {
         switch (this.kind) {
             case 0:
                 if (!(Boolean) value) {
-                    k3.z_2.q(this.scope, null, null, new DisableFlagCoroutine(this.store, null), 3);
+                    kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DisableFlagCoroutine(this.store, null));
                 } else if ((Boolean) this.granted.getValue()) {
-                    k3.z_2.q(this.scope, null, null, new ToggleLambda(this.store, null), 3);
+                    kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ToggleLambda(this.store, null));
                 } else {
                     // ActionCallback kind 0 stores the answer and turns GPS on when it is granted.
                     this.launcher.J("android.permission.ACCESS_FINE_LOCATION");
@@ -52,7 +52,7 @@ public final class SettingCallback implements kotlin.jvm.functions.Function1 {
             default:
                 androidx.compose.ui.focus.FocusState focus = (androidx.compose.ui.focus.FocusState) value;
                 if (!focus.isFocused() && !kotlin.jvm.internal.Intrinsics.areEqual(this.draft.getValue(), this.pattern.getValue())) {
-                    k3.z_2.q(this.scope, null, null, new SubmitValueCoroutine(this.store, this.draft, null), 3);
+                    kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SubmitValueCoroutine(this.store, this.draft, null));
                 }
                 return kotlin.Unit.INSTANCE;
         }

@@ -57,13 +57,13 @@ public final class SettingsLoadCoroutine extends R2.i_2 implements kotlin.jvm.fu
         G0.c0_2 loading = this.loadingState;
         // The connect job and the session job are launched as siblings in the same scope, so they
         // run concurrently and neither waits for the other.
-        k3.z_2.q(coroutineScope, null, null, new OpenSessionLambda(context, repository, callback, loading, null), 3);
+        kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new OpenSessionLambda(context, repository, callback, loading, null));
         G0.c0_2 visible = this.visibleState;
         G0.c0_2 enabled = this.enabledState;
         j1.C_2 sessionContext = this.context;
         c0.j_2 list = this.listState;
         G0.c0_2 selected = this.selectedState;
-        k3.z_2.q(coroutineScope, null, null, new RunSessionLambda(sessionContext, repository, list, selected, enabled, visible, null), 3);
+        kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RunSessionLambda(sessionContext, repository, list, selected, enabled, visible, null));
         return kotlin.Unit.INSTANCE;
     }
 }

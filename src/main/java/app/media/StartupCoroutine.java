@@ -44,7 +44,7 @@ public final class StartupCoroutine extends R2.i_2 implements kotlin.jvm.functio
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         // Launched on the IO dispatcher rather than the caller's, so setup outlives this
         // coroutine and is cancelled only with the view model.
-        k3.z_2.q(androidx.lifecycle.O_2.j(cameraViewModel), kotlinx.coroutines.Dispatchers.getIO(), null, new LoadZoomLevelsJob(cameraViewModel, null, context), 2);
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(cameraViewModel), kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadZoomLevelsJob(cameraViewModel, null, context));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,11 +27,11 @@ public final class TaskLauncher implements kotlin.jvm.functions.Function0 {
                 SaveKeyLambda saveKeyLambda = new SaveKeyLambda(this.store, this.options, null);
                 // Save and delete are launched independently, so calling both quickly can run them
                 // in either order.
-                k3.z_2.q(this.scope, null, null, saveKeyLambda, 3);
+                kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, saveKeyLambda);
                 return kotlin.Unit.INSTANCE;
             default:
                 DeleteKeyLambda deleteKeyLambda = new DeleteKeyLambda(this.store, this.options, null);
-                k3.z_2.q(this.scope, null, null, deleteKeyLambda, 3);
+                kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, deleteKeyLambda);
                 return kotlin.Unit.INSTANCE;
         }
     }

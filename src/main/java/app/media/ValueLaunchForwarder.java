@@ -1,7 +1,7 @@
 package app.media;
 
 import app.prefs.PlayerSettings;
-import coroutine.CoroutineLaunchers;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
@@ -27,31 +27,31 @@ public final class ValueLaunchForwarder implements kotlin.jvm.functions.Function
       case 0: {
          float floatValue = (Float)value;
          SetRetryDelayLambda block = new SetRetryDelayLambda(this.state, floatValue, null);
-         CoroutineLaunchers.launch(this.scope, null, null, block, 3);
+         BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
          return Unit.INSTANCE;
       }
       case 1: {
          float floatValue = (Float)value;
          SetLevelCoroutine block = new SetLevelCoroutine(this.state, floatValue, null);
-         CoroutineLaunchers.launch(this.scope, null, null, block, 3);
+         BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
          return Unit.INSTANCE;
       }
       case 2: {
          boolean booleanValue = (Boolean)value;
          ApplyFlagCoroutine block = new ApplyFlagCoroutine(this.state, booleanValue, null);
-         CoroutineLaunchers.launch(this.scope, null, null, block, 3);
+         BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
          return Unit.INSTANCE;
       }
       case 3: {
          boolean booleanValue = (Boolean)value;
          ApplyToggleCoroutine block = new ApplyToggleCoroutine(this.state, booleanValue, null);
-         CoroutineLaunchers.launch(this.scope, null, null, block, 3);
+         BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
          return Unit.INSTANCE;
       }
       default: {
          boolean booleanValue = (Boolean)value;
          ApplySwitchCoroutine block = new ApplySwitchCoroutine(this.state, booleanValue, null);
-         CoroutineLaunchers.launch(this.scope, null, null, block, 3);
+         BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
          return Unit.INSTANCE;
       }
       }

@@ -5,11 +5,10 @@ import android.content.Context;
 import java.util.List;
 
 import adapters.PathAdapter;
-import contexts.ContextUtils;
+import kotlinx.coroutines.SupervisorKt;
 import kotlinx.coroutines.Dispatchers;
-import coroutines.CoroutineLaunchers;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineScope;
-import coroutines.RootJob;
 import datastore.MigrationTask;
 import datastore.StoreImpl;
 import filesystem.FileSystems;
@@ -43,7 +42,7 @@ public abstract class DataStoreProvider {
         DefaultMigrations corruptionHandler = DefaultMigrations.INSTANCE;
         // Store work runs on the IO dispatcher under its own root job, so one failing child does
         // not depend on any caller's lifetime.
-        CoroutineScope coroutineScope = CoroutineLaunchers.createScope(ContextUtils.plus(Dispatchers.getIO(), new RootJob(null)));
+        CoroutineScope coroutineScope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null)));
         settingsStore = new DataStoreDelegate(corruptionHandler, coroutineScope);
     }
 

@@ -22,6 +22,7 @@ import app.media.ValueLaunchForwarder
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.After
@@ -69,7 +70,7 @@ class SettingsStoreTest {
         )
         PlaybackActionRunner(settings, AspectRatio.RATIO_1_1)()
         for (write in listOf(EnableFlagCoroutine(settings, null), SubmitTextCoroutine(settings, AppInfo("org.videolan.vlc", "VLC", null), null))) {
-            coroutine.CoroutineLaunchers.launch(scope, null, null, write, 3).join()
+            scope.launch(block = write as suspend CoroutineScope.() -> Unit).join()
         }
         getDataStore2(context).edit(WriteModeAction(ThemeMode.OFF, null) as suspend (MutablePreferences) -> Unit)
 
@@ -95,7 +96,7 @@ class SettingsStoreTest {
         // The "system default" choices and the off switches clear what was stored.
         tap({ DispatchTask(it as kotlinx.coroutines.CoroutineScope, settings, 0).invoke() })
         for (write in listOf(DisableFlagCoroutine(settings, null), ClearTextCoroutine(settings, null))) {
-            coroutine.CoroutineLaunchers.launch(scope, null, null, write, 3).join()
+            scope.launch(block = write as suspend CoroutineScope.() -> Unit).join()
         }
         assertEquals(null, settings.selectedCameraId.first())
         assertEquals(false, settings.locationEnabled.first())
