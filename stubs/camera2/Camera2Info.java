@@ -12,7 +12,7 @@ public final class Camera2Info implements CameraInfoCompat, camera.CameraInfo {
     public final Camera2CameraInfo cameraConfig;
     public final String id;
     public final s.b_2 characteristics;
-    private final androidx.lifecycle.y_2 zoomState;
+    private final androidx.lifecycle.MutableLiveData<Object> zoomState;
     private final ExposureStateImpl exposureState;
 
     public Camera2Info(String id, CameraCharacteristics characteristics) {
@@ -21,7 +21,7 @@ public final class Camera2Info implements CameraInfoCompat, camera.CameraInfo {
         this.cameraConfig = new Camera2CameraInfo(this);
         this.exposureState = new ExposureStateImpl(this.characteristics);
         Range<Float> range = zoomRange();
-        this.zoomState = new androidx.lifecycle.y_2(new y.ZoomRange(1.0f, range.getLower(), range.getUpper()));
+        this.zoomState = new androidx.lifecycle.MutableLiveData<>(new y.ZoomRange(1.0f, range.getLower(), range.getUpper()));
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class Camera2Info implements CameraInfoCompat, camera.CameraInfo {
     }
 
     /** getZoomState(): LiveData of y.ZoomRange. */
-    public androidx.lifecycle.y_2 m() {
+    public androidx.lifecycle.LiveData<Object> m() {
         return zoomState;
     }
 

@@ -110,7 +110,7 @@ public final class a_2 {
                 onPermissionResult, composer, 0);
         androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) composer.k(
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalLifecycleOwner);
-        androidx.lifecycle.v_2 lifecycle = new androidx.lifecycle.v_2(owner.getLifecycle());
+        androidx.lifecycle.Lifecycle lifecycle = owner.getLifecycle();
         compose.Effects.disposable(composer, owner,
                 new app.media.SensorEffectHandler(lifecycle, context, locationGranted));
         O0.a_2 topBar = O0.f_2.b(1493036154, new app.media.PlayerSlotContent(onBack, 3), composer);

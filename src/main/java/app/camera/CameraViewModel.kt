@@ -160,7 +160,7 @@ class CameraViewModel(application: Application) :
     @JvmField var orientationListener: OrientationTracker? = null
     var targetRotation: Int = 0
     var zoomObserver: t0_2? = null
-    var zoomLiveData: androidx.lifecycle.y_2? = null
+    var zoomLiveData: androidx.lifecycle.LiveData<Any>? = null
     var zoomStateReceived: Boolean = false
     var extensionsManager: androidx.camera.extensions.b_2? = null
     var countdownJob: Job? = null
@@ -389,7 +389,7 @@ class CameraViewModel(application: Application) :
         // a cleared view model; closing the executor shuts down its single thread.
         val observer = zoomObserver
         if (observer != null) {
-            zoomLiveData?.g(observer)
+            zoomLiveData?.removeObserver(observer)
         }
         orientationListener?.disable()
         orientationListener = null
@@ -578,14 +578,14 @@ class CameraViewModel(application: Application) :
             // leaves two observers feeding zoom state.
             val previousObserver = zoomObserver
             if (previousObserver != null) {
-                zoomLiveData?.g(previousObserver)
+                zoomLiveData?.removeObserver(previousObserver)
             }
             // Reset so the first zoom update after this bind can be told apart from earlier ones.
             zoomStateReceived = false
             val observer = t0_2(3, this)
             zoomObserver = observer
             val liveData = camera?.M?.a0?.b?.m()
-            liveData?.d(observer)
+            liveData?.observeForever(observer)
             zoomLiveData = liveData
 
             // True when the recorder supports any dynamic range other than SDR

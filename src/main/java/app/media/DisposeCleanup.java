@@ -51,7 +51,7 @@ public final class DisposeCleanup implements Disposable {
          ((SensorManager)target).unregisterListener((OrientationSensorListener)payload);
          return;
       case 1: {
-         androidx.lifecycle.r_2 watcher = (androidx.lifecycle.r_2)payload;
+         androidx.lifecycle.LifecycleEventObserver watcher = (androidx.lifecycle.LifecycleEventObserver)payload;
          ((Lifecycle)target).removeObserver(watcher);
          return;
       }

@@ -27,7 +27,7 @@ class SensorEffectHandler : Function1<Any?, Any?> {
      * Lifecycle form: kind 2 needs the context in arg0, the lock state in arg1 and the lifecycle
      * in arg2.
      */
-    constructor(lifecycle: androidx.lifecycle.v_2, context: Context, deviceLocked: G0.c0_2) {
+    constructor(lifecycle: androidx.lifecycle.Lifecycle, context: Context, deviceLocked: G0.c0_2) {
         this.kind = 2
         this.arg2 = lifecycle
         this.arg0 = context
@@ -66,10 +66,10 @@ class SensorEffectHandler : Function1<Any?, Any?> {
                 val context = arg0 as Context
                 val deviceLocked = arg1 as G0.c0_2
                 val observer = PermissionObserver(context, 0, deviceLocked)
-                val lifecycle = arg2 as androidx.lifecycle.v_2
+                val lifecycle = arg2 as androidx.lifecycle.Lifecycle
                 // The observer is registered here and the returned cleanup removes it from the
                 // same lifecycle.
-                lifecycle.a(observer)
+                lifecycle.addObserver(observer)
                 return DisposeCleanup(lifecycle, 1, observer)
             }
             3 -> {

@@ -116,7 +116,7 @@ class TaskDispatcher(
             }
 
             2 -> {
-                ((secondArg as RecorderHolder).target as androidx.lifecycle.A_2).g(firstArg as ValueHolder)
+                ((secondArg as RecorderHolder).target as androidx.lifecycle.MutableLiveData<Any?>).removeObserver(firstArg as ValueHolder)
             }
 
             3 -> {
@@ -124,7 +124,7 @@ class TaskDispatcher(
                 val promise = firstArg as Promise
                 // A null snapshot means no value has been set yet, so the promise is rejected
                 // rather than resolved with null.
-                val snapshot = (recorderHolder.target as androidx.lifecycle.A_2).c() as Snapshot?
+                val snapshot = (recorderHolder.target as androidx.lifecycle.MutableLiveData<Any?>).value as Snapshot?
                 if (snapshot == null) {
                     promise.reject(IllegalStateException("Observable has not yet been initialized with a value."))
                 } else {
