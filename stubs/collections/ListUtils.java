@@ -1,36 +1,12 @@
-// Stand-in: kotlin.collections.CollectionsKt under the name collections.ListUtils.
+// Stand-in: kotlin.collections.CollectionsKt.joinToString$default (a synthetic method javac cannot call) under the name collections.ListUtils.
 package collections;
 
-import java.util.Collection;
-import java.util.ArrayList;
-import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class ListUtils {
     private ListUtils() {
-    }
-
-    public static List plus(Collection first, Iterable second) {
-        return CollectionsKt.plus(first, second);
-    }
-
-    public static List distinct(Iterable iterable) {
-        return CollectionsKt.distinct(iterable);
-    }
-
-    public static List sorted(Iterable iterable) {
-        return CollectionsKt.sorted(iterable);
-    }
-
-    public static Object first(List list) {
-        return CollectionsKt.first(list);
-    }
-
-    /** A copy of the list (toMutableList). */
-    public static ArrayList unmodifiable(List list) {
-        return new ArrayList(list);
     }
 
     /** joinToString$default: null prefix/postfix are "", mask is the defaults mask. */

@@ -1,17 +1,12 @@
-// Stand-in: kotlin.collections.MapsKt (toMap, toLinkedMap = toMutableMap) under the name collections.MapBuilder.
+// Stand-in: kotlin.collections.MapsKt.toMutableMap (a LinkedHashMap copy, as the real one makes) under the name collections.MapBuilder.toLinkedMap.
 package collections;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import kotlin.collections.MapsKt;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class MapBuilder {
     private MapBuilder() {
-    }
-
-    public static Map toMap(Iterable pairs) {
-        return MapsKt.toMap(pairs);
     }
 
     public static LinkedHashMap toLinkedMap(Map map) {

@@ -1,4 +1,4 @@
-// Stand-in: kotlin.text.StringsKt (trim, split$default) under the name text.StringSplitKt.
+// Stand-in: kotlin.text.StringsKt.split$default (a synthetic method javac cannot call) under the name text.StringSplitKt.
 package text;
 
 import java.util.List;
@@ -7,10 +7,6 @@ import kotlin.text.StringsKt;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class StringSplitKt {
     private StringSplitKt() {
-    }
-
-    public static CharSequence trim(CharSequence text) {
-        return StringsKt.trim(text);
     }
 
     public static List split(CharSequence text, String[] delimiters) {

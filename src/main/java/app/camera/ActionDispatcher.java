@@ -34,7 +34,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlinx.coroutines.sync.Mutex;
 import unit.LayoutDirection;
-import util.CloseableUtils;
+import kotlin.ranges.RangesKt;
 
 /**
  * Shared callback whose behavior is chosen by kind: 0 publishes the zoom range and any other value
@@ -140,19 +140,19 @@ public final class ActionDispatcher implements Function2 {
                     long position = OffsetUtils.plus(anchored, OffsetPacking.offsetFromInts((int) (scroll >> 32), (int) (0xffffffffL & scroll)));
                     // Both distances are clamped at zero so positions past the bounds read as
                     // touching the edge.
-                    float toStart = CloseableUtils.coerceAtLeast(CompareUtils.component(position, recorder.orientation()) - bounds.min, 0.0F);
+                    float toStart = RangesKt.coerceAtLeast(CompareUtils.component(position, recorder.orientation()) - bounds.min, 0.0F);
                     float along = CompareUtils.component(position, recorder.orientation());
-                    float toEnd = CloseableUtils.coerceAtLeast(bounds.max - along, 0.0F);
+                    float toEnd = RangesKt.coerceAtLeast(bounds.max - along, 0.0F);
                     float threshold = recorder.edgeThreshold;
                     ZoomController controller = recorder.zoomController;
                     boolean started;
                     if (toStart < threshold) {
                         // Speed grows as the item nears the edge: distance 0 gives 5, and distance
                         // equal to the threshold gives 0.
-                        started = controller.start(Direction.BACKWARD, (1 - CloseableUtils.coerceIn((toStart + threshold) / (threshold * 2), 0.0F, 1.0F)) * 10,
+                        started = controller.start(Direction.BACKWARD, (1 - RangesKt.coerceIn((toStart + threshold) / (threshold * 2), 0.0F, 1.0F)) * 10,
                                 new ZoomStep(recorder, 2), new ZoomCallback(recorder, null, 0));
                     } else if (toEnd < threshold) {
-                        started = controller.start(Direction.FORWARD, (1 - CloseableUtils.coerceIn((toEnd + threshold) / (threshold * 2), 0.0F, 1.0F)) * 10,
+                        started = controller.start(Direction.FORWARD, (1 - RangesKt.coerceIn((toEnd + threshold) / (threshold * 2), 0.0F, 1.0F)) * 10,
                                 new ZoomStep(recorder, 3), new ZoomCallback(recorder, null, 1));
                     } else {
                         // Away from both edges, any running edge zoom is stopped.

@@ -1,6 +1,6 @@
 package app.camera;
 
-import capture.CompareUtils;
+import kotlin.comparisons.ComparisonsKt;
 import sorting.SortableKey;
 
 import java.util.Comparator;
@@ -20,11 +20,11 @@ public final class KeyComparator implements Comparator {
     public final int compare(Object first, Object second) {
         switch (this.kind) {
             case 0:
-                return CompareUtils.compareValues(((CameraOption) first).cameraId, ((CameraOption) second).cameraId);
+                return ComparisonsKt.compareValues(((CameraOption) first).cameraId, ((CameraOption) second).cameraId);
             case 1:
-                return CompareUtils.compareValues(((CameraOption) first).focalLengthMm, ((CameraOption) second).focalLengthMm);
+                return ComparisonsKt.compareValues(((CameraOption) first).focalLengthMm, ((CameraOption) second).focalLengthMm);
             default:
-                return CompareUtils.compareValues(((SortableKey) first).key, ((SortableKey) second).key);
+                return ComparisonsKt.compareValues(((SortableKey) first).key, ((SortableKey) second).key);
         }
     }
 }

@@ -5,12 +5,9 @@ import android.hardware.camera2.CameraCharacteristics;
 import android.hardware.camera2.CameraManager;
 
 import kotlin.jvm.internal.Intrinsics;
-import collections.ArrayUtils;
-import collections.CollectionUtils;
-import collections.EmptyItems;
-import collections.ListUtils;
-import collections.MutableCollections;
-import collections.RangeCheck;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function2;
@@ -19,7 +16,6 @@ import kotlin.Unit;
 import runtime.RuntimeSupport;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import util.CloseableUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -57,7 +53,7 @@ public final class LoadZoomLevelsJob extends SuspendLambda implements Function2<
 
     @Override
     public final Object invokeSuspend(Object result) {
-        EmptyItems emptyItems = EmptyItems.INSTANCE;
+        EmptyList emptyItems = EmptyList.INSTANCE;
         RuntimeSupport.throwOnFailure(result);
         try {
             CameraManager systemService = this.context.getSystemService(CameraManager.class);
@@ -76,7 +72,7 @@ public final class LoadZoomLevelsJob extends SuspendLambda implements Function2<
                         focalLengths = emptyItems;
                     } else {
                         float[] fArr = cameraCharacteristics.get(CameraCharacteristics.LENS_INFO_AVAILABLE_FOCAL_LENGTHS);
-                        List logicalLengths = fArr != null ? ArrayUtils.asList(fArr) : emptyItems;
+                        List logicalLengths = fArr != null ? ArraysKt.asList(fArr) : emptyItems;
                         Set<String> physicalCameraIds = cameraCharacteristics.getPhysicalCameraIds();
                         Intrinsics.checkNotNullExpressionValue(physicalCameraIds, "getPhysicalCameraIds(...)");
                         Iterable<String> iterable = (Iterable) physicalCameraIds;
@@ -89,7 +85,7 @@ public final class LoadZoomLevelsJob extends SuspendLambda implements Function2<
                                 float[] fArr2 = systemService.getCameraCharacteristics(str2)
                                         .get(CameraCharacteristics.LENS_INFO_AVAILABLE_FOCAL_LENGTHS);
                                 if (fArr2 != null) {
-                                    lengths = ArrayUtils.asList(fArr2);
+                                    lengths = ArraysKt.asList(fArr2);
                                 } else {
                                     lengths = emptyItems;
                                 }
@@ -99,9 +95,9 @@ public final class LoadZoomLevelsJob extends SuspendLambda implements Function2<
                             if (ResultValues.exceptionOrNull(lengths) != null) {
                                 lengths = emptyItems;
                             }
-                            MutableCollections.addAll(physicalLengths, (Iterable) lengths);
+                            CollectionsKt.addAll(physicalLengths, (Iterable) lengths);
                         }
-                        focalLengths = ListUtils.plus(logicalLengths, physicalLengths);
+                        focalLengths = CollectionsKt.plus(logicalLengths, physicalLengths);
                     }
                 } catch (Throwable th2) {
                     // A failure for one camera drops only that camera's lengths.
@@ -110,14 +106,14 @@ public final class LoadZoomLevelsJob extends SuspendLambda implements Function2<
                 if (ResultValues.exceptionOrNull(focalLengths) != null) {
                     focalLengths = emptyItems;
                 }
-                MutableCollections.addAll(arrayList, (Iterable) focalLengths);
+                CollectionsKt.addAll(arrayList, (Iterable) focalLengths);
             }
             // Lengths reported both by a logical camera and by its physical lenses count once.
-            List distinctLengths = ListUtils.distinct(arrayList);
+            List distinctLengths = CollectionsKt.distinct(arrayList);
             List zoomLevels;
             // Fewer than two distinct lengths yield the single level 1.0.
             if (distinctLengths.size() >= 2) {
-                List sortedLengths = ListUtils.sorted(distinctLengths);
+                List sortedLengths = CollectionsKt.sorted(distinctLengths);
                 ArrayList arrayList3 = new ArrayList();
                 // Focal lengths within 10% of one another count as the same lens
                 lenses:
@@ -137,7 +133,7 @@ public final class LoadZoomLevelsJob extends SuspendLambda implements Function2<
                     arrayList3.add(new Float(floatValue));
                 }
                 if (arrayList3.size() < 2) {
-                    zoomLevels = CloseableUtils.listOf(new Float(1.0f));
+                    zoomLevels = CollectionsKt.listOf(new Float(1.0f));
                 } else {
                     // The base is the second lens when there are at least three lenses and it is
                     // more than 1.5 times the first; otherwise it is the first lens. For example,
@@ -145,13 +141,13 @@ public final class LoadZoomLevelsJob extends SuspendLambda implements Function2<
                     float floatValue3 = arrayList3.size() >= 3
                             && ((Number) arrayList3.get(1)).floatValue() / ((Number) arrayList3.get(0)).floatValue() > 1.5f
                             ? ((Number) arrayList3.get(1)).floatValue() : ((Number) arrayList3.get(0)).floatValue();
-                    ArrayList arrayList4 = new ArrayList(CollectionUtils.collectionSizeOrDefault(arrayList3, 10));
+                    ArrayList arrayList4 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList3, 10));
                     for (Number number : (ArrayList<Number>) arrayList3) {
                         // Ratios are rounded to one decimal. Math.rint rounds halves to even, so
                         // 2.25 becomes 2.2.
                         arrayList4.add(new Float(((float) Math.rint((number.floatValue() / floatValue3) * 10.0f)) / 10.0f));
                     }
-                    List sortedRatios = ListUtils.sorted(arrayList4);
+                    List sortedRatios = CollectionsKt.sorted(arrayList4);
                     ArrayList arrayList5 = new ArrayList();
                     ratios:
                     for (Number number : (List<Number>) sortedRatios) {
@@ -170,11 +166,11 @@ public final class LoadZoomLevelsJob extends SuspendLambda implements Function2<
                     zoomLevels = arrayList5;
                 }
             } else {
-                zoomLevels = CloseableUtils.listOf(new Float(1.0f));
+                zoomLevels = CollectionsKt.listOf(new Float(1.0f));
             }
             // 2, 5 and 10 are added only when no level lies within 0.15 of them. For example,
             // levels 0.5, 1.0, 3.0 become 0.5, 1, 2, 3, 5, 10.
-            Iterable presets = RangeCheck.listOf(new Float[]{new Float(2.0f), new Float(5.0f), new Float(10.0f)});
+            Iterable presets = CollectionsKt.listOf(new Float[]{new Float(2.0f), new Float(5.0f), new Float(10.0f)});
             ArrayList arrayList6 = new ArrayList();
             // Preset levels are added unless one close to them already exists
             candidates:
@@ -190,7 +186,7 @@ public final class LoadZoomLevelsJob extends SuspendLambda implements Function2<
                 arrayList6.add(next);
             }
             MutableStateFlow stateFlow = this.viewModel.fpsOptionsState;
-            List combinedLevels = ListUtils.sorted(ListUtils.plus(zoomLevels, arrayList6));
+            List combinedLevels = CollectionsKt.sorted(CollectionsKt.plus(zoomLevels, arrayList6));
             // The published list is sorted ascending.
             stateFlow.setValue(combinedLevels);
         } catch (Exception e) {

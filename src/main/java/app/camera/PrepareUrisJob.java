@@ -7,7 +7,7 @@ import android.net.Uri;
 
 import app.video.VideoTranscoder;
 import kotlin.jvm.internal.Intrinsics;
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.Result.Failure;
@@ -15,8 +15,8 @@ import kotlin.Unit;
 import runtime.RuntimeSupport;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import text.MetadataParser;
-import util.CloseableUtils;
+import kotlin.text.StringsKt;
+import kotlin.jdk7.AutoCloseableKt;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -116,7 +116,7 @@ public final class PrepareUrisJob extends SuspendLambda implements Function2<Obj
                             // Absent or non-integer rotation text leaves the rotation at 0.
                             String extractMetadata = mediaMetadataRetriever.extractMetadata(24);
                             if (extractMetadata != null) {
-                                Integer parsed = MetadataParser.toIntOrNull(extractMetadata);
+                                Integer parsed = StringsKt.toIntOrNull(extractMetadata);
                                 if (parsed != null) {
                                     trackRotation = parsed;
                                 }
@@ -124,7 +124,7 @@ public final class PrepareUrisJob extends SuspendLambda implements Function2<Obj
                         } catch (Throwable th3) {
                             // On error the retriever is closed with the error attached, then the
                             // error is rethrown; otherwise it is closed below.
-                            CloseableUtils.closeFinally(mediaMetadataRetriever, th3);
+                            AutoCloseableKt.closeFinally(mediaMetadataRetriever, th3);
                             throw th3;
                         }
                         mediaMetadataRetriever.close();
@@ -145,7 +145,7 @@ public final class PrepareUrisJob extends SuspendLambda implements Function2<Obj
                 boolean rotated = rotation == 90 || rotation == 270;
                 // The result keeps the input order, and clips that have audio keep their original
                 // URI.
-                ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(list, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                 Iterator it = list.iterator();
                 int index = 0;
                 while (it.hasNext()) {

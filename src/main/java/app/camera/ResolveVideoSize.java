@@ -23,8 +23,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
 import kotlin.Unit;
-import text.MetadataParser;
-import util.CloseableUtils;
+import kotlin.text.StringsKt;
+import kotlin.jdk7.AutoCloseableKt;
 
 /**
  * Coroutine body that reads each clip's video size and decides whether the clips can be merged as
@@ -90,7 +90,7 @@ public final class ResolveVideoSize extends SuspendLambda implements Function2<O
                                 // non-numeric value leaves rotation at 0.
                                 String rotationText = retriever.extractMetadata(24);
                                 if (rotationText != null) {
-                                    Integer parsed = MetadataParser.toIntOrNull(rotationText);
+                                    Integer parsed = StringsKt.toIntOrNull(rotationText);
                                     if (parsed != null) {
                                         rotation = parsed;
                                     }
@@ -98,7 +98,7 @@ public final class ResolveVideoSize extends SuspendLambda implements Function2<O
                             } catch (Throwable error) {
                                 // Closes the retriever before rethrowing, so a failed read does
                                 // not leak it.
-                                CloseableUtils.closeFinally(retriever, error);
+                                AutoCloseableKt.closeFinally(retriever, error);
                                 throw error;
                             }
                             retriever.close();
@@ -120,12 +120,12 @@ public final class ResolveVideoSize extends SuspendLambda implements Function2<O
             }
             // Duplicate sizes are collapsed; if every clip has the same size, no scaling is needed
             // and the result stays unknown.
-            List copy = ListUtils.distinct(sizes);
+            List copy = kotlin.collections.CollectionsKt.distinct(sizes);
             if (copy.size() == 1) {
                 return unknown;
             }
             String join = ListUtils.join(copy, " / ", null, null, null, 62);
-            VideoSize first = (VideoSize) ListUtils.first(copy);
+            VideoSize first = (VideoSize) kotlin.collections.CollectionsKt.first(copy);
             int firstWidth = first.width;
             int firstHeight = first.height;
             // Long side over short side, so rotation does not change the ratio, e.g. 1920x1080

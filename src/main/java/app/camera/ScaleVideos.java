@@ -8,7 +8,7 @@ import java.util.ArrayList;
 
 import app.video.ClipItem;
 import app.video.VideoTranscoder;
-import collections.RangeCheck;
+import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
@@ -72,7 +72,7 @@ public final class ScaleVideos extends SuspendLambda implements Function2<Object
             int nextIndex = index + 1;
             // Guards against the index wrapping to negative past Integer.MAX_VALUE.
             if (index < 0) {
-                RangeCheck.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
             }
             ClipItem clip = (ClipItem) item;
             BooleanRef success = this.success;

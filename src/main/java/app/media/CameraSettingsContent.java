@@ -1189,7 +1189,7 @@ public final class CameraSettingsContent implements kotlin.jvm.functions.Functio
                             // has overflowed past Integer.MAX_VALUE, in which case it throws
                             // instead of using a negative index.
                             if (index < 0) {
-                                M2.m_2.W();
+                                kotlin.collections.CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             CameraOption zoomOption = (CameraOption) item;

@@ -238,7 +238,7 @@ public final class CameraSettingsPanel implements kotlin.jvm.functions.Function3
             // selectedIndex stays -1 and no chip is highlighted.
             if (anyWithSpeed) {
                 // Pick the option whose speed is closest to the selected speed
-                kotlin.ranges.IntRange indices = M2.m_2.R((List) speedOptions.getValue());
+                kotlin.ranges.IntRange indices = kotlin.collections.CollectionsKt.getIndices((List) speedOptions.getValue());
                 ArrayList withSpeed = new ArrayList<>();
                 Iterator indexIterator = indices.iterator();
                 while (indexIterator.hasNext()) {
@@ -306,7 +306,7 @@ public final class CameraSettingsPanel implements kotlin.jvm.functions.Function3
                 // The index is guarded against going negative, which can only happen after an int
                 // overflow. In that case the helper call throws.
                 if (i3 < 0) {
-                    M2.m_2.W();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 CameraOption cameraOption = (CameraOption) obj;
@@ -368,7 +368,7 @@ public final class CameraSettingsPanel implements kotlin.jvm.functions.Function3
             sceneLabels[2] = new kotlin.Pair(2, "HDR");
             sceneLabels[3] = new kotlin.Pair(4, "美肌");
             sceneLabels[4] = new kotlin.Pair(5, "AUTO");
-            Map mapZ = M2.y_2.Z(sceneLabels);
+            Map mapZ = kotlin.collections.MapsKt.mapOf(sceneLabels);
             float f = 8;
             o0.j_2 arrangementSpecH3 = o0.m_2.h(f);
             S0.o_2 modifierM3 = androidx.compose.foundation.layout.a_2.m(companion, 0.0F, 0.0F, 0.0F, f, 7);
@@ -556,7 +556,7 @@ public final class CameraSettingsPanel implements kotlin.jvm.functions.Function3
         kotlin.jvm.functions.Function0 timeLapseClick = (kotlin.jvm.functions.Function0) timeLapseAction;
         composer.t();
         toggleOptions[2] = new kotlin.Triple("タイムラプス", timeLapseValue, timeLapseClick);
-        for (kotlin.Triple toggleOption : (List<kotlin.Triple>) M2.m_2.T(toggleOptions)) {
+        for (kotlin.Triple toggleOption : (List<kotlin.Triple>) kotlin.collections.CollectionsKt.listOf(toggleOptions)) {
             String str4 = (String) toggleOption.getFirst();
             boolean zBooleanValue4 = (Boolean) toggleOption.getSecond();
             kotlin.jvm.functions.Function0 function010 = (kotlin.jvm.functions.Function0) toggleOption.getThird();

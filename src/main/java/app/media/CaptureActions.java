@@ -7,7 +7,7 @@ import app.camera.RunOnIoCoroutine;
 import app.prefs.ThemeMode;
 import app.prefs.WhiteBalance;
 import app.video.ClipItem;
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.NoWhenBranchMatchedException;
@@ -154,7 +154,7 @@ public final class CaptureActions implements Function0 {
                 MutableFlow mutableStateFlow10 = this.viewModel.clipsState;
                 Iterable<ClipItem> iterable = (Iterable) mutableStateFlow10.getValue();
                 // Presizes the list from the source size, or 10 when no size is known.
-                ArrayList list = new ArrayList(CollectionUtils.sizeOrDefault(iterable, 10));
+                ArrayList list = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (ClipItem clipItem : iterable) {
                     // Every clip is copied with the flag true and the whole list is replaced, so
                     // collectors see one new list rather than a change in place.

@@ -62,7 +62,7 @@ public final class ClipListContent implements Function2 {
                 int i5 = i4 + 1;
                 // Guards against an index that went negative from overflow.
                 if (i4 < 0) {
-                    M2.m_2.W();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 ClipItem clipItem = (ClipItem) obj;
@@ -170,7 +170,7 @@ public final class ClipListContent implements Function2 {
             for (Object obj : this.$clips$inlined.clips) {
                 int i4 = i3 + 1;
                 if (i3 < 0) {
-                    M2.m_2.W();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 ClipItem clipItem = (ClipItem) obj;

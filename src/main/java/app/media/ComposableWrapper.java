@@ -8,7 +8,6 @@ import kotlin.jvm.functions.Function2;
 import runtime.ComposeFlags;
 import runtime.UiComposer;
 import c3.a_2;
-import util.MathHelpers;
 
 // Recomposition entry that re-invokes a screen composable with updated flags.
 public final class ComposableWrapper implements Function2 {

@@ -5,7 +5,7 @@ import app.prefs.OutputResolution;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import text.StringSplitKt;
+import kotlin.text.StringsKt;
 
 /**
  * Builds a config from the stored form fields and passes it to the callback.
@@ -43,7 +43,7 @@ public final class ConfigBuilderAction implements kotlin.jvm.functions.Function0
    public final Object invoke() {
       // Title and subtitle are trimmed first, so stray spaces are dropped and a blank title ends
       // as an empty string.
-      MediaConfig config = new MediaConfig(StringSplitKt.trim(this.title).toString(), StringSplitKt.trim(this.subtitle).toString(), this.size, this.bold, this.style, this.primaryColor, this.secondaryColor, this.italic, this.leading, this.trailing, this.spacing);
+      MediaConfig config = new MediaConfig(StringsKt.trim(this.title).toString(), StringsKt.trim(this.subtitle).toString(), this.size, this.bold, this.style, this.primaryColor, this.secondaryColor, this.italic, this.leading, this.trailing, this.spacing);
       this.callback.invoke(config);
       return Unit.INSTANCE;
    }

@@ -101,7 +101,7 @@ public final class FilterCards implements kotlin.jvm.functions.Function3 {
                     // Each entry pairs a stored key, which is compared with selectedFilter, with
                     // its display label. Only the key is ever written to state, so changing a key
                     // breaks any value already saved under the old key.
-                    for (kotlin.Pair pair : (List<kotlin.Pair>) M2.m_2.T(new kotlin.Pair[]{new kotlin.Pair("none", "なし"), new kotlin.Pair("bw", "モノクロ"), new kotlin.Pair("sepia", "セピア")})) {
+                    for (kotlin.Pair pair : (List<kotlin.Pair>) kotlin.collections.CollectionsKt.listOf(new kotlin.Pair[]{new kotlin.Pair("none", "なし"), new kotlin.Pair("bw", "モノクロ"), new kotlin.Pair("sepia", "セピア")})) {
                         String str = (String) pair.getFirst();
                         String str2 = (String) pair.getSecond();
                         G0.c0_2 selected = this.selectedFilter;
@@ -184,7 +184,7 @@ public final class FilterCards implements kotlin.jvm.functions.Function3 {
                     composer2.W(-1370244335);
                     // Five keys with one shared state, so only one preset can be selected at a
                     // time. Selecting "none" stores the key "none" and does not clear the value.
-                    List<kotlin.Pair> presets = (List<kotlin.Pair>) M2.m_2.T(new kotlin.Pair[]{new kotlin.Pair("none", "なし"), new kotlin.Pair("warm", "暖色"), new kotlin.Pair("cool", "寒色"), new kotlin.Pair("vivid", "ビビッド"), new kotlin.Pair("matte", "マット")});
+                    List<kotlin.Pair> presets = (List<kotlin.Pair>) kotlin.collections.CollectionsKt.listOf(new kotlin.Pair[]{new kotlin.Pair("none", "なし"), new kotlin.Pair("warm", "暖色"), new kotlin.Pair("cool", "寒色"), new kotlin.Pair("vivid", "ビビッド"), new kotlin.Pair("matte", "マット")});
                     for (kotlin.Pair pair2 : presets) {
                         final String str3 = (String) pair2.getFirst();
                         String str4 = (String) pair2.getSecond();
@@ -334,7 +334,7 @@ public final class FilterCards implements kotlin.jvm.functions.Function3 {
                     // Strength values are matched with exact float equality. A strength set
                     // anywhere to a value other than 0.0, 0.4 or 0.7 (for example 0.5) leaves no
                     // chip selected.
-                    List<kotlin.Pair> strengths = (List<kotlin.Pair>) M2.m_2.T(new kotlin.Pair[]{new kotlin.Pair(0.0f, "なし"), new kotlin.Pair(0.4f, "弱"), new kotlin.Pair(0.7f, "強")});
+                    List<kotlin.Pair> strengths = (List<kotlin.Pair>) kotlin.collections.CollectionsKt.listOf(new kotlin.Pair[]{new kotlin.Pair(0.0f, "なし"), new kotlin.Pair(0.4f, "弱"), new kotlin.Pair(0.7f, "強")});
                     for (kotlin.Pair pair3 : strengths) {
                         final float floatValue = ((Number) pair3.getFirst()).floatValue();
                         String str5 = (String) pair3.getSecond();

@@ -25,7 +25,7 @@ public final class KeyboardSubmitAction implements kotlin.jvm.functions.Function
     @Override
     public final Object invoke(Object obj) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter((v0.O_2) obj, "$this$KeyboardActions");
-        Float parsed = i3.l_2.K((String) this.textState.getValue());
+        Float parsed = kotlin.text.StringsKt.toFloatOrNull((String) this.textState.getValue());
         // Unparseable text gives null and leaves the value untouched; parsed input is clamped to
         // 0.1..10.0, e.g. "25" becomes 10.0.
         Float f = parsed != null ? C.s_2.i(parsed, 0.1f, 10.0f) : null;

@@ -43,7 +43,7 @@ public abstract class MediaScreens {
     public static final List accentColors;
 
     static {
-        backgroundColors = M2.m_2.T(new Integer[]{
+        backgroundColors = kotlin.collections.CollectionsKt.listOf(new Integer[]{
                 -16777216,
                 -1,
                 Color.rgb(15, 23, 42),
@@ -54,7 +54,7 @@ public abstract class MediaScreens {
                 Color.rgb(20, 40, 20)
         });
         // The first entry, -1 (white), equals the default text colour set in AlbumScreen.
-        accentColors = M2.m_2.T(new Integer[]{
+        accentColors = kotlin.collections.CollectionsKt.listOf(new Integer[]{
                 -1,
                 -16777216,
                 -256,
@@ -621,7 +621,7 @@ public abstract class MediaScreens {
             Object pendingItemsValue = A.j_2.f(2079351068, composer, false);
             if (pendingItemsValue == empty) {
                 // The initial pending list is an empty list.
-                pendingItemsValue = G0.d_2.N(M2.u_2.K, policy);
+                pendingItemsValue = G0.d_2.N(kotlin.collections.CollectionsKt.emptyList(), policy);
                 composer.g0(pendingItemsValue);
             }
             G0.c0_2 pendingItemsState = (G0.c0_2) pendingItemsValue;

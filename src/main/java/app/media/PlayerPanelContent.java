@@ -219,7 +219,7 @@ public final class PlayerPanelContent implements kotlin.jvm.functions.Function3 
             composerImpl.q(true);
             // A safe lookup returns null when the index is outside the list, for example after
             // tracks were removed. In that case the title is omitted instead of throwing.
-            ClipItem clipItem = (ClipItem) M2.l_2.e0(indexState.f(), trackList);
+            ClipItem clipItem = (ClipItem) kotlin.collections.CollectionsKt.getOrNull(trackList, indexState.f());
             composerImpl.W(1183506358);
             if (clipItem != null) {
                 // Shown 1-based. Example: index 2 of 5 tracks displays as "3 / 5".

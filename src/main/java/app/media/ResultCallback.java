@@ -13,7 +13,7 @@ import kotlinx.coroutines.BuildersKt;
 import flow.MutableFlow;
 import kotlin.jvm.functions.Function1;
 import java.util.Iterator;
-import util.MathHelpers;
+import kotlin.math.MathKt;
 
 // Value and activity-result callbacks of the capture screen; switchId selects the callback.
 public final class ResultCallback implements Function1 {
@@ -30,7 +30,7 @@ public final class ResultCallback implements Function1 {
         switch (this.switchId) {
             case 0:
                 // Rounds the incoming float to the nearest integer zoom level before it is set.
-                int zoom = MathHelpers.roundToInt(((Float) obj).floatValue());
+                int zoom = MathKt.roundToInt(((Float) obj).floatValue());
                 CameraViewModel viewModel = this.viewModel;
                 viewModel.setZoom(zoom);
                 return Unit.INSTANCE;

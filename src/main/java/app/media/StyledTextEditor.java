@@ -247,7 +247,7 @@ public final class StyledTextEditor implements kotlin.jvm.functions.Function2 {
 					}
 					G0.d_2.V(composer, p1.i_2.d(), linesModifier);
 					// Vertical writing: each line becomes a column of single characters
-					Iterable lines = M2.l_2.o0(i3.f_2.R(titleText));
+					Iterable lines = kotlin.collections.CollectionsKt.reversed(kotlin.text.StringsKt.lines(titleText));
 					composer.W(-402368740);
 					int index = 0;
 					for (Object lineObject : lines) {
@@ -255,7 +255,7 @@ public final class StyledTextEditor implements kotlin.jvm.functions.Function2 {
 						// A negative index means the counter overflowed. This guard throws instead
 						// of continuing.
 						if (index < 0) {
-							M2.m_2.W();
+							kotlin.collections.CollectionsKt.throwIndexOverflow();
 							throw null;
 						}
 						String line = (String) lineObject;
@@ -760,7 +760,7 @@ public final class StyledTextEditor implements kotlin.jvm.functions.Function2 {
 			composer.t();
 			// Create is enabled only when the title has non-whitespace text. A subtitle alone does
 			// not enable it.
-			D0.D1_2.b(onApplyCallback, null, i3.f_2.i0(titleText).toString().length() > 0, null, null, null, null, null, null, ThemeTokens.strokeState, composer,
+			D0.D1_2.b(onApplyCallback, null, kotlin.text.StringsKt.trim(titleText).toString().length() > 0, null, null, null, null, null, null, ThemeTokens.strokeState, composer,
 					805306368, 506);
 			composer.s();
 			composer.s();

@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 import android.media.MediaMetadataRetriever;
 import android.net.Uri;
 
-import C.CloseableUtils;
+import kotlin.jdk7.AutoCloseableKt;
 import D.CameraControlsKt;
 import kotlin.Result.Failure;
 import kotlin.Unit;
@@ -72,7 +72,7 @@ public final class VideoThumbnailLoader extends SuspendLambda implements Functio
             } catch (Throwable th) {
                 // Closes the retriever on failure without hiding the original error, then rethrows
                 // so the outer catch turns it into a failure.
-                CloseableUtils.closeFinally(retriever, th);
+                AutoCloseableKt.closeFinally(retriever, th);
                 throw th;
             }
             retriever.close();

@@ -41,7 +41,7 @@ public final class ZoomStepAction implements kotlin.jvm.functions.Function0 {
                 {
                     TrackComparator comparator = new TrackComparator(1);
                     Q0.t_2 list = this.tracks;
-                    List sorted = M2.l_2.q0(list, comparator);
+                    List sorted = kotlin.collections.CollectionsKt.sortedWith(list, comparator);
                     // Clears and refills the list in place rather than replacing it, so holders of
                     // this same observable list see the sorted order.
                     list.clear();

@@ -23,7 +23,7 @@ import producers.StoreFileProducer;
 import reflection.PropertyHandle;
 import kotlinx.coroutines.CoroutineScope;
 import storage.FileStorage;
-import utils.CloseableUtils;
+import kotlin.collections.CollectionsKt;
 import wrappers.StoreWrapper;
 
 /**
@@ -78,7 +78,7 @@ public abstract class DataStoreProvider {
                     NoOpHandler corruptionHandler = new NoOpHandler(26, false);
                     FileStorage storage = storeFactory;
                     CoroutineScope scope = delegateScope;
-                    StoreImpl store = new StoreImpl(storage, CloseableUtils.listOf(new MigrationTask(list, null)), corruptionHandler, scope);
+                    StoreImpl store = new StoreImpl(storage, CollectionsKt.listOf(new MigrationTask(list, null)), corruptionHandler, scope);
                     thisRef2.instance = new StoreWrapper(19, new StoreWrapper(19, store));
                 }
                 // Read under the lock so a thread that lost the race returns the instance the

@@ -14,8 +14,7 @@ import androidx.datastore.preferences.core.Preferences;
 import androidx.datastore.preferences.core.MutablePreferences;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
-import text.MetadataParser;
-import text.StringFloatKt;
+import kotlin.text.StringsKt;
 import text.StringSplitKt;
 
 /**
@@ -63,9 +62,9 @@ public final class UpdateEntryMapAction extends SuspendLambda implements Functio
          List parts = StringSplitKt.split(item, new String[]{":"});
          Pair pair = null;
          if (parts.size() == 2) {
-            Integer index = MetadataParser.toIntOrNull((String)parts.get(0));
+            Integer index = StringsKt.toIntOrNull((String)parts.get(0));
             if (index != null) {
-               Float parsedWeight = StringFloatKt.toFloatOrNull((String)parts.get(1));
+               Float parsedWeight = StringsKt.toFloatOrNull((String)parts.get(1));
                if (parsedWeight != null) {
                   pair = new Pair(index, parsedWeight);
                }
@@ -79,7 +78,7 @@ public final class UpdateEntryMapAction extends SuspendLambda implements Functio
 
       // Later duplicates of an index overwrite earlier ones; the linked map keeps the first-seen
       // order of indexes.
-      LinkedHashMap entries = MapBuilder.toLinkedMap(MapBuilder.toMap(pairs));
+      LinkedHashMap entries = MapBuilder.toLinkedMap(kotlin.collections.MapsKt.toMap(pairs));
 
       // Replaces the weight of an existing index in place, or appends a new index at the end; e.g.
       // "1:0.5,2:1.0" with index 2 and weight 0.3 becomes "1:0.5,2:0.3".

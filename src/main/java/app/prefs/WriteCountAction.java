@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.datastore.preferences.core.MutablePreferences;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
-import utils.CloseableUtils;
+import kotlin.ranges.RangesKt;
 
 /**
  * Edit step storing a count as text, clamped to the range 1 to 10.
@@ -37,7 +37,7 @@ public final class WriteCountAction extends SuspendLambda implements Function2<O
       ResultKt.throwOnFailure($result);
       MutablePreferences prefs =(MutablePreferences) this.prefs;
       // Out-of-range input is clamped rather than rejected: -3 is stored as "1", 15 as "10".
-      prefs.set(PreferenceKeys.COUNT, String.valueOf(CloseableUtils.coerceIn(this.value, 1, 10)));
+      prefs.set(PreferenceKeys.COUNT, String.valueOf(RangesKt.coerceIn(this.value, 1, 10)));
       return Unit.INSTANCE;
    }
 }

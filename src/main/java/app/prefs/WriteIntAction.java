@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.datastore.preferences.core.MutablePreferences;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
-import utils.CloseableUtils;
+import kotlin.ranges.RangesKt;
 
 /**
  * Edit step storing an int preference as text, clamped to the range 1 to 10.
@@ -37,7 +37,7 @@ public final class WriteIntAction extends SuspendLambda implements Function2<Obj
       ResultKt.throwOnFailure($result);
       MutablePreferences prefs =(MutablePreferences) this.prefs;
       // Out-of-range input is clamped rather than rejected: 0 is stored as "1", 42 as "10".
-      prefs.set(PreferenceKeys.INT_PREF, String.valueOf(CloseableUtils.coerceIn(this.value, 1, 10)));
+      prefs.set(PreferenceKeys.INT_PREF, String.valueOf(RangesKt.coerceIn(this.value, 1, 10)));
       return Unit.INSTANCE;
    }
 }

@@ -225,7 +225,7 @@ class TaskDispatcher(
                             label = "",
                             focalLengthMm = characteristics
                                 .get(CameraCharacteristics.LENS_INFO_AVAILABLE_FOCAL_LENGTHS)
-                                ?.let { M2.k_2.X(it) }
+                                ?.let { it.firstOrNull() }
                                 ?: 0f,
                             magnification = null,
                         )
@@ -266,19 +266,19 @@ class TaskDispatcher(
                 val expandedCameras = if (cameraLensCandidates.size == 1) {
                     val physCameraId = cameraLensCandidates[0].cameraId
                     val physChars = runCatching { cameraManager.getCameraCharacteristics(physCameraId) }.getOrNull()
-                    val physicalIds: List<String> = physChars?.physicalCameraIds?.let { M2.l_2.t0(it) } ?: emptyList()
+                    val physicalIds: List<String> = physChars?.physicalCameraIds?.let { it.toList() } ?: emptyList()
                     // Uses each physical camera's focal length. If the logical camera lists no
                     // physical ids, its own available focal lengths are used instead.
                     val physicalFocalLengths: List<Float> = if (physicalIds.isNotEmpty()) {
-                        M2.l_2.p0(M2.l_2.b0(physicalIds.mapNotNull { pid ->
+                        physicalIds.mapNotNull { pid ->
                             runCatching {
                                 cameraManager.getCameraCharacteristics(pid)
-                                    .get(CameraCharacteristics.LENS_INFO_AVAILABLE_FOCAL_LENGTHS)?.let { M2.k_2.X(it) }
+                                    .get(CameraCharacteristics.LENS_INFO_AVAILABLE_FOCAL_LENGTHS)?.let { it.firstOrNull() }
                             }.getOrNull()
-                        }))
+                        }.distinct().sorted()
                     } else if (physChars != null) {
                         physChars.get(CameraCharacteristics.LENS_INFO_AVAILABLE_FOCAL_LENGTHS)
-                            ?.let { M2.l_2.p0(M2.l_2.b0(M2.k_2.Z(it))) } ?: emptyList()
+                            ?.let { it.toList().distinct().sorted() } ?: emptyList()
                     } else {
                         emptyList()
                     }
