@@ -12,21 +12,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Static functions that R8 merged into one class: kotlin.ResultKt's throwOnFailure and
- * createFailure (handed on to the Kotlin library) and the app's title-video generator.
+ * The app's title-video generator.
  */
 public final class RuntimeSupport {
     private static final int FRAME_RATE = 30;
 
     private RuntimeSupport() {
-    }
-
-    public static void throwOnFailure(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
-
-    public static Object createFailure(Throwable exception) {
-        return kotlin.ResultKt.createFailure(exception);
     }
 
     /**

@@ -4,7 +4,7 @@ import app.video.ClipItem;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import runtime.RuntimeSupport;
+import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -35,7 +35,7 @@ public final class DeleteSourceJob extends SuspendLambda implements Function2<Ob
 
     @Override
     public final Object invokeSuspend(Object result) {
-        RuntimeSupport.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         // The deleted row count is ignored, so the refresh runs even when nothing was removed.
         this.viewModel.requireApplication().getContentResolver().delete(this.mediaItem.uri, null, null);
         this.viewModel.refreshClips();

@@ -46,7 +46,7 @@ public final class GenerateTitleJob extends SuspendLambda implements Function2<O
     @Override
     public final Object invokeSuspend(Object result) {
         Object obj2;
-        RuntimeSupport.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         CameraViewModel cameraViewModel = this.viewModel;
         MediaConfig titleSource = this.source;
         String str = this.title;
@@ -54,7 +54,7 @@ public final class GenerateTitleJob extends SuspendLambda implements Function2<O
             obj2 = RuntimeSupport.generateTitle(cameraViewModel.requireApplication(), titleSource, str, new ResultCallback(cameraViewModel, 4));
         } catch (Throwable th) {
             // The failure is wrapped as a result value so the single check below handles it.
-            obj2 = RuntimeSupport.createFailure(th);
+            obj2 = kotlin.ResultKt.createFailure(th);
         }
         // A successful result passes through unchanged.
         Throwable error = ResultValues.exceptionOrNull(obj2);

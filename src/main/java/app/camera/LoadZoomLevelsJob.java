@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function2;
 import lang.ResultValues;
 import kotlin.Unit;
-import runtime.RuntimeSupport;
+import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -54,7 +54,7 @@ public final class LoadZoomLevelsJob extends SuspendLambda implements Function2<
     @Override
     public final Object invokeSuspend(Object result) {
         EmptyList emptyItems = EmptyList.INSTANCE;
-        RuntimeSupport.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         try {
             CameraManager systemService = this.context.getSystemService(CameraManager.class);
             String[] cameraIdList = systemService.getCameraIdList();
@@ -90,7 +90,7 @@ public final class LoadZoomLevelsJob extends SuspendLambda implements Function2<
                                     lengths = emptyItems;
                                 }
                             } catch (Throwable th) {
-                                lengths = RuntimeSupport.createFailure(th);
+                                lengths = ResultKt.createFailure(th);
                             }
                             if (ResultValues.exceptionOrNull(lengths) != null) {
                                 lengths = emptyItems;
@@ -101,7 +101,7 @@ public final class LoadZoomLevelsJob extends SuspendLambda implements Function2<
                     }
                 } catch (Throwable th2) {
                     // A failure for one camera drops only that camera's lengths.
-                    focalLengths = RuntimeSupport.createFailure(th2);
+                    focalLengths = ResultKt.createFailure(th2);
                 }
                 if (ResultValues.exceptionOrNull(focalLengths) != null) {
                     focalLengths = emptyItems;

@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.Result.Failure;
 import kotlin.Unit;
-import runtime.RuntimeSupport;
+import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.text.StringsKt;
@@ -54,7 +54,7 @@ public final class PrepareUrisJob extends SuspendLambda implements Function2<Obj
     @Override
     public final Object invokeSuspend(Object result) {
         try {
-            RuntimeSupport.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             CameraViewModel cameraViewModel = this.viewModel;
             List list = this.uris;
             // -1 means no reference clip was found, and then the list comes back unchanged.
@@ -83,7 +83,7 @@ public final class PrepareUrisJob extends SuspendLambda implements Function2<Obj
                                 try {
                                     valueOf = trackFormat.getInteger("width");
                                 } catch (Throwable th) {
-                                    valueOf = RuntimeSupport.createFailure(th);
+                                    valueOf = ResultKt.createFailure(th);
                                 }
                                 // A missing or unreadable width becomes -1, so that clip cannot be
                                 // the reference.
@@ -95,7 +95,7 @@ public final class PrepareUrisJob extends SuspendLambda implements Function2<Obj
                                 try {
                                     valueOf2 = trackFormat.getInteger("height");
                                 } catch (Throwable th2) {
-                                    valueOf2 = RuntimeSupport.createFailure(th2);
+                                    valueOf2 = ResultKt.createFailure(th2);
                                 }
                                 if (valueOf2 instanceof Failure) {
                                     valueOf2 = -1;

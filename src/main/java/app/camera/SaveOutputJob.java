@@ -13,7 +13,7 @@ import editing.EditIconCache;
 import kotlin.jvm.functions.Function2;
 import icons.IconCache;
 import kotlin.Unit;
-import runtime.RuntimeSupport;
+import kotlin.ResultKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -66,7 +66,7 @@ public final class SaveOutputJob extends SuspendLambda implements Function2<Obje
         Iterable iterable = this.tempFiles;
         Uri uri = this.targetUri;
         CameraViewModel cameraViewModel = this.viewModel;
-        RuntimeSupport.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         CoroutineScope taskScope = (CoroutineScope) this.scope;
         try {
             // A null descriptor means the target cannot be opened for writing. The empty entry is

@@ -5,7 +5,7 @@ import android.net.Uri;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import runtime.RuntimeSupport;
+import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -39,7 +39,7 @@ public final class ShareClipsTask extends SuspendLambda implements Function2<Obj
 
     @Override
     public final Object invokeSuspend(Object result) {
-        RuntimeSupport.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         Iterator it = this.uris.iterator();
         while (it.hasNext()) {
             // An exception from any delete ends the loop, leaving later URIs in place and skipping

@@ -15,7 +15,7 @@ import app.prefs.WhiteBalance;
 import app.video.ClipItem;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModelKt;
-import D.CameraControlsKt;
+import kotlin.ResultKt;
 import G0.FloatState;
 import G0.MutableState;
 import kotlinx.coroutines.BuildersKt;
@@ -140,7 +140,7 @@ public final class ActionRunner implements kotlin.jvm.functions.Function0 {
                         mediaPlayer.pause();
                     }
                 } catch (Throwable th) {
-                    CameraControlsKt.createFailure(th);
+                    ResultKt.createFailure(th);
                 }
                 Function0 function02 = (Function0) arg1;
                 function02.invoke();

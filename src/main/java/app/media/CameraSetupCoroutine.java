@@ -11,8 +11,8 @@ import app.prefs.FrameRate;
 import app.prefs.VideoResolution;
 import com.google.common.util.concurrent.ListenableFuture;
 import common.DirectExecutor;
-import common.Functions;
-import content.ExecutorProvider;
+import kotlin.ResultKt;
+import androidx.core.content.ContextCompat;
 import executor.ExecutorSource;
 import future.FutureChains;
 import future.TransformedFuture;
@@ -25,7 +25,7 @@ import platform.ProviderFunction;
 import preview.SettingsStore;
 import provider.CameraProviderHolder;
 import provider.ProviderMapper;
-import resolve.FutureAdapter;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 import source.ProviderSource;
 import state.MutableValueState;
 import app.camera.task.TaskDispatcher;
@@ -76,7 +76,7 @@ public final class CameraSetupCoroutine extends SuspendLambda implements Functio
 
    @Override
    public final Object invokeSuspend(Object result) {
-      Functions.throwOnFailure(result);
+      ResultKt.throwOnFailure(result);
       CameraViewModel viewModel = this.viewModel;
       LifecycleOwner lifecycleOwner = this.lifecycleOwner;
       SettingsStore previewView = this.previewView;
@@ -118,7 +118,7 @@ public final class CameraSetupCoroutine extends SuspendLambda implements Functio
          providerFuture = holder.cachedFuture;
          if(providerFuture == null) {
             ProviderSource source = new ProviderSource(providerContext);
-            providerFuture = FutureAdapter.toFuture(new ProviderInitializer(holder, 2, source));
+            providerFuture = CallbackToFutureAdapter.getFuture(new ProviderInitializer(holder, 2, source));
             holder.cachedFuture = providerFuture;
          }
       }
@@ -131,7 +131,7 @@ public final class CameraSetupCoroutine extends SuspendLambda implements Functio
       TransformedFuture transformed = FutureChains.transform(providerFuture, new CallbackAdapter(2, mapper), executor);
       // The listener runs on the main executor, since it touches the view model after the provider
       // is ready.
-      transformed.addListener(new TaskDispatcher(transformed, 10, viewModel), ExecutorProvider.mainExecutor(viewModel.requireApplication()));
+      transformed.addListener(new TaskDispatcher(transformed, 10, viewModel), ContextCompat.getMainExecutor(viewModel.requireApplication()));
       return Unit.INSTANCE;
    }
 }

@@ -12,13 +12,13 @@ import androidx.lifecycle.ViewTreeLifecycleOwner;
 import callback.CallbackHolder;
 import callback.CallbackOwner;
 import callback.ReferenceCounter;
-import common.Functions;
+import kotlin.ResultKt;
 import java.util.LinkedHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import kotlin.Unit;
 import launcher.CancellableSet;
 import launcher.LauncherHolder;
-import os.BundleReader;
+import androidx.core.os.BundleCompat;
 import resource.ResourceHolder;
 import result.RegistryEntry;
 import state.Disposable;
@@ -63,7 +63,7 @@ public final class DisposeAction implements Disposable {
          try {
             ((MediaPlayer)this.target).release();
          } catch (Throwable error) {
-            Functions.createFailure(error);
+            ResultKt.createFailure(error);
          }
          return;
       case 2: {
@@ -122,7 +122,7 @@ public final class DisposeAction implements Disposable {
                // From API 34 the typed reader is used; older releases read untyped and keep the
                // value only if it is an ActivityResult.
                if(Build.VERSION.SDK_INT >= 34) {
-                  outcome = BundleReader.getParcelable(pendingBundle, key, ActivityResult.class);
+                  outcome = BundleCompat.getParcelable(pendingBundle, key, ActivityResult.class);
                } else {
                   Class<ActivityResult> resultClass = ActivityResult.class;
                   Parcelable parcelable = pendingBundle.getParcelable(key);

@@ -2,7 +2,7 @@ package app.media;
 
 import app.camera.CameraViewModel;
 import collection.ListUtils;
-import common.Functions;
+import kotlin.ResultKt;
 import flow.MutableFlow;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -38,7 +38,7 @@ public final class ReorderListCoroutine extends SuspendLambda implements kotlin.
 
    @Override
    public final Object invokeSuspend(Object result) {
-      Functions.throwOnFailure(result);
+      ResultKt.throwOnFailure(result);
       ItemIndex fromItem = this.first;
       ItemIndex toItem = this.second;
       int fromIndex = fromItem.value;

@@ -3,7 +3,6 @@ package app.media;
 import S0.Modifier;
 import G0.Composer;
 import G0.RecomposeScopeImplKt;
-import D.CameraControlsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 

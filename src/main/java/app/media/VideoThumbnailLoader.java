@@ -6,7 +6,7 @@ import android.media.MediaMetadataRetriever;
 import android.net.Uri;
 
 import kotlin.jdk7.AutoCloseableKt;
-import D.CameraControlsKt;
+import kotlin.ResultKt;
 import kotlin.Result.Failure;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -47,7 +47,7 @@ public final class VideoThumbnailLoader extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CameraControlsKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) L$0;
         Context context = this.context;
         Uri uri = this.uri;
@@ -78,7 +78,7 @@ public final class VideoThumbnailLoader extends SuspendLambda implements Functio
             retriever.close();
             objCreateFailure = videoThumbnail;
         } catch (Throwable th2) {
-            objCreateFailure = CameraControlsKt.createFailure(th2);
+            objCreateFailure = ResultKt.createFailure(th2);
         }
         // Any failure is turned into null, so callers cannot tell an error from a video with no
         // frame.

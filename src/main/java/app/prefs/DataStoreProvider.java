@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineScope;
 import datastore.MigrationTask;
 import datastore.StoreImpl;
-import filesystem.FileSystems;
+import okio.FileSystem;
 import kotlin.jvm.functions.Function1;
 import handlers.NoOpHandler;
 import kotlin.jvm.internal.Intrinsics;
@@ -74,7 +74,7 @@ public abstract class DataStoreProvider {
                     CoroutineScope delegateScope = thisRef2.scope;
                     StoreFileProducer fileProducer = new StoreFileProducer(applicationContext, 6, thisRef2);
                     Intrinsics.checkNotNullParameter(list, "migrations");
-                    FileStorage storeFactory = new FileStorage(FileSystems.system, new PathAdapter(26, fileProducer));
+                    FileStorage storeFactory = new FileStorage(FileSystem.SYSTEM, new PathAdapter(26, fileProducer));
                     NoOpHandler corruptionHandler = new NoOpHandler(26, false);
                     FileStorage storage = storeFactory;
                     CoroutineScope scope = delegateScope;

@@ -20,7 +20,7 @@ import codec.AudioRegistry
 import codec.AudioWorker
 import codec.BufferListener
 import com.google.common.util.concurrent.ListenableFuture
-import compat.ExecutorProvider
+import androidx.core.content.ContextCompat
 import core.LensSelector
 import core.OutputConfig
 import core.SurfaceEvent
@@ -333,7 +333,7 @@ class TaskDispatcher(
                 // UI can show lenses right away.
                 viewModel.cameraOptions.value = mergedCameraOptions
 
-                val uiExecutor = ExecutorProvider.mainExecutor(viewModel.requireApplication())
+                val uiExecutor = ContextCompat.getMainExecutor(viewModel.requireApplication())
                 val cameraExtenderOptions = ExtensionsManager.getInstanceAsync(viewModel.requireApplication(), cameraProvider)
 
                 // Extension availability is resolved asynchronously and handled as kind 11 on the
