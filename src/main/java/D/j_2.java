@@ -8,11 +8,6 @@ import androidx.core.content.ContextCompat;
  * calls.
  */
 public final class j_2 {
-    /** ContextCompat.checkSelfPermission. */
-    public static int u(Context context, String permission) {
-        return ContextCompat.checkSelfPermission(context, permission);
-    }
-
     /** A trace section label cut to the 127 characters a trace section may have. */
     public static String X(String label) {
         return label.length() <= 127 ? label : label.substring(0, 127);
@@ -102,14 +97,9 @@ public final class j_2 {
         return (T) state.getValue();
     }
 
-    /** kotlin.ResultKt.throwOnFailure. */
+    /** kotlin.ResultKt.throwOnFailure, which Kotlin code cannot call by its own name. */
     public static void W(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-    }
-
-    /** kotlin.ResultKt.createFailure. */
-    public static Object z(Throwable exception) {
-        return kotlin.ResultKt.createFailure(exception);
     }
 
     /**
@@ -134,7 +124,7 @@ public final class j_2 {
         if (granted == G0.l_2.a) {
             boolean all = true;
             for (String permission : permissions) {
-                all &= u(context, permission) == android.content.pm.PackageManager.PERMISSION_GRANTED;
+                all &= ContextCompat.checkSelfPermission(context, permission) == android.content.pm.PackageManager.PERMISSION_GRANTED;
             }
             granted = G0.d_2.O(Boolean.valueOf(all));
             composer2.g0(granted);

@@ -1,22 +1,10 @@
 package a;
 
-import androidx.core.util.Preconditions;
-
 /**
  * Static functions that R8 merged into one class; this file holds the library ones the camera code
  * calls.
  */
 public final class a_2 {
-    /** Preconditions.checkArgument. */
-    public static void n(String message, boolean expression) {
-        Preconditions.checkArgument(expression, message);
-    }
-
-    /** Preconditions.checkNotNull. */
-    public static <T> T r(T reference, String message) {
-        return Preconditions.checkNotNull(reference, message);
-    }
-
     /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content). */
     public static void c(S0.o_2 modifier, p0.y_2 state, Object contentPadding, boolean reverseLayout,
             Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,

@@ -93,7 +93,7 @@ public final class a_2 {
         composer.W(-1796489521);
         Object granted = composer.M();
         if (granted == G0.l_2.a) {
-            granted = G0.d_2.O(D.j_2.u(context, android.Manifest.permission.ACCESS_FINE_LOCATION)
+            granted = G0.d_2.O(androidx.core.content.ContextCompat.checkSelfPermission(context, android.Manifest.permission.ACCESS_FINE_LOCATION)
                     == android.content.pm.PackageManager.PERMISSION_GRANTED);
             composer.g0(granted);
         }

@@ -7,7 +7,6 @@ import android.media.MediaFormat;
 import android.media.MediaMetadataRetriever;
 import android.media.MediaMuxer;
 import android.net.Uri;
-import androidx.core.util.Preconditions;
 import java.io.FileDescriptor;
 import java.io.IOException;
 import java.nio.ByteBuffer;
@@ -17,16 +16,10 @@ import java.util.regex.Pattern;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Static functions that R8 merged into one class: the library one the camera code calls, and the
- * clip concatenation of the merge.
+ * The clip concatenation of the merge.
  */
 public final class EditIconCache {
     private static final Pattern LOCATION = Pattern.compile("([+-]\\d+(?:\\.\\d+)?)([+-]\\d+(?:\\.\\d+)?)");
-
-    /** Preconditions.checkArgument. */
-    public static void checkArgument(String message, boolean expression) {
-        Preconditions.checkArgument(expression, message);
-    }
 
     /**
      * Writes the inputs one after another into out (MPEG-4), without re-encoding. The output takes

@@ -7,7 +7,7 @@ import java.util.List;
 
 import camera2.Camera2Info;
 import common.CameraInfoCompat;
-import editing.EditIconCache;
+import androidx.core.util.Preconditions;
 import kotlin.jvm.internal.Intrinsics;
 import selection.CameraFilter;
 
@@ -31,7 +31,7 @@ public final class CameraIdFilter implements CameraFilter {
             CameraInfoCompat implementation = ((CameraInfoCompat) info).getImplementation();
             // Every camera info must wrap a Camera2 implementation, otherwise the check fails
             // before any match.
-            EditIconCache.checkArgument("CameraInfo doesn't contain Camera2 implementation.", implementation instanceof Camera2Info);
+            Preconditions.checkArgument(implementation instanceof Camera2Info, "CameraInfo doesn't contain Camera2 implementation.");
             if (Intrinsics.areEqual(((Camera2Info) ((Camera2Info) implementation).cameraConfig.config).id, this.cameraId)) {
                 matches.add(info);
             }

@@ -515,9 +515,9 @@ class CameraViewModel(application: Application) :
         val mediaSpec = S.a_2.a().h()
         val videoSpec = S.l_2.a().s()
         val fallbackStrategy = S.c_2(S.h_2.e, 3)
-        a.a_2.r(quality, "quality cannot be null")
+        androidx.core.util.Preconditions.checkNotNull(quality, "quality cannot be null")
         val supported = S.h_2.k.contains(quality)
-        a.a_2.n("Invalid quality: " + quality, supported)
+        androidx.core.util.Preconditions.checkArgument(supported, "Invalid quality: " + quality)
         val qualitySelector = x0.t_2(Collections.singletonList(quality), fallbackStrategy)
         val videoSpecBuilder = L.a_2()
         videoSpecBuilder.K = videoSpec.a

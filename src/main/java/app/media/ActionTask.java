@@ -86,9 +86,9 @@ public final class ActionTask implements Function0 {
                 try {
                     context.startActivity(intent);
                 } catch (Throwable th) {
-                    // A missing or failing target app is passed on to D.j_2.z instead of crashing
+                    // A missing or failing target app is wrapped as a failed result instead of crashing
                     // the click.
-                    D.j_2.z(th);
+                    kotlin.ResultKt.createFailure(th);
                 }
                 // Clears the pending URI whether or not the activity started.
                 mutableState.setValue(null);
@@ -102,7 +102,7 @@ public final class ActionTask implements Function0 {
                         player.pause();
                     }
                 } catch (Throwable th2) {
-                    D.j_2.z(th2);
+                    kotlin.ResultKt.createFailure(th2);
                 }
                 mutableState.setValue(Boolean.FALSE);
                 K0.c_2 orderedClips = ((Q0.t_2) obj2).i().c;

@@ -37,7 +37,7 @@ public final class FlagSyncContinuation extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows a failure result passed in on resume before any state is read.
-        D.j_2.W(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         G0.c0_2 mutableState = this.$pendingState;
         G0.c0_2 mutableState2 = this.$valueState;
         // Runs the callback when the stored flag was set and the current one is cleared, then stores the current value

@@ -38,7 +38,7 @@ public final class LoadPlaylistAction extends R2.i_2 implements kotlin.jvm.funct
 
     @Override
     public final Object p(Object obj) {
-        D.j_2.W(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         Boolean value = Boolean.TRUE;
         // The flag is set before load is called, so observers see it as soon as the work starts.
         this.state.setValue(value);

@@ -25,7 +25,7 @@ public final class PermissionObserver implements androidx.lifecycle.LifecycleEve
                 // The permission is rechecked on every resume, because the user may have changed
                 // it in settings while the app was in the background.
                 if (event == androidx.lifecycle.Lifecycle.Event.ON_RESUME) {
-                    Boolean granted = D.j_2.u((Context) this.owner, "android.permission.ACCESS_FINE_LOCATION") == 0;
+                    Boolean granted = androidx.core.content.ContextCompat.checkSelfPermission((Context) this.owner, "android.permission.ACCESS_FINE_LOCATION") == 0;
                     ((G0.c0_2) this.state$delegate).setValue(granted);
                 }
                 return;

@@ -49,7 +49,7 @@ public final class SettingsLoadCoroutine extends R2.i_2 implements kotlin.jvm.fu
     @Override // R2.i_2
     public final Object p(Object result) {
         // Rethrows if the resumed result carries a failure, before any job is launched.
-        D.j_2.W(result);
+        kotlin.ResultKt.throwOnFailure(result);
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         app.camera.CameraViewModel repository = this.repository;
         kotlin.jvm.functions.Function0 callback = this.callback;

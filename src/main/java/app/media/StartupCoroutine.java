@@ -38,7 +38,7 @@ public final class StartupCoroutine extends R2.i_2 implements kotlin.jvm.functio
     @Override
     public final Object p(Object obj) {
         // Rethrows a failure result from the previous step before any work starts.
-        D.j_2.W(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         CameraViewModel cameraViewModel = this.viewModel;
         Context context = this.context;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");

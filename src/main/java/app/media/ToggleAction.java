@@ -37,7 +37,7 @@ public final class ToggleAction extends R2.i_2 implements Function2<Object, Obje
 
     @Override
     public final Object p(Object $result) {
-        D.j_2.W($result);
+        kotlin.ResultKt.throwOnFailure($result);
         // The state is read once per run, so a change after this check is not seen until the next
         // run.
         if (!(Boolean) $enabled.getValue()) {

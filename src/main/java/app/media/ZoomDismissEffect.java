@@ -34,7 +34,7 @@ public final class ZoomDismissEffect extends R2.i_2 implements kotlin.jvm.functi
 
     @Override
     public final Object p(Object obj) {
-        D.j_2.W(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // When the trigger is false, the flags are left as they are; clearing is one-way, nothing
         // here sets them back on.
         if ((Boolean) this.trigger.getValue()) {

@@ -32,7 +32,7 @@ public final class ZoomToggleEffect extends R2.i_2 implements kotlin.jvm.functio
 
     @Override
     public final Object p(Object obj) {
-        D.j_2.W(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // Fire the callback when the flag goes from on to off, then remember the new value
         G0.c0_2 previous = this.previousState;
         boolean wasOn = (Boolean) previous.getValue();

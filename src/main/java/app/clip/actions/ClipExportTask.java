@@ -42,7 +42,7 @@ public final class ClipExportTask extends R2.i_2 implements kotlin.jvm.functions
      * The state is read when the task runs, not when it was created.
      */
     public final Object p(Object obj) {
-        D.j_2.W(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // Hand the list over only while the state is still false
         if (!((Boolean) this.state.getValue()).booleanValue()) {
             List list = this.list;
