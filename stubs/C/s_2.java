@@ -1,4 +1,4 @@
-// Stand-in for a static-merge class: CameraX Threads d() = checkMainThread(); Kotlin ranges F, g, i; Compose
+// Stand-in for a static-merge class: CameraX Threads d() = checkMainThread(); Compose
 // rememberScrollState G, verticalScroll P, MutableInteractionSource a, alpha c and icon caches c, e.
 package C;
 
@@ -33,20 +33,5 @@ public final class s_2 {
     /** Modifier.alpha(alpha). */
     public static compose.Mod c(S0.o_2 modifier, float alpha) {
         return compose.LayoutElement.on(modifier, "alpha", alpha);
-    }
-
-    /** kotlin.ranges rangeTo(float, float). */
-    public static f3.a_2 F(float start, float endInclusive) {
-        return new f3.a_2(start, endInclusive);
-    }
-
-    /** kotlin.ranges.RangesKt.coerceAtMost(float, float). */
-    public static float g(float value, float maximum) {
-        return kotlin.ranges.RangesKt.coerceAtMost(value, maximum);
-    }
-
-    /** kotlin.ranges.RangesKt.coerceIn(float, float, float). */
-    public static float i(Float value, float minimum, float maximum) {
-        return kotlin.ranges.RangesKt.coerceIn(value.floatValue(), minimum, maximum);
     }
 }

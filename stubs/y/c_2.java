@@ -1,4 +1,4 @@
-// Stand-in for a static-merge class: foundation Image c, Material icon getters u/v/w with cache b, Kotlin compareValues m.
+// Stand-in for a static-merge class: foundation Image c, Material icon getters u/v/w with cache b.
 package y;
 
 public final class c_2 {
@@ -10,11 +10,6 @@ public final class c_2 {
             int defaults) {
         compose.UiNode.emit(composer, "Image", (defaults & 2) != 0 ? null : modifier, n -> n.props.put("bitmap", bitmap),
                 null);
-    }
-
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public static int m(Comparable a, Comparable b) {
-        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
 
     public static e1.e_2 u() {

@@ -46,11 +46,6 @@ public final class a_2 {
         return compose.Icons.get("c3.a_2.P");
     }
 
-    /** roundToInt. */
-    public static int b0(float value) {
-        return kotlin.math.MathKt.roundToInt(value);
-    }
-
     /**
      * The settings screen (route settings): a top bar with back, and under it every setting of the
      * settings store in one scrolling list (CameraSettingsContent variant 1). The location permission

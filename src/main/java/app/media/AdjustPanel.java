@@ -185,7 +185,7 @@ public final class AdjustPanel implements Function3 {
                // (rounding per String.format, default locale).
                Y2_2.b("\u5f37\u3055: ".concat(String.format("%.2f", Arrays.copyOf(formatArgs, 1))), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, D0.D1_2.m(composer).l, composer, 0, 0, 65534);
                float grainValue = grainStrength.f();
-               f3.a_2 grainRange = new f3.a_2(0.04F, 0.35F);
+               kotlin.ranges.ClosedFloatingPointRange grainRange = kotlin.ranges.RangesKt.rangeTo(0.04F, 0.35F);
                boolean grainSliderEnabled = !(Boolean)busy.getValue();
                composer.W(869558130);
                Object grainChange = composer.M();
@@ -264,7 +264,7 @@ public final class AdjustPanel implements Function3 {
                // 0.00 or 0.01 at two.
                Y2_2.b("\u5f37\u3055: ".concat(String.format("%.3f", Arrays.copyOf(formatArgs, 1))), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, D0.D1_2.m(composer).l, composer, 0, 0, 65534);
                float aberrationValue = aberrationStrength.f();
-               f3.a_2 aberrationRange = new f3.a_2(0.003F, 0.04F);
+               kotlin.ranges.ClosedFloatingPointRange aberrationRange = kotlin.ranges.RangesKt.rangeTo(0.003F, 0.04F);
                boolean aberrationSliderEnabled = !(Boolean)busy.getValue();
                composer.W(869609615);
                Object aberrationChange = composer.M();
@@ -387,7 +387,7 @@ public final class AdjustPanel implements Function3 {
                float brightnessValue = brightness.f();
                // Brightness is symmetric around zero, contrast centres on 1.0 within 0.5 to 2.0,
                // and saturation runs from 0 (no colour) to 2.
-               f3.a_2 brightnessRange = new f3.a_2(-0.5F, 0.5F);
+               kotlin.ranges.ClosedFloatingPointRange brightnessRange = kotlin.ranges.RangesKt.rangeTo(-0.5F, 0.5F);
                boolean brightnessEnabled = !(Boolean)busy.getValue();
                composer.W(869307503);
                Object brightnessChange = composer.M();
@@ -405,7 +405,7 @@ public final class AdjustPanel implements Function3 {
                contrastArgs[0] = contrast.f();
                Y2_2.b("\u30b3\u30f3\u30c8\u30e9\u30b9\u30c8: ".concat(String.format("%.2f", Arrays.copyOf(contrastArgs, 1))), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((g3_2)composer.k(typography)).l, composer, 0, 0, 65534);
                float contrastValue = contrast.f();
-               f3.a_2 contrastRange = new f3.a_2(0.5F, 2.0F);
+               kotlin.ranges.ClosedFloatingPointRange contrastRange = kotlin.ranges.RangesKt.rangeTo(0.5F, 2.0F);
                boolean contrastEnabled = !(Boolean)busy.getValue();
                composer.W(869324717);
                Object contrastChange = composer.M();
@@ -422,7 +422,7 @@ public final class AdjustPanel implements Function3 {
                saturationArgs[0] = saturation.f();
                Y2_2.b("\u5f69\u5ea6: ".concat(String.format("%.2f", Arrays.copyOf(saturationArgs, 1))), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((g3_2)composer.k(typography)).l, composer, 0, 0, 65534);
                float saturationValue = saturation.f();
-               f3.a_2 saturationRange = new f3.a_2(0.0F, 2.0F);
+               kotlin.ranges.ClosedFloatingPointRange saturationRange = kotlin.ranges.RangesKt.rangeTo(0.0F, 2.0F);
                boolean saturationEnabled = !(Boolean)busy.getValue();
                composer.W(869341839);
                Object saturationChange = composer.M();

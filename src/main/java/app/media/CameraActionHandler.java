@@ -88,7 +88,7 @@ public final class CameraActionHandler implements Function1 {
                     if (bounds == null || bounds.a(tap.a_3)) {
                         // With a 1:1 ratio, taps outside the square band are ignored
                         if ((AspectRatio) aspectRatioState.getValue() == AspectRatio.RATIO_1_1 && bounds != null) {
-                            float side = C.s_2.g(bounds.e(), bounds.d());
+                            float side = kotlin.ranges.RangesKt.coerceAtMost(bounds.e(), bounds.d());
                             // Height minus the shorter side, halved, gives the band edges, e.g.
                             // bounds 1080×1920 gives side 1080 and margin 420 at top and bottom.
                             float margin = (bounds.d() - side) / 2;

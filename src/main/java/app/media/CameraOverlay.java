@@ -761,7 +761,7 @@ public final class CameraOverlay implements kotlin.jvm.functions.Function3 {
         int rangeEnd = ((kotlin.ranges.IntRange) zoomRange.getValue()).getLast();
         S0.g_2 sideAlignment = S0.b_2.N;
         // The slider block is drawn only when rangeStart < rangeEnd. An equal or inverted pair
-        // hides the whole column, so C.s_2.F is never called with such a range.
+        // hides the whole column, so kotlin.ranges.RangesKt.rangeTo is never called with such a range.
         if (rangeStart < rangeEnd) {
             float sliderLength = 240;
             S0.o_2 modifierA9 = androidx.compose.foundation.layout.a_2.m(boxScope.a(companion, sideAlignment), spacing,
@@ -858,7 +858,7 @@ public final class CameraOverlay implements kotlin.jvm.functions.Function3 {
             // The slider value is the integer offset widened to float, so -2 becomes -2.0F.
             // onValueChange is rebuilt only when camera changes.
             float spacingValue = ((Number) exposureOffset.getValue()).intValue();
-            f3.a_2 sliderRange = C.s_2.F(((kotlin.ranges.IntRange) zoomRange.getValue()).getFirst(), ((kotlin.ranges.IntRange) zoomRange.getValue()).getLast());
+            kotlin.ranges.ClosedFloatingPointRange sliderRange = kotlin.ranges.RangesKt.rangeTo(((kotlin.ranges.IntRange) zoomRange.getValue()).getFirst(), ((kotlin.ranges.IntRange) zoomRange.getValue()).getLast());
             // The 270.0F here goes to the same O.g_2.B call that takes textSize elsewhere. The
             // slider sits in a 40 by sliderLength box.
             S0.o_2 modifierJ = androidx.compose.foundation.layout.c_2.j(O.g_2.B(companion, 270.0F), sliderLength);

@@ -571,7 +571,7 @@ public final class CameraSettingsContent implements kotlin.jvm.functions.Functio
             float durationValue = ((Number) durationSeconds.getValue()).intValue();
             // The range is 1 to 10 with 8 intermediate steps, which gives 10 stops at whole
             // seconds 1, 2, up to 10.
-            f3.a_2 durationRange = C.s_2.F(1.0F, 10.0F);
+            kotlin.ranges.ClosedFloatingPointRange durationRange = kotlin.ranges.RangesKt.rangeTo(1.0F, 10.0F);
             S0.o_2 durationSliderModifier = androidx.compose.foundation.layout.c_2.c(modifier);
             composer.W(647654171);
             boolean durationChangeChanged = composer.h(scope) | composer.h(store);
@@ -626,7 +626,7 @@ public final class CameraSettingsContent implements kotlin.jvm.functions.Functio
             float clipCountValue = ((Number) clipCount.getValue()).intValue();
             // The clip count uses the same 1 to 10 range and 8 steps, so it also gives 10 integer
             // stops.
-            f3.a_2 clipCountRange = C.s_2.F(1.0F, 10.0F);
+            kotlin.ranges.ClosedFloatingPointRange clipCountRange = kotlin.ranges.RangesKt.rangeTo(1.0F, 10.0F);
             S0.o_2 clipCountSliderModifier = androidx.compose.foundation.layout.c_2.c(modifier);
             composer.W(647709396);
             boolean clipCountChangeChanged = composer.h(scope) | composer.h(store);
@@ -1342,7 +1342,7 @@ public final class CameraSettingsContent implements kotlin.jvm.functions.Functio
                                 // The zoom slider runs from 0.1 to 10 with 0 steps, so it is
                                 // continuous. A typed value outside this range is not clamped
                                 // here.
-                                f3.a_2 zoomRange = C.s_2.F(0.1F, 10.0F);
+                                kotlin.ranges.ClosedFloatingPointRange zoomRange = kotlin.ranges.RangesKt.rangeTo(0.1F, 10.0F);
                                 S0.o_2 zoomSliderModifier = androidx.compose.foundation.layout.c_2.c(modifier);
                                 composer.W(-419506299);
                                 // The change callback updates the slider state and the text state

@@ -28,13 +28,13 @@ public final class KeyboardSubmitAction implements kotlin.jvm.functions.Function
         Float parsed = kotlin.text.StringsKt.toFloatOrNull((String) this.textState.getValue());
         // Unparseable text gives null and leaves the value untouched; parsed input is clamped to
         // 0.1..10.0, e.g. "25" becomes 10.0.
-        Float f = parsed != null ? C.s_2.i(parsed, 0.1f, 10.0f) : null;
+        Float f = parsed != null ? kotlin.ranges.RangesKt.coerceIn(parsed.floatValue(), 0.1f, 10.0f) : null;
         if (f != null) {
             float floatValue = f.floatValue();
             this.valueState.h(floatValue);
             // Rounds to one decimal for storage, e.g. 1.26 becomes 12.6, rounds to 13, stores 1.3,
             // while the slider keeps the unrounded value.
-            float f2 = c3.a_2.b0(floatValue * 10.0f) / 10.0f;
+            float f2 = kotlin.math.MathKt.roundToInt(floatValue * 10.0f) / 10.0f;
             CameraViewModel cameraViewModel = this.viewModel;
             kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(cameraViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new UpdateClipProgressTask(cameraViewModel, this.index, f2, null));
         }

@@ -1116,7 +1116,7 @@ public abstract class MediaScreens {
             float aspectRatio = thumbnail != null ? thumbnail.aspectRatio : 1.7777778F;
             float thumbnailHeight = 48;
             S0.o_2 thumbnailModifier = D.j_2.w(androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.c_2.d(modifier,
-                    thumbnailHeight), C.s_2.g(aspectRatio * 48.0F, 72.0F)), u0.e_2.a(inset));
+                    thumbnailHeight), kotlin.ranges.RangesKt.coerceAtMost(aspectRatio * 48.0F, 72.0F)), u0.e_2.a(inset));
             G0.X0_2 localColorScheme = D0.o0_2.a;
             S0.o_2 thumbnailBackground = androidx.compose.foundation.a_2.a(thumbnailModifier,
                     ((D0.m0_2) composer.k(localColorScheme)).r, rectangleShape);

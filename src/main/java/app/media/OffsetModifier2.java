@@ -22,7 +22,7 @@ public final class OffsetModifier2 implements kotlin.jvm.functions.Function1 {
         // With a 10px dot at x=100, the left edge lands at 95, so the dot spans 95 to 105.
         float halfSize = this.$dotSizePx / 2;
         // Center the dot on the offset
-        long intOffset = D.j_2.c(c3.a_2.b0(x - halfSize), c3.a_2.b0(Y0.c_2.f(offset) - halfSize));
+        long intOffset = D.j_2.c(kotlin.math.MathKt.roundToInt(x - halfSize), kotlin.math.MathKt.roundToInt(Y0.c_2.f(offset) - halfSize));
         return new K1.h_2(intOffset);
     }
 }

@@ -20,7 +20,7 @@ public final class ScaleReporter implements kotlin.jvm.functions.Function0 {
     @Override
     public final Object invoke() {
         // Same rounding as the keyboard path, e.g. 0.44 gives 4.4, then 4, then 0.4.
-        float rounded = c3.a_2.b0(this.valueState.f() * 10.0f) / 10.0f;
+        float rounded = kotlin.math.MathKt.roundToInt(this.valueState.f() * 10.0f) / 10.0f;
         CameraViewModel cameraViewModel = this.viewModel;
         kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(cameraViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new UpdateClipProgressTask(cameraViewModel, this.index, rounded, null));
         return kotlin.Unit.INSTANCE;

@@ -3,6 +3,7 @@ package app.media
 import app.prefs.DataStoreProvider
 import app.prefs.PlayerSettings
 import app.prefs.WriteIntAction
+import kotlin.math.roundToInt
 
 /**
  * Coroutine body that writes the rounded level to the data store; the arity of 2 passed to the
@@ -37,7 +38,7 @@ class SetLevelCoroutine(
             D.j_2.W(result)
             // The float level is rounded to an int before the write, so a fractional level is
             // never stored.
-            val roundedLevel = c3.a_2.b0(level)
+            val roundedLevel = level.roundToInt()
             // The label must be set before the call so a resumed run skips the write and finishes.
             this.label = 1
             val outcome = O.g_2.i(

@@ -192,8 +192,8 @@ public final class StyledTextEditor implements kotlin.jvm.functions.Function2 {
 				// converted to pixels here. For example, 0.25 × a 400 px wide box rounds to 100
 				// px. Until the size observer reports, the pixels come from the size state's
 				// initial value.
-				int offsetXPx = c3.a_2.b0(offsetX * K1.j_2.d(((K1.j_2) mutableSizeState.getValue()).a));
-				int offsetYPx = c3.a_2.b0(offsetY * K1.j_2.c(((K1.j_2) mutableSizeState.getValue()).a));
+				int offsetXPx = kotlin.math.MathKt.roundToInt(offsetX * K1.j_2.d(((K1.j_2) mutableSizeState.getValue()).a));
+				int offsetYPx = kotlin.math.MathKt.roundToInt(offsetY * K1.j_2.c(((K1.j_2) mutableSizeState.getValue()).a));
 				S0.o_2 previewText = boxScope.a(companion, centerAlignment);
 				composer.W(1854267194);
 				// The offset lambda is rebuilt only when a pixel offset changes. Otherwise the
@@ -368,7 +368,7 @@ public final class StyledTextEditor implements kotlin.jvm.functions.Function2 {
 					null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 54, 0, 65532);
 			// Both position sliders span -0.45 to 0.45 of the box size. At the extremes, the text
 			// centre stays 5% inside the box edges.
-			f3.a_2 horizontalPositionRange = C.s_2.F(-0.45F, 0.45F);
+			kotlin.ranges.ClosedFloatingPointRange horizontalPositionRange = kotlin.ranges.RangesKt.rangeTo(-0.45F, 0.45F);
 			S0.o_2 positionSliderModifier = o0.Y_2.a(RowScopeInstance);
 			composer.W(1854380162);
 			kotlin.jvm.functions.Function1 horizontalCallback = onHorizontalChange;
@@ -419,7 +419,7 @@ public final class StyledTextEditor implements kotlin.jvm.functions.Function2 {
 			y1.H_2 verticalLabelStyle = ((g3_2) composer.k(controlsTypography)).c();
 			Y2_2.b("縦位置", androidx.compose.foundation.layout.c_2.n(companion, labelWidth), 0L, 0L, null, null, null, 0L,
 					null, null, 0L, 0, false, 0, 0, null, verticalLabelStyle, composer, 54, 0, 65532);
-			f3.a_2 verticalPositionRange = C.s_2.F(-0.45F, 0.45F);
+			kotlin.ranges.ClosedFloatingPointRange verticalPositionRange = kotlin.ranges.RangesKt.rangeTo(-0.45F, 0.45F);
 			S0.o_2 positionProgressModifier = o0.Y_2.a(RowScopeInstance);
 			composer.W(1854410978);
 			boolean verticalChanged = composer.f(verticalCallback);
@@ -455,7 +455,7 @@ public final class StyledTextEditor implements kotlin.jvm.functions.Function2 {
 			Y2_2.b("サイズ", androidx.compose.foundation.layout.c_2.n(companion, labelWidth), 0L, 0L, null, null, null, 0L,
 					null, null, 0L, 0, false, 0, 0, null, sizeLabelStyle, composer, 54, 0, 65532);
 			// Text scale is limited to 0.3×–3.0×.
-			f3.a_2 textSizeRange = C.s_2.F(0.3F, 3.0F);
+			kotlin.ranges.ClosedFloatingPointRange textSizeRange = kotlin.ranges.RangesKt.rangeTo(0.3F, 3.0F);
 			S0.o_2 sizeSliderModifier = o0.Y_2.a(RowScopeInstance);
 			composer.W(1854428444);
 			boolean sizeChanged = composer.f(sizeCallback);
@@ -526,7 +526,7 @@ public final class StyledTextEditor implements kotlin.jvm.functions.Function2 {
 			float secondsValue = seconds;
 			// Duration runs from 1 to 15 seconds. With 13 intermediate steps the slider stops on
 			// the 15 whole values 1, 2, …, 15.
-			f3.a_2 secondsRange = C.s_2.F(1.0F, 15.0F);
+			kotlin.ranges.ClosedFloatingPointRange secondsRange = kotlin.ranges.RangesKt.rangeTo(1.0F, 15.0F);
 			S0.o_2 secondsSliderModifier = o0.Y_2.a(RowScopeInstance);
 			composer.W(1854472195);
 			kotlin.jvm.functions.Function1 secondsCallback = this.onSecondsChange;

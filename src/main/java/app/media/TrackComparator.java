@@ -19,9 +19,9 @@ public final class TrackComparator implements Comparator {
     public final int compare(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                return y.c_2.m(((AppInfo) obj).label, ((AppInfo) obj2).label);
+                return kotlin.comparisons.ComparisonsKt.compareValues(((AppInfo) obj).label, ((AppInfo) obj2).label);
             default:
-                return y.c_2.m(((ClipItem) obj).dateTaken, ((ClipItem) obj2).dateTaken);
+                return kotlin.comparisons.ComparisonsKt.compareValues(((ClipItem) obj).dateTaken, ((ClipItem) obj2).dateTaken);
         }
     }
 }

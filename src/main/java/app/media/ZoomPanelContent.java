@@ -289,7 +289,7 @@ public final class ZoomPanelContent implements kotlin.jvm.functions.Function3 {
                             float zoomValue = zoomState.f();
                             // The slider is limited to 1.1 to 2.0, so the zoom factor set through
                             // it never goes below 1.1.
-                            f3.a_2 zoomRange = new f3.a_2(1.1F, 2.0F);
+                            kotlin.ranges.ClosedFloatingPointRange zoomRange = kotlin.ranges.RangesKt.rangeTo(1.1F, 2.0F);
                             boolean sliderEnabled = !(Boolean) otherState.getValue();
                             composer.W(869499953);
                             Object rememberedSetter = composer.M();
