@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-public final class c_2<E> extends AbstractList<E> implements M2.a_2<E> {
+public final class c_2<E> extends AbstractList<E> {
     private final List<E> items;
 
     @SuppressWarnings("unchecked")

@@ -23,6 +23,6 @@ public final class a_2 extends ActivityResultContract<Object, Object> {
 
     @Override
     public Object parseResult(int resultCode, Intent intent) {
-        return new activity.ActivityOutcome(resultCode, intent);
+        return delegate.parseResult(resultCode, intent);
     }
 }

@@ -111,7 +111,7 @@ public final class ActionTask implements Function0 {
                 Intrinsics.checkNotNullParameter(orderedClips, "orderedClips");
                 // Merging needs at least two clips; with fewer, a prompt to pick more is shown and
                 // no merge starts.
-                if (((M2.a_2) orderedClips).b() < 2) {
+                if (((java.util.Collection) orderedClips).size() < 2) {
                     kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(cameraViewModel2), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SelectMoreClipsPrompt(cameraViewModel2, null));
                     return unit;
                 }

@@ -3,7 +3,7 @@ package app.media;
 import android.content.Intent;
 import android.net.Uri;
 
-import activity.ActivityOutcome;
+import androidx.activity.result.ActivityResult;
 import app.camera.AddBgmTask;
 import app.camera.CameraViewModel;
 import app.video.ClipItem;
@@ -35,12 +35,12 @@ public final class ResultCallback implements Function1 {
                 viewModel.setZoom(zoom);
                 return Unit.INSTANCE;
             case 1:
-                ActivityOutcome activityResult = (ActivityOutcome) obj;
+                ActivityResult activityResult = (ActivityResult) obj;
                 Intrinsics.checkNotNullParameter(activityResult, "result");
                 // A result code of -1 means the picker returned OK; other codes, a missing intent
                 // or missing data do nothing.
-                if (activityResult.resultCode == -1) {
-                    Intent intent = activityResult.data;
+                if (activityResult.getResultCode() == -1) {
+                    Intent intent = activityResult.getData();
                     Uri data = intent != null ? intent.getData() : null;
                     if (data != null) {
                         CameraViewModel viewModel2 = this.viewModel;

@@ -53,7 +53,7 @@ public class ClipJobsTest {
     public void musicWithoutSoundIsReportedNotThrown() throws Exception {
         selectedClip(MediaFixtures.clip(activity, "c.mp4", 64, 36, 0, 15, (byte) 'V', true));
         Uri silent = MediaFixtures.clip(activity, "s.mp4", 64, 36, 0, 15, (byte) 'S', false);
-        new ResultCallback(viewModel, 1).invoke(new activity.ActivityOutcome(-1, new Intent().setData(silent)));
+        new ResultCallback(viewModel, 1).invoke(new androidx.activity.result.ActivityResult(-1, new Intent().setData(silent)));
         waitFor(() -> !viewModel.isAddingBgm.getValue() && viewModel.clipsState.getValue().get(0).selected);
         assertEquals(1, viewModel.clipsState.getValue().size());
     }
