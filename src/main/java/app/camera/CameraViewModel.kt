@@ -7,7 +7,7 @@ import A.l0_2
 import A.m0_2
 import A.n0_2
 import A.r0_2
-import A.t0_2
+import A.ZoomStateObserver
 import android.app.Application
 import android.content.ContentValues
 import android.hardware.camera2.CameraCharacteristics
@@ -159,7 +159,7 @@ class CameraViewModel(application: Application) :
     @JvmField var selectedCameraId: String? = null
     @JvmField var orientationListener: OrientationTracker? = null
     var targetRotation: Int = 0
-    var zoomObserver: t0_2? = null
+    var zoomObserver: ZoomStateObserver? = null
     var zoomLiveData: androidx.lifecycle.LiveData<Any>? = null
     var zoomStateReceived: Boolean = false
     var extensionsManager: androidx.camera.extensions.b_2? = null
@@ -241,9 +241,9 @@ class CameraViewModel(application: Application) :
         }
     }
 
-    /** Deletes the clips at uris, then refreshes the list (ShareClipsTask). */
+    /** Deletes the clips at uris, then refreshes the list (DeleteClipsTask). */
     suspend fun shareEditedClips(uris: List<Uri>) {
-        runJob<Any?>(ShareClipsTask(this, null, ArrayList(uris)))
+        runJob<Any?>(DeleteClipsTask(this, null, ArrayList(uris)))
     }
 
     /**
@@ -269,7 +269,7 @@ class CameraViewModel(application: Application) :
             val resolver = context.contentResolver
             resolver.update(uri, ContentValues().apply { put(MediaStore.Video.Media.IS_PENDING, 1) }, null, null)
             resolver.openFileDescriptor(uri, "wt")!!.use {
-                editing.EditIconCache.concat(context, listOf(Uri.fromFile(tempFile)), it.fileDescriptor, null, null)
+                editing.ClipConcatenator.concat(context, listOf(Uri.fromFile(tempFile)), it.fileDescriptor, null, null)
             }
             resolver.update(uri, ContentValues().apply {
                 put(MediaStore.Video.Media.DISPLAY_NAME, outName)
@@ -582,7 +582,7 @@ class CameraViewModel(application: Application) :
             }
             // Reset so the first zoom update after this bind can be told apart from earlier ones.
             zoomStateReceived = false
-            val observer = t0_2(3, this)
+            val observer = ZoomStateObserver(3, this)
             zoomObserver = observer
             val liveData = camera?.M?.a0?.b?.m()
             liveData?.observeForever(observer)

@@ -14,10 +14,10 @@ import kotlin.jvm.functions.Function1;
 /**
  * The app's title-video generator.
  */
-public final class RuntimeSupport {
+public final class TitleVideoRenderer {
     private static final int FRAME_RATE = 30;
 
-    private RuntimeSupport() {
+    private TitleVideoRenderer() {
     }
 
     /**

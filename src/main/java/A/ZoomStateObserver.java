@@ -7,11 +7,11 @@ import app.camera.CameraViewModel;
  * An observer lambda class (R8 merged); kind 3 copies the bound camera's zoom state (y.ZoomRange)
  * into CameraViewModel's zoom ratio and bounds.
  */
-public final class t0_2 implements Observer<Object> {
+public final class ZoomStateObserver implements Observer<Object> {
     public final int kind;
     public final Object target;
 
-    public t0_2(int kind, Object target) {
+    public ZoomStateObserver(int kind, Object target) {
         if (kind != 3) throw new IllegalArgumentException("Unknown observer kind " + kind);
         this.kind = kind;
         this.target = target;

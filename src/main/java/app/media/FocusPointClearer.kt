@@ -2,8 +2,8 @@ package app.media
 
 import androidx.compose.runtime.MutableState
 
-/** Clears the message state two seconds after it is set. メッセージを2秒後に自動で消す。 */
-internal class ErrorClearer(private val errorState: MutableState<Y0.c_2?>) {
+/** Clears the tap-to-focus point two seconds after it is set. */
+internal class FocusPointClearer(private val errorState: MutableState<Y0.c_2?>) {
     suspend operator fun invoke() {
         // If the state is null on entry there is no delay. A value set after the check is not
         // cleared by this call.

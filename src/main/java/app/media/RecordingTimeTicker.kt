@@ -4,8 +4,8 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.withFrameMillis
 
-/** Updates the elapsed playback time on every frame. 表示中の再生時間をフレームごとに更新する。 */
-internal class PositionTicker(
+/** Updates the elapsed recording time on every frame. */
+internal class RecordingTimeTicker(
     private val startTime: MutableState<Long?>,
     private val clock: MutableLongState,
 ) {
