@@ -106,7 +106,7 @@ public final class j_2 {
      * The app's root: asks for the camera and microphone until both are granted (a button asks
      * again), then the NavHost that starts on the camera screen.
      */
-    public static void b(int changed, G0.p_2 composer, boolean flag) {
+    public static void AppRoot(int changed, G0.p_2 composer, boolean flag) {
         G0.p_2 composer2 = composer.Y(-1047316270);
         Context context = (Context) composer2.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         composer2.W(-1830468003);
@@ -165,7 +165,7 @@ public final class j_2 {
      * the zoom presets once (StartupCoroutine), has the view model follow the settings store
      * (LoadPlaylistAction), and lays out a Scaffold with the snackbar host.
      */
-    public static void a(app.camera.CameraViewModel viewModel, kotlin.jvm.functions.Function0 onClips,
+    public static void CameraScreen(app.camera.CameraViewModel viewModel, kotlin.jvm.functions.Function0 onClips,
             kotlin.jvm.functions.Function0 onSettings, boolean flag,
             G0.p_2 composer, int changed) {
         G0.p_2 composer2 = composer.Y(-1296432081);
@@ -294,7 +294,7 @@ public final class j_2 {
     }
 
     /** ActionIcon: a toggle's icon, white while on and grey while off, described by description. */
-    public static void e(e1.e_2 icon, boolean on, String description,
+    public static void ActionIcon(e1.e_2 icon, boolean on, String description,
             S0.o_2 modifier, G0.p_2 composer, int changed) {
         G0.p_2 composer2 = composer.Y(-1747296410);
         D0.Y0_2.a(icon, description, modifier, on ? Z0.r_2.d : Z0.r_2.g, composer2, 0, 0);
@@ -305,7 +305,7 @@ public final class j_2 {
     }
 
     /** The level overlay (ModifierBox): a line the gravity sensor keeps along the horizon, green with a bigger dot when level. */
-    public static void q(G0.p_2 composer, S0.o_2 modifier) {
+    public static void LevelIndicator(G0.p_2 composer, S0.o_2 modifier) {
         G0.p_2 c = composer.Y(1502393160);
         Context context = (Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         G0.c0_2 upright = (G0.c0_2) remember(c, () -> G0.d_2.O(Boolean.FALSE));

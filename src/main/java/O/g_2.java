@@ -29,7 +29,7 @@ public final class g_2 {
      * button, which saves the clip with the chosen effects (ClipAction 4 → vm.saveEditedClip); all composed by
      * CameraSettingsContent variant 0, with the processing overlay; the view model's messages show in a snackbar.
      */
-    public static void b(app.camera.CameraViewModel viewModel, kotlin.jvm.functions.Function0 onBack, G0.p_2 composer, int changed) {
+    public static void EditorScreen(app.camera.CameraViewModel viewModel, kotlin.jvm.functions.Function0 onBack, G0.p_2 composer, int changed) {
         G0.p_2 c = composer.Y(-1754282141);
         G0.c0_2 processing = G0.d_2.v(viewModel.editingState, c);
         java.util.List<?> clips = (java.util.List<?>) G0.d_2.v(viewModel.clipsState, c).getValue();

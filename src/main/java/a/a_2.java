@@ -66,7 +66,7 @@ public final class a_2 {
      * fewer than two are listed. The player is released when the screen leaves, and the screen
      * goes back once a merge has finished and its message has been shown.
      */
-    public static void f(app.camera.CameraViewModel viewModel, kotlin.jvm.functions.Function0 onBack, G0.p_2 composer, int changed) {
+    public static void MergePreviewScreen(app.camera.CameraViewModel viewModel, kotlin.jvm.functions.Function0 onBack, G0.p_2 composer, int changed) {
         G0.p_2 c = composer.Y(-1389468519);
         android.content.Context context = (android.content.Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         android.media.MediaPlayer player = (android.media.MediaPlayer) c.remember(android.media.MediaPlayer::new);
@@ -157,7 +157,7 @@ public final class a_2 {
     }
 
     /** Fits the video (videoWidth x videoHeight) into the TextureView, keeping its aspect ratio. */
-    public static void h(android.view.TextureView view, int videoWidth, int videoHeight) {
+    public static void fitTextureToVideo(android.view.TextureView view, int videoWidth, int videoHeight) {
         int width = view.getWidth();
         int height = view.getHeight();
         if (width == 0 || height == 0 || videoWidth == 0 || videoHeight == 0) {

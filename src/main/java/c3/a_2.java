@@ -51,7 +51,7 @@ public final class a_2 {
      * settings store in one scrolling list (CameraSettingsContent variant 1). The location permission
      * is asked for by the GPS switch and checked again whenever the screen resumes.
      */
-    public static void j(app.camera.CameraViewModel viewModel, kotlin.jvm.functions.Function0 onBack, G0.p_2 composer, int changed) {
+    public static void SettingsScreen(app.camera.CameraViewModel viewModel, kotlin.jvm.functions.Function0 onBack, G0.p_2 composer, int changed) {
         Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         composer.W(-1796512383);
         Object rememberedScope = composer.M();

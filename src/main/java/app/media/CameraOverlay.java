@@ -315,7 +315,7 @@ public final class CameraOverlay implements kotlin.jvm.functions.Function3 {
         composer.W(-1445393093);
         G0.c0_2 showAfAeLock = this.showAfAeLock;
         if ((Boolean) showAfAeLock.getValue()) {
-            D.j_2.q(composer, androidx.compose.foundation.layout.c_2.b(companion));
+            D.j_2.LevelIndicator(composer, androidx.compose.foundation.layout.c_2.b(companion));
         }
         composer.t();
         // Zoom ratio badge

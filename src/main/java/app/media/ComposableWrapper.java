@@ -33,17 +33,17 @@ public final class ComposableWrapper implements Function2 {
                 // Ors in bit 0 before passing the flags on, so the re-invoked composable always
                 // gets that bit set.
                 int flags = ComposeFlags.update(this.changedFlags | 1);
-                a.a_2.f(this.viewModel, this.content, composer, flags);
+                a.a_2.MergePreviewScreen(this.viewModel, this.content, composer, flags);
                 return Unit.INSTANCE;
             case 1:
                 int flags2 = ComposeFlags.update(this.changedFlags | 1);
-                g_2.b(this.viewModel, this.content, composer, flags2);
+                g_2.EditorScreen(this.viewModel, this.content, composer, flags2);
                 return Unit.INSTANCE;
             default:
                 // All three cases build their flags the same way and differ only in which
                 // composable they re-invoke.
                 int flags3 = ComposeFlags.update(this.changedFlags | 1);
-                a_2.j(this.viewModel, this.content, composer, flags3);
+                a_2.SettingsScreen(this.viewModel, this.content, composer, flags3);
                 return Unit.INSTANCE;
         }
     }

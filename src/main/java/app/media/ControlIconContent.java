@@ -127,7 +127,7 @@ public final class ControlIconContent implements kotlin.jvm.functions.Function2 
                     // The icon's on/off look follows the Boolean state. The label is the
                     // accessibility text, and 384 is the changed-flags mask passed through to the
                     // callee.
-                    D.j_2.e(gridIcon, (Boolean) state.getValue(), "グリッド", O.g_2.B(modifierCompanion, f), composer, 384);
+                    D.j_2.ActionIcon(gridIcon, (Boolean) state.getValue(), "グリッド", O.g_2.B(modifierCompanion, f), composer, 384);
                 }
                 return unit;
             case 1:
@@ -207,7 +207,7 @@ public final class ControlIconContent implements kotlin.jvm.functions.Function2 
                         levelIcon = consume.b();
                         c3.a_2.a = levelIcon;
                     }
-                    D.j_2.e(levelIcon, (Boolean) state.getValue(), "水平器", O.g_2.B(modifier, f), composer2, 384);
+                    D.j_2.ActionIcon(levelIcon, (Boolean) state.getValue(), "水平器", O.g_2.B(modifier, f), composer2, 384);
                 }
                 return unit;
             case 2:
@@ -378,7 +378,7 @@ public final class ControlIconContent implements kotlin.jvm.functions.Function2 
                         hdrIcon = hdrIcon2.b();
                         c3.a_2.c_3 = hdrIcon;
                     }
-                    D.j_2.e(hdrIcon, (Boolean) state.getValue(), "HDR", O.g_2.B(hdrVector, f), composer4, 384);
+                    D.j_2.ActionIcon(hdrIcon, (Boolean) state.getValue(), "HDR", O.g_2.B(hdrVector, f), composer4, 384);
                 }
                 return unit;
             case 4:

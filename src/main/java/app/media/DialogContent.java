@@ -54,7 +54,7 @@ public final class DialogContent implements Function2 {
                 // Adding bit 1 before the update follows the usual restart pattern; the second
                 // argument is read but not used.
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                j_2.a((CameraViewModel) this.arg1, (Function0) this.arg2, (Function0) this.arg3, this.flag, composer, flags);
+                j_2.CameraScreen((CameraViewModel) this.arg1, (Function0) this.arg2, (Function0) this.arg3, this.flag, composer, flags);
                 break;
             }
             default: {
@@ -62,7 +62,7 @@ public final class DialogContent implements Function2 {
                 Number number2 = (Number) obj2;
                 number2.intValue();
                 int flags2 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                j_2.e((ImageVector) this.arg1, this.flag, (String) this.arg2, (Modifier) this.arg3, composer2, flags2);
+                j_2.ActionIcon((ImageVector) this.arg1, this.flag, (String) this.arg2, (Modifier) this.arg3, composer2, flags2);
                 break;
             }
         }

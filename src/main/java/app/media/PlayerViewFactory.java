@@ -35,7 +35,7 @@ public final class PlayerViewFactory implements kotlin.jvm.functions.Function1 {
 
             @Override
             public void onSurfaceTextureSizeChanged(SurfaceTexture surfaceTexture, int width, int height) {
-                a.a_2.h(view, videoWidth.f(), videoHeight.f());
+                a.a_2.fitTextureToVideo(view, videoWidth.f(), videoHeight.f());
             }
 
             @Override

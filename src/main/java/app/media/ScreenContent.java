@@ -33,7 +33,7 @@ public final class ScreenContent implements Function2 {
                 Number number = (Number) obj2;
                 number.intValue();
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                D.j_2.q(composer, this.state);
+                D.j_2.LevelIndicator(composer, this.state);
                 break;
             }
             default: {
@@ -41,7 +41,7 @@ public final class ScreenContent implements Function2 {
                 Number number2 = (Number) obj2;
                 number2.intValue();
                 int flags2 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                D.j_2.q(composer2, this.state);
+                D.j_2.LevelIndicator(composer2, this.state);
                 break;
             }
         }

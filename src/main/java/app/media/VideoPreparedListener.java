@@ -32,7 +32,7 @@ public final class VideoPreparedListener implements MediaPlayer.OnPreparedListen
       // The texture view may not be attached yet; scaling is skipped and the dimensions are not
       // kept for later.
       if (textureView != null) {
-         a.a_2.h(textureView, player.getVideoWidth(), player.getVideoHeight());
+         a.a_2.fitTextureToVideo(textureView, player.getVideoWidth(), player.getVideoHeight());
       }
 
       if (autoPlay) {

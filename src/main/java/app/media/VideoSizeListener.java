@@ -29,7 +29,7 @@ public final class VideoSizeListener implements MediaPlayer.OnVideoSizeChangedLi
             // The view may be missing until it is attached. In that case only the stored
             // dimensions are updated.
             if (textureView != null) {
-                a.a_2.h(textureView, videoWidth2, videoHeight2);
+                a.a_2.fitTextureToVideo(textureView, videoWidth2, videoHeight2);
             }
         }
     }

@@ -195,7 +195,7 @@ class MergeTest {
         waitFor { clips().size == 1 }
         viewModel.toggleClipSelection(clips()[0])
         val host = compose.ComposeHost(activity, activity)
-        host.setContent { composer: G0.p_2, _: Int -> O.g_2.b(viewModel, object : Function0<Any?> { override fun invoke(): Any = Unit }, composer, 0) }
+        host.setContent { composer: G0.p_2, _: Int -> O.g_2.EditorScreen(viewModel, object : Function0<Any?> { override fun invoke(): Any = Unit }, composer, 0) }
         assertTrue(host.click("モノクロ"))
         settle(host)
         assertTrue(host.click("弱"))
@@ -212,7 +212,7 @@ class MergeTest {
         waitFor { clips().size == 1 }
         viewModel.toggleClipSelection(clips()[0])
         val host = compose.ComposeHost(activity, activity)
-        host.setContent { composer: G0.p_2, _: Int -> O.g_2.b(viewModel, object : Function0<Any?> { override fun invoke(): Any = Unit }, composer, 0) }
+        host.setContent { composer: G0.p_2, _: Int -> O.g_2.EditorScreen(viewModel, object : Function0<Any?> { override fun invoke(): Any = Unit }, composer, 0) }
         assertFalse(host.click("適用して保存"))
         assertTrue(host.click("ケン・バーンズ（ズーム）"))
         host.recomposeNow()
@@ -223,7 +223,7 @@ class MergeTest {
     private fun preview(back: () -> Unit = {}): compose.ComposeHost {
         clips().forEach { viewModel.toggleClipSelection(it) }
         val host = compose.ComposeHost(activity, activity)
-        host.setContent { composer: G0.p_2, _: Int -> MergePreview.f(viewModel, object : Function0<Any?> { override fun invoke(): Any = back() }, composer, 0) }
+        host.setContent { composer: G0.p_2, _: Int -> MergePreview.MergePreviewScreen(viewModel, object : Function0<Any?> { override fun invoke(): Any = back() }, composer, 0) }
         settle(host) // its effects (the message watcher) start, as they do before a finger taps
         return host
     }

@@ -61,7 +61,7 @@ public final class CameraRoute implements kotlin.jvm.functions.Function4 {
             composer.g0(cached2);
         }
         composer.q(false);
-        D.j_2.a(this.viewModel, (kotlin.jvm.functions.Function0) cached, (kotlin.jvm.functions.Function0) cached2, this.flag, composer, 0);
+        D.j_2.CameraScreen(this.viewModel, (kotlin.jvm.functions.Function0) cached, (kotlin.jvm.functions.Function0) cached2, this.flag, composer, 0);
         return Unit.INSTANCE;
     }
 }

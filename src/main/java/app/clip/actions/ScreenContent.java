@@ -31,7 +31,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                     composer.R();
                     return Unit.INSTANCE;
                 }
-                D.j_2.b(0, composer, this.flag);
+                D.j_2.AppRoot(0, composer, this.flag);
                 return Unit.INSTANCE;
             default:
                 p_2 composer2 = (p_2) obj;

@@ -96,7 +96,7 @@ public final class ScreenRoute implements kotlin.jvm.functions.Function4 {
                 }
                 composer2.q(false);
                 // The NavigateAction kinds 5, 6 and 7 all call l() on the controller.
-                a.a_2.f(this.viewModel, (kotlin.jvm.functions.Function0) cached4, composer2, 0);
+                a.a_2.MergePreviewScreen(this.viewModel, (kotlin.jvm.functions.Function0) cached4, composer2, 0);
                 return Unit.INSTANCE;
             case 2:
                 g_2 composable3 = (g_2) obj;
@@ -114,7 +114,7 @@ public final class ScreenRoute implements kotlin.jvm.functions.Function4 {
                     composer3.g0(cached5);
                 }
                 composer3.q(false);
-                O.g_2.b(this.viewModel, (kotlin.jvm.functions.Function0) cached5, composer3, 0);
+                O.g_2.EditorScreen(this.viewModel, (kotlin.jvm.functions.Function0) cached5, composer3, 0);
                 return Unit.INSTANCE;
             default:
                 g_2 composable4 = (g_2) obj;
@@ -132,7 +132,7 @@ public final class ScreenRoute implements kotlin.jvm.functions.Function4 {
                     composer4.g0(cached6);
                 }
                 composer4.q(false);
-                c3.a_2.j(this.viewModel, (kotlin.jvm.functions.Function0) cached6, composer4, 0);
+                c3.a_2.SettingsScreen(this.viewModel, (kotlin.jvm.functions.Function0) cached6, composer4, 0);
                 return Unit.INSTANCE;
         }
     }

@@ -27,10 +27,10 @@ public final class ToggleContent implements kotlin.jvm.functions.Function2 {
         switch (this.kind) {
             case 0:
                 // Setting bit 1 forces the call to redraw instead of skipping.
-                D.j_2.b(G0.d_2.Z(this.changed | 1), composer, this.flag);
+                D.j_2.AppRoot(G0.d_2.Z(this.changed | 1), composer, this.flag);
                 return Unit.INSTANCE;
             default:
-                D.j_2.b(G0.d_2.Z(this.changed | 1), composer, this.flag);
+                D.j_2.AppRoot(G0.d_2.Z(this.changed | 1), composer, this.flag);
                 return Unit.INSTANCE;
         }
     }
