@@ -140,7 +140,7 @@ public final class j_2 {
         composer2.q(false);
         c.f_2 launcher = c3.a_2.a0(new androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions(),
                 onResult, composer2, 0);
-        G0.d_2.e(composer2, new app.clip.actions.RequestPermissionsEffect(launcher, permissions, grantedState, null), kotlin.Unit.INSTANCE);
+        G0.d_2.e(composer2, new app.clip.actions.ClipExportTask(launcher, permissions, grantedState, null), kotlin.Unit.INSTANCE);
         if (!((Boolean) grantedState.getValue()).booleanValue()) {
             composer2.W(-1830450061);
             D0.D1_2.b(new app.clip.actions.ClipAction(launcher, 0, permissions), null, false, null, null, null, null,
@@ -237,7 +237,7 @@ public final class j_2 {
         // The screen's own state: preview bounds, tap point, zoom badge, the two top rows.
         G0.c0_2 bounds = (G0.c0_2) remember(composer2, () -> G0.d_2.O(null));
         G0.c0_2 focusPoint = (G0.c0_2) remember(composer2, () -> G0.d_2.O(null));
-        G0.d_2.e(composer2, effect(cont -> new app.media.FocusPointClearer((androidx.compose.runtime.MutableState) focusPoint).invoke(cont)), focusPoint.getValue());
+        G0.d_2.e(composer2, effect(cont -> new app.media.ErrorClearer((androidx.compose.runtime.MutableState) focusPoint).invoke(cont)), focusPoint.getValue());
         G0.c0_2 badgeVisible = (G0.c0_2) remember(composer2, () -> G0.d_2.O(Boolean.FALSE));
         G0.d_2.e(composer2, effect(cont -> new app.media.HintHider((androidx.compose.runtime.MutableState) badgeVisible).invoke(cont)),
                 java.util.Arrays.asList(badgeVisible.getValue(), zoomRatio.getValue()));
@@ -263,7 +263,7 @@ public final class j_2 {
         G0.h0_2 elapsed = (G0.h0_2) remember(composer2, () -> G0.d_2.mutableLongStateOf(0L));
         G0.c0_2 recordingSince = G0.d_2.R((Boolean) recording.getValue() && ((Number) startTime.getValue()).longValue() > 0L
                 ? startTime.getValue() : null, composer2);
-        G0.d_2.e(composer2, effect(cont -> new app.media.RecordingTimeTicker((androidx.compose.runtime.MutableState) recordingSince,
+        G0.d_2.e(composer2, effect(cont -> new app.media.PositionTicker((androidx.compose.runtime.MutableState) recordingSince,
                 (androidx.compose.runtime.MutableLongState) elapsed).invoke(cont)),
                 recordingSince.getValue());
         composer2.W(-1296401130);

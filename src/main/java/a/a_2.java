@@ -143,7 +143,7 @@ public final class a_2 {
                     0L, 0L, 0L, 0L, 0.0F, null, c, 0, 0, 16276);
         }
         c.q(false);
-        app.media.MergePreviewTopBar topBar = new app.media.MergePreviewTopBar(player, onBack, playing, merging, tracks, index,
+        app.media.ZoomMediaContent topBar = new app.media.ZoomMediaContent(player, onBack, playing, merging, tracks, index,
                 autoplay, counter);
         app.media.PlayerPanelContent body = new app.media.PlayerPanelContent(tracks, player, viewModel, settings, surface,
                 texture, videoWidth, videoHeight, loading, index, autoplay, counter, playing, merging, progress);

@@ -241,9 +241,9 @@ class CameraViewModel(application: Application) :
         }
     }
 
-    /** Deletes the clips at uris, then refreshes the list (DeleteClipsTask). */
+    /** Deletes the clips at uris, then refreshes the list (ShareClipsTask). */
     suspend fun shareEditedClips(uris: List<Uri>) {
-        runJob<Any?>(DeleteClipsTask(this, null, ArrayList(uris)))
+        runJob<Any?>(ShareClipsTask(this, null, ArrayList(uris)))
     }
 
     /**
@@ -269,7 +269,7 @@ class CameraViewModel(application: Application) :
             val resolver = context.contentResolver
             resolver.update(uri, ContentValues().apply { put(MediaStore.Video.Media.IS_PENDING, 1) }, null, null)
             resolver.openFileDescriptor(uri, "wt")!!.use {
-                editing.ClipConcatenator.concat(context, listOf(Uri.fromFile(tempFile)), it.fileDescriptor, null, null)
+                editing.EditIconCache.concat(context, listOf(Uri.fromFile(tempFile)), it.fileDescriptor, null, null)
             }
             resolver.update(uri, ContentValues().apply {
                 put(MediaStore.Video.Media.DISPLAY_NAME, outName)

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import lang.ResultValues;
 import kotlin.Unit;
-import runtime.TitleVideoRenderer;
+import runtime.RuntimeSupport;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -51,7 +51,7 @@ public final class GenerateTitleJob extends SuspendLambda implements Function2<O
         MediaConfig titleSource = this.source;
         String str = this.title;
         try {
-            obj2 = TitleVideoRenderer.generateTitle(cameraViewModel.requireApplication(), titleSource, str, new ResultCallback(cameraViewModel, 4));
+            obj2 = RuntimeSupport.generateTitle(cameraViewModel.requireApplication(), titleSource, str, new ResultCallback(cameraViewModel, 4));
         } catch (Throwable th) {
             // The failure is wrapped as a result value so the single check below handles it.
             obj2 = kotlin.ResultKt.createFailure(th);

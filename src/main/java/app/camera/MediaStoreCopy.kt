@@ -5,7 +5,7 @@ import android.content.Context
 import android.net.Uri
 import android.provider.MediaStore
 import android.util.Log
-import editing.ClipConcatenator
+import editing.EditIconCache
 
 /** Where every clip of the app lives in MediaStore. */
 internal const val CLIP_FOLDER = "Movies/ClipRecorder"
@@ -28,7 +28,7 @@ fun copyToMediaStore(context: Context, source: Uri, displayName: String): Uri? {
     return try {
         resolver.openFileDescriptor(item, "w").use { descriptor ->
             checkNotNull(descriptor) { "Cannot open $item" }
-            ClipConcatenator.concat(context, listOf(source), descriptor.fileDescriptor, source, null)
+            EditIconCache.concat(context, listOf(source), descriptor.fileDescriptor, source, null)
         }
         resolver.update(item, ContentValues().apply { put(MediaStore.Video.Media.IS_PENDING, 0) }, null, null)
         item

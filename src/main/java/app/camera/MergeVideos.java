@@ -14,7 +14,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import editing.ClipConcatenator;
+import editing.EditIconCache;
 import kotlin.jvm.functions.Function2;
 import icons.IconCache;
 import kotlin.jvm.internal.Ref.BooleanRef;
@@ -76,7 +76,7 @@ public final class MergeVideos extends SuspendLambda implements Function2<Object
                             Application application = viewModel.requireApplication();
                             FileDescriptor fileDescriptor = descriptor.getFileDescriptor();
                             Intrinsics.checkNotNullExpressionValue(fileDescriptor, "getFileDescriptor(...)");
-                            ClipConcatenator.concat(application, inputUris, fileDescriptor, metaUri, new ResultCallback(viewModel, 5));
+                            EditIconCache.concat(application, inputUris, fileDescriptor, metaUri, new ResultCallback(viewModel, 5));
                         } catch (Throwable error) {
                             // Closes the descriptor and attaches any close error to the original
                             // one before rethrowing.

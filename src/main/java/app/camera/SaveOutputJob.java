@@ -9,7 +9,7 @@ import app.media.ResultCallback;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
-import editing.ClipConcatenator;
+import editing.EditIconCache;
 import kotlin.jvm.functions.Function2;
 import icons.IconCache;
 import kotlin.Unit;
@@ -81,7 +81,7 @@ public final class SaveOutputJob extends SuspendLambda implements Function2<Obje
                     FileDescriptor fileDescriptor = openFileDescriptor.getFileDescriptor();
                     Intrinsics.checkNotNullExpressionValue(fileDescriptor, "getFileDescriptor(...)");
                     // The descriptor stays open until concat returns and is closed right after.
-                    ClipConcatenator.concat(application, this.audioUris, fileDescriptor, this.outputUri, new ResultCallback(cameraViewModel, 3));
+                    EditIconCache.concat(application, this.audioUris, fileDescriptor, this.outputUri, new ResultCallback(cameraViewModel, 3));
                 } catch (Throwable th) {
                     // The descriptor is closed with the error attached and the error rethrown.
                     // Exceptions then reach the outer catch.

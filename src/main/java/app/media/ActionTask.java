@@ -6,7 +6,7 @@ import android.media.MediaPlayer;
 import android.net.Uri;
 
 import app.camera.CameraViewModel;
-import app.camera.TimelapseTask;
+import app.camera.ExportTask;
 import app.camera.MergeClipsTask;
 import app.camera.SelectMoreClipsPrompt;
 import app.prefs.PlayerSettings;
@@ -63,7 +63,7 @@ public final class ActionTask implements Function0 {
                         if (!((Boolean) cameraViewModel.isProcessing.getValue()).booleanValue()) {
                             y.C_2 cameraControl = cameraViewModel.getImageCapture();
                             if (cameraControl != null) {
-                                cameraViewModel.setTimerJob(kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(cameraViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new TimelapseTask(playerSettings, cameraViewModel, cameraControl, null)));
+                                cameraViewModel.setTimerJob(kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(cameraViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ExportTask(playerSettings, cameraViewModel, cameraControl, null)));
                             }
                         }
                     } else {

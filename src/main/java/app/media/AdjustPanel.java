@@ -458,7 +458,7 @@ public final class AdjustPanel implements Function3 {
                G0.g0_2 second = (G0.g0_2)this.secondValue;
                G0.g0_2 first = (G0.g0_2)this.offset;
                G0.c0_2 state = this.type;
-               composer.g0(action = new PlaylistStepAction(target, first, state, second, 0));
+               composer.g0(action = new ZoomStepAction(target, first, state, second, 0));
             }
             Function0 onClick = (Function0)action;
             composer.q(false);

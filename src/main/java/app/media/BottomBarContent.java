@@ -4,7 +4,7 @@ import app.clip.actions.ClipAction;
 
 import android.content.Context;
 
-import callbacks.PickAudioAction;
+import callbacks.ListCallbackWrapper;
 
 import app.camera.CameraViewModel;
 
@@ -100,7 +100,7 @@ public final class BottomBarContent implements kotlin.jvm.functions.Function3 {
             boolean launcherChanged = composer.h(resultLauncher);
             Object launchAction = composer.M();
             if (launcherChanged || launchAction == empty) {
-               launchAction = new PickAudioAction(2, resultLauncher);
+               launchAction = new ListCallbackWrapper(2, resultLauncher);
                composer.g0(launchAction);
             }
             kotlin.jvm.functions.Function0 onLaunch = (kotlin.jvm.functions.Function0) launchAction;

@@ -3,7 +3,7 @@ package app.media;
 import app.camera.CameraViewModel;
 import app.camera.FlushPendingTask;
 import app.camera.GifCreateCoroutine;
-import app.camera.SaveFlashModeCoroutine;
+import app.camera.RunOnIoCoroutine;
 import app.prefs.ThemeMode;
 import app.prefs.WhiteBalance;
 import app.video.ClipItem;
@@ -56,7 +56,7 @@ public final class CaptureActions implements Function0 {
                 // launched, so both see the new value rather than the previous one.
                 mutableStateFlow.setValue(null, themeMode);
                 viewModel.applyFlashMode();
-                BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SaveFlashModeCoroutine(viewModel, themeMode, null));
+                BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RunOnIoCoroutine(viewModel, themeMode, null));
                 return Unit.INSTANCE;
             case 1:
                 CameraViewModel viewModel2 = this.viewModel;

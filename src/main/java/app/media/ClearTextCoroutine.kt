@@ -32,7 +32,7 @@ class ClearTextCoroutine(
             D.j_2.W(result)
             // Set before the call, so resumption lands in state 1 rather than repeating the write.
             this.label = 1
-            if (prefs.setText("", this) === suspended) {
+            if (prefs.writeExternalPlayerPackage("", this) === suspended) {
                 return suspended
             }
         }

@@ -33,7 +33,7 @@ class DisableFlagCoroutine(
             // Set before the call, so resumption lands in state 1 rather than repeating the write.
             this.label = 1
             // Suspension is passed straight up; any other result finishes.
-            if (prefs.setFlag(false, this) === suspended) {
+            if (prefs.writeLocationEnabled(false, this) === suspended) {
                 return suspended
             }
         }

@@ -950,13 +950,13 @@ public abstract class MediaScreens {
             composer.q(false);
             // The scaffold wires the top bar, bottom bar, snackbar host, FAB and content. The
             // bottom bar receives the single selected clip for the actions that need exactly one.
-            D0.J1_2.a(null, O0.f_2.b(1802415290, new ClipsTopBar(selectedCount, totalSizeText, clipsState, onBack,
+            D0.J1_2.a(null, O0.f_2.b(1802415290, new PlayerOverlay(selectedCount, totalSizeText, clipsState, onBack,
                     viewModel, selectionMode), composer),
-                    O0.f_2.b(-139763175, new ClipsBottomBar(selectedCount, showDeleteConfirm, sortModeState,
+                    O0.f_2.b(-139763175, new ZoomOverlayEffect(selectedCount, showDeleteConfirm, sortModeState,
                     sortAscendingState, processingState, singleSelected, viewModel, onPlayClip, onEditClip, context,
                     launcher), composer),
                     O0.f_2.b(-2081941640, new ContentLambda(snackbarHostState, 1), composer),
-                    O0.f_2.b(270847191, new MergeFab(selectedCount, processingState, reorderModeState,
+                    O0.f_2.b(270847191, new ZoomDialogEffect(selectedCount, processingState, reorderModeState,
                     showMergeSettings), composer),
                     2, 0L, 0L, null,
                     O0.f_2.b(-1126139121,

@@ -19,6 +19,6 @@ internal class MuteStateUpdater(
     override suspend fun invoke(scope: CoroutineScope) = invoke()
 
     suspend operator fun invoke() {
-        settings.setPlaybackMuteEnabled(!muted.value)
+        settings.setGridEnabled(!muted.value)
     }
 }

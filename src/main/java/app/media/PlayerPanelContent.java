@@ -181,7 +181,7 @@ public final class PlayerPanelContent implements kotlin.jvm.functions.Function3 
             G0.c0_2 entryState = this.showEntryReview$delegate;
             G0.g0_2 insetsState = this.insets;
             if (f4 || remembered2 == composerEmpty) {
-                remembered2 = new PlaylistStepAction(indexState, trackList, entryState, insetsState);
+                remembered2 = new ZoomStepAction(indexState, trackList, entryState, insetsState);
                 composerImpl.g0(remembered2);
             }
             kotlin.jvm.functions.Function0 previousAction = (kotlin.jvm.functions.Function0) remembered2;
@@ -207,7 +207,7 @@ public final class PlayerPanelContent implements kotlin.jvm.functions.Function3 
             boolean f5 = composerImpl.f(trackList);
             Object remembered4 = composerImpl.M();
             if (f5 || remembered4 == composerEmpty) {
-                remembered4 = new PlaylistStepAction(trackList, indexState, entryState, insetsState, 2);
+                remembered4 = new ZoomStepAction(trackList, indexState, entryState, insetsState, 2);
                 composerImpl.g0(remembered4);
             }
             kotlin.jvm.functions.Function0 nextAction = (kotlin.jvm.functions.Function0) remembered4;

@@ -13,6 +13,6 @@ class RefreshLambda(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        repository.writeKey(null)
+        repository.setCameraId(null)
     }
 }

@@ -57,7 +57,7 @@ public final class ReorderableItemContent implements kotlin.jvm.functions.Functi
             // gives lift feedback instead of a jump.
             float elevation = ((K1.e_2) j0.h_2.a(booleanValue ? 8 : 0, null, "elevation", composerImpl, 384, 10).getValue()).K;
             P2_2.a(null, null, 0L, 0L, 0.0F, elevation, null,
-                    O0.f_2.b(1670921211, new ClipListRow(this.settings, this.viewModel, this.state, this.repository, this.context, this.ELScreen$delegate, this.theme, this.selectionState, itemScope, this.lazyListState), composerImpl), composerImpl, 12582912,
+                    O0.f_2.b(1670921211, new PlaylistScreenContent(this.settings, this.viewModel, this.state, this.repository, this.context, this.ELScreen$delegate, this.theme, this.selectionState, itemScope, this.lazyListState), composerImpl), composerImpl, 12582912,
                     95);
         }
         return kotlin.Unit.INSTANCE;

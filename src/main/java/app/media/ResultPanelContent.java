@@ -166,7 +166,7 @@ public final class ResultPanelContent implements kotlin.jvm.functions.Function3 
                     boolean changed = composer.f(clips) | composer.h(cameraViewModel) | composer.h(coroutineScope) | composer.h(playerSettings) | composer.h(context);
                     Object gridContent = composer.M();
                     if (changed || gridContent == emptyValue) {
-                        gridContent = new ClipGridItems(clips, cameraViewModel, coroutineScope, playerSettings, context, shared, otherShared);
+                        gridContent = new ZoomGridContent(clips, cameraViewModel, coroutineScope, playerSettings, context, shared, otherShared);
                         composer.g0(gridContent);
                     }
                     kotlin.jvm.functions.Function1 gridBuilder = (kotlin.jvm.functions.Function1) gridContent;
@@ -188,7 +188,7 @@ public final class ResultPanelContent implements kotlin.jvm.functions.Function3 
                     boolean changed3 = changed2 | composer.h(listFeedback);
                     Object listContent = composer.M();
                     if (changed3 || listContent == emptyValue) {
-                        listContent = new ClipListItems(clips, reorder, cameraViewModel, coroutineScope, playerSettings, context, shared, otherShared, this.listExtraState, listFeedback);
+                        listContent = new PlaylistListBuilder(clips, reorder, cameraViewModel, coroutineScope, playerSettings, context, shared, otherShared, this.listExtraState, listFeedback);
                         composer.g0(listContent);
                     }
                     kotlin.jvm.functions.Function1 listBuilder = (kotlin.jvm.functions.Function1) listContent;

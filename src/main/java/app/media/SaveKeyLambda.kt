@@ -15,6 +15,6 @@ class SaveKeyLambda(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        repository.writeKey(update.cameraId)
+        repository.setCameraId(update.cameraId)
     }
 }

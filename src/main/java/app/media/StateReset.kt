@@ -11,6 +11,6 @@ internal class StateReset(private val settings: PlayerSettings, completion: Cont
 
     suspend operator fun invoke() {
         // Passes null to update, the value this class treats as cleared.
-        settings.update(null)
+        settings.setCameraId(null)
     }
 }

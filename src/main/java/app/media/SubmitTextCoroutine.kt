@@ -35,7 +35,7 @@ class SubmitTextCoroutine(
             val text = entry.packageName
             // Set before the call, so resumption lands in state 1 rather than repeating the write.
             this.label = 1
-            if (prefs.setText(text, this) === suspended) {
+            if (prefs.writeExternalPlayerPackage(text, this) === suspended) {
                 return suspended
             }
         }

@@ -13,6 +13,6 @@ class ToggleLambda(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        repository.setVisible(true)
+        repository.setLocationEnabled(true)
     }
 }

@@ -33,7 +33,7 @@ public final class ClearKeyAction extends SuspendLambda implements Function2<Obj
    public final Object invokeSuspend(Object $result) {
       ResultKt.throwOnFailure($result);
       MutablePreferences prefs =(MutablePreferences) this.prefs;
-      prefs.remove(PreferenceKeys.ENTRY_MAP);
+      prefs.remove(PreferenceKeys.ZOOM_OVERRIDES);
       return Unit.INSTANCE;
    }
 }

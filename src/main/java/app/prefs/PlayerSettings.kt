@@ -12,8 +12,7 @@ import kotlinx.coroutines.flow.flow
 
 /**
  * The app's settings, kept in the preferences data store. Each flow reads one key through
- * [PreferenceMapper]; the writers are the edit steps of this package (the keys under their writer
- * names are in [PreferenceKeys]).
+ * [PreferenceMapper]; the writers are the edit steps of this package.
  */
 class PlayerSettings(@JvmField val context: Context) {
 
@@ -58,12 +57,10 @@ class PlayerSettings(@JvmField val context: Context) {
     }
 
     /** Selected camera id; null (or "") goes back to the system default camera. */
-    suspend fun writeKey(cameraId: String?) {
+    suspend fun setCameraId(cameraId: String?) {
         @Suppress("UNCHECKED_CAST")
         write(WriteNullableStringAction(cameraId, null) as suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit)
     }
-
-    suspend fun update(cameraId: String?) = writeKey(cameraId)
 
     /** Flash mode (the flash button's choice). */
     suspend fun setFlashMode(mode: ThemeMode) {
@@ -77,72 +74,72 @@ class PlayerSettings(@JvmField val context: Context) {
     }
 
     /** Grid overlay on or off. */
-    suspend fun setPlaybackMuteEnabled(enabled: Boolean) {
+    suspend fun setGridEnabled(enabled: Boolean) {
         @Suppress("UNCHECKED_CAST")
         write(WriteBooleanAction(enabled, null) as suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit)
     }
 
     /** Location recording on or off. */
-    suspend fun setVisible(enabled: Boolean) {
+    suspend fun setLocationEnabled(enabled: Boolean) {
         @Suppress("UNCHECKED_CAST")
         write(WriteVisibleAction(enabled, null) as suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit)
     }
 
     /** Location recording on or off, for callers that hand in their own continuation. */
-    fun setFlag(enabled: Boolean, completion: Continuation<Any?>): Any? =
+    fun writeLocationEnabled(enabled: Boolean, completion: Continuation<Any?>): Any? =
         O.g_2.i(DataStoreProvider.getDataStore2(context), WriteVisibleAction(enabled, null), completion)
 
     suspend fun saveExternalPlayerPackage(packageName: String) {
-        write { it[FILE_NAME] = packageName }
+        write { it[EXTERNAL_PLAYER] = packageName }
     }
 
     /** The external player package, for callers that hand in their own continuation. */
-    fun setText(packageName: String, completion: Continuation<Any?>): Any? {
-        val step: suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit = { it[FILE_NAME] = packageName }
+    fun writeExternalPlayerPackage(packageName: String, completion: Continuation<Any?>): Any? {
+        val step: suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit = { it[EXTERNAL_PLAYER] = packageName }
         return O.g_2.i(DataStoreProvider.getDataStore2(context), @Suppress("UNCHECKED_CAST") ((step as Any) as (Any?, Any?) -> Any?), completion)
     }
 
     companion object {
-        @JvmField val QUERY_PARAMS: Preferences.Key<String> = stringPreferencesKey("video_resolution")
-        @JvmField val FLAG_DEFAULT_TRUE: Preferences.Key<Boolean> = booleanPreferencesKey("stabilization")
-        @JvmField val COUNT_LIMIT: Preferences.Key<String> = stringPreferencesKey("clip_count")
-        @JvmField val SECURITY_MODE: Preferences.Key<String> = stringPreferencesKey("timelapse_interval")
-        @JvmField val MINIMUM_LEVEL: Preferences.Key<String> = stringPreferencesKey("timelapse_duration")
-        @JvmField val FLAG_A: Preferences.Key<Boolean> = booleanPreferencesKey("countdown")
-        @JvmField val FLAG_B: Preferences.Key<Boolean> = booleanPreferencesKey("delete_after_merge")
-        @JvmField val SCALE_MAP: Preferences.Key<String> = stringPreferencesKey("zoom_overrides")
+        @JvmField val VIDEO_RESOLUTION: Preferences.Key<String> = stringPreferencesKey("video_resolution")
+        @JvmField val STABILIZATION: Preferences.Key<Boolean> = booleanPreferencesKey("stabilization")
+        @JvmField val CLIP_COUNT: Preferences.Key<String> = stringPreferencesKey("clip_count")
+        @JvmField val TIMELAPSE_INTERVAL: Preferences.Key<String> = stringPreferencesKey("timelapse_interval")
+        @JvmField val TIMELAPSE_DURATION: Preferences.Key<String> = stringPreferencesKey("timelapse_duration")
+        @JvmField val COUNTDOWN: Preferences.Key<Boolean> = booleanPreferencesKey("countdown")
+        @JvmField val DELETE_AFTER_MERGE: Preferences.Key<Boolean> = booleanPreferencesKey("delete_after_merge")
+        @JvmField val ZOOM_OVERRIDES: Preferences.Key<String> = stringPreferencesKey("zoom_overrides")
         @JvmField val ASPECT_RATIO: Preferences.Key<String> = stringPreferencesKey("aspect_ratio")
         @JvmField val FILE_PREFIX: Preferences.Key<String> = stringPreferencesKey("file_prefix")
-        @JvmField val FILE_NAME: Preferences.Key<String> = stringPreferencesKey("external_player")
-        @JvmField val CACHE_STORE: Preferences.Key<String> = stringPreferencesKey("frame_rate")
-        @JvmField val FPS_LIMIT: Preferences.Key<String> = stringPreferencesKey("duration_seconds")
-        @JvmField val PAGE_PARAMS: Preferences.Key<String> = stringPreferencesKey("file_naming_mode")
-        @JvmField val OPTIONAL_TEXT: Preferences.Key<String> = stringPreferencesKey("camera_id")
-        @JvmField val THEME_MODE: Preferences.Key<String> = stringPreferencesKey("flash_mode")
-        @JvmField val FLAG_C: Preferences.Key<Boolean> = booleanPreferencesKey("grid")
-        @JvmField val FLAG_D: Preferences.Key<Boolean> = booleanPreferencesKey("level")
-        @JvmField val FLAG_E: Preferences.Key<Boolean> = booleanPreferencesKey("location")
+        @JvmField val EXTERNAL_PLAYER: Preferences.Key<String> = stringPreferencesKey("external_player")
+        @JvmField val FRAME_RATE: Preferences.Key<String> = stringPreferencesKey("frame_rate")
+        @JvmField val DURATION_SECONDS: Preferences.Key<String> = stringPreferencesKey("duration_seconds")
+        @JvmField val FILE_NAMING_MODE: Preferences.Key<String> = stringPreferencesKey("file_naming_mode")
+        @JvmField val CAMERA_ID: Preferences.Key<String> = stringPreferencesKey("camera_id")
+        @JvmField val FLASH_MODE: Preferences.Key<String> = stringPreferencesKey("flash_mode")
+        @JvmField val GRID: Preferences.Key<Boolean> = booleanPreferencesKey("grid")
+        @JvmField val LEVEL: Preferences.Key<Boolean> = booleanPreferencesKey("level")
+        @JvmField val LOCATION: Preferences.Key<Boolean> = booleanPreferencesKey("location")
     }
 }
 
-/** The settings keys under the names the edit steps write them by. */
+/** The settings keys as the edit steps name them. */
 object PreferenceKeys {
-    @JvmField val STYLE = PlayerSettings.QUERY_PARAMS
-    @JvmField val ENABLED = PlayerSettings.FLAG_DEFAULT_TRUE
-    @JvmField val INT_PREF = PlayerSettings.COUNT_LIMIT
-    @JvmField val SECURITY_MODE = PlayerSettings.SECURITY_MODE
-    @JvmField val SOURCE = PlayerSettings.MINIMUM_LEVEL
-    @JvmField val ACTIVE = PlayerSettings.FLAG_A
-    @JvmField val OPTIONAL_FLAG = PlayerSettings.FLAG_B
-    @JvmField val ENTRY_MAP = PlayerSettings.SCALE_MAP
+    @JvmField val VIDEO_RESOLUTION = PlayerSettings.VIDEO_RESOLUTION
+    @JvmField val STABILIZATION = PlayerSettings.STABILIZATION
+    @JvmField val CLIP_COUNT = PlayerSettings.CLIP_COUNT
+    @JvmField val TIMELAPSE_INTERVAL = PlayerSettings.TIMELAPSE_INTERVAL
+    @JvmField val TIMELAPSE_DURATION = PlayerSettings.TIMELAPSE_DURATION
+    @JvmField val COUNTDOWN = PlayerSettings.COUNTDOWN
+    @JvmField val DELETE_AFTER_MERGE = PlayerSettings.DELETE_AFTER_MERGE
+    @JvmField val ZOOM_OVERRIDES = PlayerSettings.ZOOM_OVERRIDES
     @JvmField val ASPECT_RATIO = PlayerSettings.ASPECT_RATIO
-    @JvmField val STRING_PREF = PlayerSettings.FILE_PREFIX
-    @JvmField val CACHE_STORE = PlayerSettings.CACHE_STORE
-    @JvmField val COUNT = PlayerSettings.FPS_LIMIT
-    @JvmField val LEVEL = PlayerSettings.PAGE_PARAMS
-    @JvmField val NULLABLE_STRING = PlayerSettings.OPTIONAL_TEXT
-    @JvmField val THEME_MODE = PlayerSettings.THEME_MODE
-    @JvmField val BOOLEAN_PREF = PlayerSettings.FLAG_C
-    @JvmField val FLAG = PlayerSettings.FLAG_D
-    @JvmField val VISIBLE = PlayerSettings.FLAG_E
+    @JvmField val FILE_PREFIX = PlayerSettings.FILE_PREFIX
+    @JvmField val FRAME_RATE = PlayerSettings.FRAME_RATE
+    @JvmField val DURATION_SECONDS = PlayerSettings.DURATION_SECONDS
+    @JvmField val FILE_NAMING_MODE = PlayerSettings.FILE_NAMING_MODE
+    @JvmField val CAMERA_ID = PlayerSettings.CAMERA_ID
+    @JvmField val FLASH_MODE = PlayerSettings.FLASH_MODE
+    @JvmField val GRID = PlayerSettings.GRID
+    @JvmField val LEVEL = PlayerSettings.LEVEL
+    @JvmField val LOCATION = PlayerSettings.LOCATION
 }

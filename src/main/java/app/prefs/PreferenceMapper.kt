@@ -18,7 +18,7 @@ class PreferenceMapper(val downstream: FlowCollector<Any?>, val mode: Int) : Flo
                 // Every numbered mode assumes the upstream value is a PreferencesMap; any other
                 // type throws ClassCastException.
                 val prefs = value as PreferencesMap
-                val raw = prefs[PlayerSettings.QUERY_PARAMS]
+                val raw = prefs[PlayerSettings.VIDEO_RESOLUTION]
 
 
                 // A missing key becomes "", and valueOf throws for "" and for any unknown name, so
@@ -28,11 +28,11 @@ class PreferenceMapper(val downstream: FlowCollector<Any?>, val mode: Int) : Flo
                 downstream.emit(e)
             } 1 -> {
                 val prefs = value as PreferencesMap
-                val raw = prefs[PlayerSettings.FLAG_DEFAULT_TRUE]
+                val raw = prefs[PlayerSettings.STABILIZATION]
                 downstream.emit(raw ?: true)
             } 2 -> {
                 val prefs = value as PreferencesMap
-                val raw = prefs[PlayerSettings.COUNT_LIMIT]
+                val raw = prefs[PlayerSettings.CLIP_COUNT]
                 val number = raw?.let { it.toIntOrNull() }
                 // An unparsable or missing value gives 1; numbers are clamped, so "0" gives 1 and
                 // "25" gives 10.
@@ -40,25 +40,25 @@ class PreferenceMapper(val downstream: FlowCollector<Any?>, val mode: Int) : Flo
                 downstream.emit(limit)
             } 3 -> {
                 val prefs = value as PreferencesMap
-                val raw = prefs[PlayerSettings.SECURITY_MODE]
+                val raw = prefs[PlayerSettings.TIMELAPSE_INTERVAL]
                 val e = runCatching { SecurityMode.valueOf(raw ?: "") }.getOrDefault(SecurityMode.SEC_2)
                 downstream.emit(e)
             } 4 -> {
                 val prefs = value as PreferencesMap
-                val raw = prefs[PlayerSettings.MINIMUM_LEVEL]
+                val raw = prefs[PlayerSettings.TIMELAPSE_DURATION]
                 val e = runCatching { MinimumLevel.valueOf(raw ?: "") }.getOrDefault(MinimumLevel.MIN_1)
                 downstream.emit(e)
             } 5 -> {
                 val prefs = value as PreferencesMap
-                val raw = prefs[PlayerSettings.FLAG_A]
+                val raw = prefs[PlayerSettings.COUNTDOWN]
                 downstream.emit(raw ?: false)
             } 6 -> {
                 val prefs = value as PreferencesMap
-                val raw = prefs[PlayerSettings.FLAG_B]
+                val raw = prefs[PlayerSettings.DELETE_AFTER_MERGE]
                 downstream.emit(raw ?: false)
             } 7 -> {
                 val prefs = value as PreferencesMap
-                val raw = prefs[PlayerSettings.SCALE_MAP]
+                val raw = prefs[PlayerSettings.ZOOM_OVERRIDES]
 
                 // Comma-separated "int:float" entries; malformed entries are skipped.
                 val result = if (raw == null) {
@@ -93,49 +93,49 @@ class PreferenceMapper(val downstream: FlowCollector<Any?>, val mode: Int) : Flo
                 downstream.emit(raw ?: "VID_")
             } 10 -> {
                 val prefs = value as PreferencesMap
-                val raw = prefs[PlayerSettings.FILE_NAME]
+                val raw = prefs[PlayerSettings.EXTERNAL_PLAYER]
                 // Unlike mode 14, an empty or missing name is emitted as "" rather than null.
                 downstream.emit(raw ?: "")
             } 11 -> {
                 val prefs = value as PreferencesMap
-                val raw = prefs[PlayerSettings.CACHE_STORE]
+                val raw = prefs[PlayerSettings.FRAME_RATE]
                 val e = runCatching { CacheStore.valueOf(raw ?: "") }.getOrDefault(CacheStore.FPS_30)
                 downstream.emit(e)
             } 12 -> {
                 val prefs = value as PreferencesMap
-                val raw = prefs[PlayerSettings.FPS_LIMIT]
+                val raw = prefs[PlayerSettings.DURATION_SECONDS]
                 val number = raw?.let { it.toIntOrNull() }
                 // Same parsing and 1..10 clamp as mode 2, applied to a different key.
                 val limit = number?.coerceIn(1, 10) ?: 1
                 downstream.emit(limit)
             } 13 -> {
                 val prefs = value as PreferencesMap
-                val raw = prefs[PlayerSettings.PAGE_PARAMS]
+                val raw = prefs[PlayerSettings.FILE_NAMING_MODE]
                 val e = runCatching { PageParams.valueOf(raw ?: "") }.getOrDefault(PageParams.DATETIME)
                 downstream.emit(e)
             } 14 -> {
                 val prefs = value as PreferencesMap
-                val raw = prefs[PlayerSettings.OPTIONAL_TEXT]
+                val raw = prefs[PlayerSettings.CAMERA_ID]
                 // An empty stored string is emitted as null, so downstream sees no text and "" the
                 // same way.
                 val textOrNull = raw?.takeIf { it.isNotEmpty() }
                 downstream.emit(textOrNull)
             } 15 -> {
                 val prefs = value as PreferencesMap
-                val raw = prefs[PlayerSettings.THEME_MODE]
+                val raw = prefs[PlayerSettings.FLASH_MODE]
                 val e = runCatching { ThemeMode.valueOf(raw ?: "") }.getOrDefault(ThemeMode.AUTO)
                 downstream.emit(e)
             } 16 -> {
                 val prefs = value as PreferencesMap
-                val raw = prefs[PlayerSettings.FLAG_C]
+                val raw = prefs[PlayerSettings.GRID]
                 downstream.emit(raw ?: false)
             } 17 -> {
                 val prefs = value as PreferencesMap
-                val raw = prefs[PlayerSettings.FLAG_D]
+                val raw = prefs[PlayerSettings.LEVEL]
                 downstream.emit(raw ?: false)
             } 18 -> {
                 val prefs = value as PreferencesMap
-                val raw = prefs[PlayerSettings.FLAG_E]
+                val raw = prefs[PlayerSettings.LOCATION]
                 downstream.emit(raw ?: false)
             } else -> {
                 // Only DataStoreSuccess reaches downstream; a failure rethrows its own exception,

@@ -50,7 +50,7 @@ public final class UpdateEntryMapAction extends SuspendLambda implements Functio
    public final Object invokeSuspend(Object $result) {
       ResultKt.throwOnFailure($result);
       MutablePreferences $this$edit = (MutablePreferences)this.prefs;
-      Preferences.Key entriesKey = PreferenceKeys.ENTRY_MAP;
+      Preferences.Key entriesKey = PreferenceKeys.ZOOM_OVERRIDES;
       String stored = (String)$this$edit.get(entriesKey);
       // A missing key is treated as an empty map.
       String raw = stored == null ? "" : stored;

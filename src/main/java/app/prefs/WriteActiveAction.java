@@ -35,7 +35,7 @@ public final class WriteActiveAction extends SuspendLambda implements Function2<
    public final Object invokeSuspend(Object $result) {
       ResultKt.throwOnFailure($result);
       MutablePreferences prefs =(MutablePreferences) this.prefs;
-      prefs.set(PreferenceKeys.ACTIVE, this.value);
+      prefs.set(PreferenceKeys.COUNTDOWN, this.value);
       return Unit.INSTANCE;
    }
 }

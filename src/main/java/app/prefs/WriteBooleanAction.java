@@ -36,7 +36,7 @@ public final class WriteBooleanAction extends SuspendLambda implements Function2
    public final Object invokeSuspend(Object $result) {
       ResultKt.throwOnFailure($result);
       MutablePreferences prefs =(MutablePreferences) this.prefs;
-      prefs.set(PreferenceKeys.BOOLEAN_PREF, this.value);
+      prefs.set(PreferenceKeys.GRID, this.value);
       return Unit.INSTANCE;
    }
 }

@@ -36,7 +36,7 @@ public final class WriteChoiceAction extends SuspendLambda implements Function2<
       ResultKt.throwOnFailure($result);
       MutablePreferences prefs =(MutablePreferences) this.prefs;
       // Stored by name, so renaming a constant leaves older stored values unmatched.
-      prefs.set(PreferenceKeys.CACHE_STORE, this.value.name());
+      prefs.set(PreferenceKeys.FRAME_RATE, this.value.name());
       return Unit.INSTANCE;
    }
 }

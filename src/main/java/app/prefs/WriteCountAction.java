@@ -37,7 +37,7 @@ public final class WriteCountAction extends SuspendLambda implements Function2<O
       ResultKt.throwOnFailure($result);
       MutablePreferences prefs =(MutablePreferences) this.prefs;
       // Out-of-range input is clamped rather than rejected: -3 is stored as "1", 15 as "10".
-      prefs.set(PreferenceKeys.COUNT, String.valueOf(RangesKt.coerceIn(this.value, 1, 10)));
+      prefs.set(PreferenceKeys.DURATION_SECONDS, String.valueOf(RangesKt.coerceIn(this.value, 1, 10)));
       return Unit.INSTANCE;
    }
 }

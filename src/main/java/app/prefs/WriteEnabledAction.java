@@ -35,7 +35,7 @@ public final class WriteEnabledAction extends SuspendLambda implements Function2
    public final Object invokeSuspend(Object $result) {
       ResultKt.throwOnFailure($result);
       MutablePreferences prefs =(MutablePreferences) this.prefs;
-      prefs.set(PreferenceKeys.ENABLED, this.value);
+      prefs.set(PreferenceKeys.STABILIZATION, this.value);
       return Unit.INSTANCE;
    }
 }

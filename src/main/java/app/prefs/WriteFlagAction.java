@@ -35,7 +35,7 @@ public final class WriteFlagAction extends SuspendLambda implements Function2<Ob
    public final Object invokeSuspend(Object $result) {
       ResultKt.throwOnFailure($result);
       MutablePreferences prefs =(MutablePreferences)this.prefs;
-      prefs.set(PreferenceKeys.FLAG, this.value);
+      prefs.set(PreferenceKeys.LEVEL, this.value);
       return Unit.INSTANCE;
    }
 }

@@ -37,7 +37,7 @@ public final class WriteIntAction extends SuspendLambda implements Function2<Obj
       ResultKt.throwOnFailure($result);
       MutablePreferences prefs =(MutablePreferences) this.prefs;
       // Out-of-range input is clamped rather than rejected: 0 is stored as "1", 42 as "10".
-      prefs.set(PreferenceKeys.INT_PREF, String.valueOf(RangesKt.coerceIn(this.value, 1, 10)));
+      prefs.set(PreferenceKeys.CLIP_COUNT, String.valueOf(RangesKt.coerceIn(this.value, 1, 10)));
       return Unit.INSTANCE;
    }
 }

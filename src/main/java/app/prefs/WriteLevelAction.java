@@ -36,7 +36,7 @@ public final class WriteLevelAction extends SuspendLambda implements Function2<O
       ResultKt.throwOnFailure($result);
       MutablePreferences prefs =(MutablePreferences) this.prefs;
       // Stored by name, so renaming a constant leaves older stored values unmatched.
-      prefs.set(PreferenceKeys.LEVEL, this.value.name());
+      prefs.set(PreferenceKeys.FILE_NAMING_MODE, this.value.name());
       return Unit.INSTANCE;
    }
 }

@@ -37,7 +37,7 @@ public final class WriteModeAction extends SuspendLambda implements Function2<Ob
       MutablePreferences prefs =(MutablePreferences) this.prefs;
       // Stored as the constant's name, so renaming a ThemeMode constant breaks reading older
       // values.
-      prefs.set(PreferenceKeys.THEME_MODE, this.value.name());
+      prefs.set(PreferenceKeys.FLASH_MODE, this.value.name());
       return Unit.INSTANCE;
    }
 }

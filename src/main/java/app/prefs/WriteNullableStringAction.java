@@ -36,7 +36,7 @@ public final class WriteNullableStringAction extends SuspendLambda implements Fu
    public final Object invokeSuspend(Object $result) {
       ResultKt.throwOnFailure($result);
       MutablePreferences prefs =(MutablePreferences) this.prefs;
-      Preferences.Key key = PreferenceKeys.NULLABLE_STRING;
+      Preferences.Key key = PreferenceKeys.CAMERA_ID;
       String text = this.value;
       // A null value removes the key instead of storing anything, so readers see it as absent
       // rather than as an empty string.

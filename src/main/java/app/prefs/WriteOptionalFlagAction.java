@@ -35,7 +35,7 @@ public final class WriteOptionalFlagAction extends SuspendLambda implements Func
    public final Object invokeSuspend(Object $result) {
       ResultKt.throwOnFailure($result);
       MutablePreferences prefs =(MutablePreferences) this.prefs;
-      prefs.set(PreferenceKeys.OPTIONAL_FLAG, this.value);
+      prefs.set(PreferenceKeys.DELETE_AFTER_MERGE, this.value);
       return Unit.INSTANCE;
    }
 }

@@ -34,7 +34,7 @@ public final class WriteSecurityAction extends SuspendLambda implements kotlin.j
    public final Object invokeSuspend(Object $result) {
       ResultKt.throwOnFailure($result);
       MutablePreferences prefs = (MutablePreferences) this.prefs;
-      prefs.set(PreferenceKeys.SECURITY_MODE, this.value.name());
+      prefs.set(PreferenceKeys.TIMELAPSE_INTERVAL, this.value.name());
       return Unit.INSTANCE;
    }
 }

@@ -36,7 +36,7 @@ public final class WriteSourceAction extends SuspendLambda implements Function2<
       ResultKt.throwOnFailure($result);
       MutablePreferences prefs =(MutablePreferences) this.prefs;
       // Stored by name, so renaming a constant leaves older stored values unmatched.
-      prefs.set(PreferenceKeys.SOURCE, this.value.name());
+      prefs.set(PreferenceKeys.TIMELAPSE_DURATION, this.value.name());
       return Unit.INSTANCE;
    }
 }

@@ -35,7 +35,7 @@ public final class WriteStringAction extends SuspendLambda implements Function2<
    public final Object invokeSuspend(Object $result) {
       ResultKt.throwOnFailure($result);
       MutablePreferences prefs =(MutablePreferences)this.prefs;
-      prefs.set(PreferenceKeys.STRING_PREF, this.value);
+      prefs.set(PreferenceKeys.FILE_PREFIX, this.value);
       return Unit.INSTANCE;
    }
 }

@@ -36,7 +36,7 @@ public final class WriteStyleAction extends SuspendLambda implements Function2<O
       ResultKt.throwOnFailure($result);
       MutablePreferences prefs =(MutablePreferences) this.prefs;
       // Stored by name, so renaming a constant leaves older stored values unmatched.
-      prefs.set(PreferenceKeys.STYLE, this.value.name());
+      prefs.set(PreferenceKeys.VIDEO_RESOLUTION, this.value.name());
       return Unit.INSTANCE;
    }
 }

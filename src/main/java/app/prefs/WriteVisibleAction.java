@@ -35,7 +35,7 @@ public final class WriteVisibleAction extends SuspendLambda implements Function2
    public final Object invokeSuspend(Object $result) {
       ResultKt.throwOnFailure($result);
       MutablePreferences prefs =(MutablePreferences) this.prefs;
-      prefs.set(PreferenceKeys.VISIBLE, this.value);
+      prefs.set(PreferenceKeys.LOCATION, this.value);
       return Unit.INSTANCE;
    }
 }

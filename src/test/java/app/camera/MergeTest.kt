@@ -142,7 +142,7 @@ class MergeTest {
     fun sourcesAreDeletedAfterTheMergeWhenTheSettingIsOn() {
         @Suppress("UNCHECKED_CAST")
         val store = app.prefs.DataStoreProvider.dataStore(activity) as androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences>
-        runBlocking { store.edit { it[app.prefs.PlayerSettings.FLAG_B] = true } }
+        runBlocking { store.edit { it[app.prefs.PlayerSettings.DELETE_AFTER_MERGE] = true } }
         clip("a.mp4", 64, 48, 2, 7)
         clip("b.mp4", 64, 48, 2, 9)
         waitFor { clips().size == 2 }
@@ -153,7 +153,7 @@ class MergeTest {
             waitFor { clips().map { it.name.contains("merged_") } == listOf(true) }
         } finally {
             // The data store outlives the test.
-            runBlocking { store.edit { it[app.prefs.PlayerSettings.FLAG_B] = false } }
+            runBlocking { store.edit { it[app.prefs.PlayerSettings.DELETE_AFTER_MERGE] = false } }
         }
     }
 

@@ -84,7 +84,7 @@ class RecordingTest {
 
     @Test
     fun countdownCountsThreeTwoOneThenRecordsAndATapDuringItCancels() {
-        settings { it[PlayerSettings.FLAG_A] = true }
+        settings { it[PlayerSettings.COUNTDOWN] = true }
         viewModel.toggleRecording(viewModel.settings)
         waitFor { viewModel.countdownState.value == 3 }
         advance(1000)
@@ -108,8 +108,8 @@ class RecordingTest {
     @Test
     fun aTapWhileRecordingStopsTheClipEarlyAndEndsTheRun() {
         settings {
-            it[PlayerSettings.FPS_LIMIT] = "5"
-            it[PlayerSettings.COUNT_LIMIT] = "2"
+            it[PlayerSettings.DURATION_SECONDS] = "5"
+            it[PlayerSettings.CLIP_COUNT] = "2"
         }
         viewModel.toggleRecording(viewModel.settings)
         waitFor { recording() }
@@ -125,9 +125,9 @@ class RecordingTest {
     @Test
     fun continuousModeRecordsTheSetNumberOfClipsUnderTheSequentialName() {
         settings {
-            it[PlayerSettings.COUNT_LIMIT] = "2"
+            it[PlayerSettings.CLIP_COUNT] = "2"
             it[PlayerSettings.FILE_PREFIX] = "run_"
-            it[PlayerSettings.PAGE_PARAMS] = "SEQUENTIAL"
+            it[PlayerSettings.FILE_NAMING_MODE] = "SEQUENTIAL"
         }
         viewModel.toggleRecording(viewModel.settings)
         waitFor { recording() }
@@ -144,7 +144,7 @@ class RecordingTest {
 
     @Test
     fun pauseAndResumeReachTheRecordingAndThePausedFlag() {
-        settings { it[PlayerSettings.FPS_LIMIT] = "3" }
+        settings { it[PlayerSettings.DURATION_SECONDS] = "3" }
         val pauseButton = app.media.CaptureActions(viewModel, 3)
         viewModel.toggleRecording(viewModel.settings)
         waitFor { recording() }
@@ -211,7 +211,7 @@ class RecordingTest {
 
     @Test
     fun aClipCarriesTheLastGpsFixWhenLocationIsOn() {
-        settings { it[PlayerSettings.FLAG_E] = true }
+        settings { it[PlayerSettings.LOCATION] = true }
         shadowOf(activity.application).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION)
         val fix = android.location.Location(android.location.LocationManager.GPS_PROVIDER)
         fix.latitude = 35.5

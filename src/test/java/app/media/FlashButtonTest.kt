@@ -52,7 +52,7 @@ class FlashButtonTest {
         provider.CameraProviderHolder.INSTANCE.cachedFuture = null
         val context = org.robolectric.RuntimeEnvironment.getApplication()
         shadowOf(context).grantPermissions(android.Manifest.permission.CAMERA, android.Manifest.permission.RECORD_AUDIO)
-        runBlocking<Unit> { getDataStore2(context).edit { it.clear(); it[app.prefs.PlayerSettings.THEME_MODE] = "ON" } }
+        runBlocking<Unit> { getDataStore2(context).edit { it.clear(); it[app.prefs.PlayerSettings.FLASH_MODE] = "ON" } }
         mediastore.MediaProvider.register(context)
         val viewModel = ViewModelProvider(Robolectric.buildActivity(MainActivity::class.java).setup().get())[CameraViewModel::class.java]
         waitFor { viewModel.camera?.M?.Z?.torch == true }

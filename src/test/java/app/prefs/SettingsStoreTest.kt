@@ -120,12 +120,12 @@ class SettingsStoreTest {
     @Test
     fun enumsAreStoredByName() = runBlocking<Unit> {
         tap({ LaunchAction(it as kotlinx.coroutines.CoroutineScope, settings, VideoResolution.HD, 1).invoke() })
-        assertEquals("HD", getDataStore2(context).data.first()[PlayerSettings.QUERY_PARAMS])
+        assertEquals("HD", getDataStore2(context).data.first()[PlayerSettings.VIDEO_RESOLUTION])
 
-        getDataStore2(context).edit { it[PlayerSettings.QUERY_PARAMS] = "UHD" }
+        getDataStore2(context).edit { it[PlayerSettings.VIDEO_RESOLUTION] = "UHD" }
         assertEquals(VideoResolution.UHD, settings.videoResolution.first())
         // A name no constant has (an older version's) reads as the default.
-        getDataStore2(context).edit { it[PlayerSettings.QUERY_PARAMS] = "QHD" }
+        getDataStore2(context).edit { it[PlayerSettings.VIDEO_RESOLUTION] = "QHD" }
         assertEquals(VideoResolution.FHD, settings.videoResolution.first())
     }
 
@@ -136,7 +136,7 @@ class SettingsStoreTest {
             store.edit(UpdateEntryMapAction(settings, lens, ratio, null) as suspend (MutablePreferences) -> Unit)
         }
         assertEquals(mapOf(2 to 3.0f, 0 to 0.6f), settings.zoomRatios.first())
-        assertEquals("2:3.0,0:0.6", store.data.first()[PlayerSettings.SCALE_MAP])
+        assertEquals("2:3.0,0:0.6", store.data.first()[PlayerSettings.ZOOM_OVERRIDES])
 
         store.edit(WriteActiveAction(true, null) as suspend (MutablePreferences) -> Unit)
         store.edit(ClearKeyAction(2, null) as suspend (MutablePreferences) -> Unit)

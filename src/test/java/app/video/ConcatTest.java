@@ -7,7 +7,7 @@ import android.media.MediaFormat;
 import android.media.MediaMetadataRetriever;
 import android.net.Uri;
 import org.robolectric.RuntimeEnvironment;
-import editing.ClipConcatenator;
+import editing.EditIconCache;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.Arrays;
@@ -29,7 +29,7 @@ public class ConcatTest {
                 MediaMetadataRetriever.METADATA_KEY_LOCATION, "+35.6812+139.7671/");
         File out = new File(context.getCacheDir(), "out.mp4");
         try (FileOutputStream stream = new FileOutputStream(out)) {
-            ClipConcatenator.concat(context, Arrays.asList(a, b), stream.getFD(), b, null);
+            EditIconCache.concat(context, Arrays.asList(a, b), stream.getFD(), b, null);
         }
         Uri merged = Uri.fromFile(out);
         List<byte[]> video = MediaFixtures.samples(context, merged, "video/");

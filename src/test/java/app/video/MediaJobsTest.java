@@ -31,7 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import runtime.TitleVideoRenderer;
+import runtime.RuntimeSupport;
 
 @RunWith(RobolectricTestRunner.class)
 public class MediaJobsTest {
@@ -61,7 +61,7 @@ public class MediaJobsTest {
             return null;
         }, " 旅行 ", "2026", 2, true, OutputResolution.HD, Color.BLACK, Color.WHITE, false, 0f, 0.1f, 1f).invoke();
         assertEquals("旅行", built.get().title);
-        assertTrue(TitleVideoRenderer.generateTitle(context, built.get(), out.getPath(), null));
+        assertTrue(RuntimeSupport.generateTitle(context, built.get(), out.getPath(), null));
         Uri uri = Uri.fromFile(out);
         MediaFormat video = MediaFixtures.format(context, uri, "video/");
         assertEquals(720, video.getInteger(MediaFormat.KEY_WIDTH));

@@ -4,13 +4,13 @@ package app.media;
  * Composable content that shows a dialog only in mode 0 while both firstState and secondState are
  * false.
  */
-public final class MergeFab implements kotlin.jvm.functions.Function2 {
+public final class ZoomDialogEffect implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final G0.c0_2 firstState;
     public final G0.c0_2 secondState;
     public final G0.c0_2 targetState;
 
-    public MergeFab(int mode, G0.c0_2 firstState, G0.c0_2 secondState, G0.c0_2 targetState) {
+    public ZoomDialogEffect(int mode, G0.c0_2 firstState, G0.c0_2 secondState, G0.c0_2 targetState) {
         this.mode = mode;
         this.firstState = firstState;
         this.secondState = secondState;

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * The clip concatenation of the merge.
  */
-public final class ClipConcatenator {
+public final class EditIconCache {
     private static final Pattern LOCATION = Pattern.compile("([+-]\\d+(?:\\.\\d+)?)([+-]\\d+(?:\\.\\d+)?)");
 
     /**

@@ -11,7 +11,7 @@ import java.util.List;
 /**
  * Builds the staggered grid items from the current list in itemsState.
  */
-public final class ClipGridItems implements kotlin.jvm.functions.Function1 {
+public final class ZoomGridContent implements kotlin.jvm.functions.Function1 {
     public final G0.c0_2 itemsState;
     public final CameraViewModel viewModel;
     public final kotlinx.coroutines.CoroutineScope scope;
@@ -20,7 +20,7 @@ public final class ClipGridItems implements kotlin.jvm.functions.Function1 {
     public final G0.c0_2 firstState;
     public final G0.c0_2 secondState;
 
-    public ClipGridItems(G0.c0_2 itemsState, CameraViewModel viewModel, kotlinx.coroutines.CoroutineScope scope, PlayerSettings handler,
+    public ZoomGridContent(G0.c0_2 itemsState, CameraViewModel viewModel, kotlinx.coroutines.CoroutineScope scope, PlayerSettings handler,
             Context context, G0.c0_2 firstState, G0.c0_2 secondState) {
         this.itemsState = itemsState;
         this.viewModel = viewModel;

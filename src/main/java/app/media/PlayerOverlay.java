@@ -5,7 +5,7 @@ import app.camera.CameraViewModel;
 /**
  * Builds the clips screen's top app bar from a title slot, a navigation icon slot and the action row.
  */
-public final class ClipsTopBar implements kotlin.jvm.functions.Function2 {
+public final class PlayerOverlay implements kotlin.jvm.functions.Function2 {
    public final int index;
    public final String title;
    public final G0.c0_2 visibleState;
@@ -13,7 +13,7 @@ public final class ClipsTopBar implements kotlin.jvm.functions.Function2 {
    public final CameraViewModel model;
    public final G0.c0_2 selectedState;
 
-   public ClipsTopBar(int index, String title, G0.c0_2 visibleState, kotlin.jvm.functions.Function0 onClick, CameraViewModel model,
+   public PlayerOverlay(int index, String title, G0.c0_2 visibleState, kotlin.jvm.functions.Function0 onClick, CameraViewModel model,
          G0.c0_2 selectedState) {
       this.index = index;
       this.title = title;

@@ -11,7 +11,7 @@ import java.util.List;
 /**
  * Restartable task; m makes a new copy for each run with the same callback, list and state.
  */
-public final class RequestPermissionsEffect extends R2.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ClipExportTask extends R2.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final c.f_2 callback;
 
@@ -19,7 +19,7 @@ public final class RequestPermissionsEffect extends R2.i_2 implements kotlin.jvm
 
     public final c0_2 state;
 
-    public RequestPermissionsEffect(c.f_2 callback, List list, c0_2 state, kotlin.coroutines.Continuation continuation) {
+    public ClipExportTask(c.f_2 callback, List list, c0_2 state, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.callback = callback;
         this.list = list;
@@ -30,12 +30,12 @@ public final class RequestPermissionsEffect extends R2.i_2 implements kotlin.jvm
      * Each call starts a new task instance instead of reusing this one.
      */
     public final Object invoke(Object obj, Object obj2) {
-        ((RequestPermissionsEffect) m((kotlin.coroutines.Continuation) obj2, (CoroutineScope) obj)).p(Unit.INSTANCE);
+        ((ClipExportTask) m((kotlin.coroutines.Continuation) obj2, (CoroutineScope) obj)).p(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 
     public final kotlin.coroutines.Continuation m(kotlin.coroutines.Continuation continuation, Object obj) {
-        return new RequestPermissionsEffect(this.callback, this.list, this.state, continuation);
+        return new ClipExportTask(this.callback, this.list, this.state, continuation);
     }
 
     /**

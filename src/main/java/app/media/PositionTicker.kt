@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.withFrameMillis
 
 /** Updates the elapsed recording time on every frame. */
-internal class RecordingTimeTicker(
+internal class PositionTicker(
     private val startTime: MutableState<Long?>,
     private val clock: MutableLongState,
 ) {

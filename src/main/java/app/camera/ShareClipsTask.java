@@ -15,11 +15,11 @@ import java.util.Iterator;
 /**
  * Deletes every URI in the list, then refreshes the clip list once.
  */
-public final class DeleteClipsTask extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ShareClipsTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ArrayList uris;
     public final CameraViewModel viewModel;
 
-    public DeleteClipsTask(CameraViewModel cameraViewModel, Continuation continuation, ArrayList arrayList) {
+    public ShareClipsTask(CameraViewModel cameraViewModel, Continuation continuation, ArrayList arrayList) {
         super(2, continuation);
         this.uris = arrayList;
         this.viewModel = cameraViewModel;
@@ -27,14 +27,14 @@ public final class DeleteClipsTask extends SuspendLambda implements Function2<Ob
 
     @Override
     public final Object invoke(Object receiver, Object completion) {
-        return ((DeleteClipsTask) create((CoroutineScope) receiver, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((ShareClipsTask) create((CoroutineScope) receiver, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
         // The copy shares the same list object, so changes made to it before the run are seen.
         ArrayList arrayList = this.uris;
-        return new DeleteClipsTask(this.viewModel, continuation, arrayList);
+        return new ShareClipsTask(this.viewModel, continuation, arrayList);
     }
 
     @Override

@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Click action that moves the track selection: sort and reset, step back, or step forward.
  */
-public final class PlaylistStepAction implements kotlin.jvm.functions.Function0 {
+public final class ZoomStepAction implements kotlin.jvm.functions.Function0 {
     public final int action;
     public final G0.g0_2 indexState;
     public final Q0.t_2 tracks;
@@ -17,7 +17,7 @@ public final class PlaylistStepAction implements kotlin.jvm.functions.Function0 
     /**
      * This constructor always makes the "previous entry" action.
      */
-    public PlaylistStepAction(G0.g0_2 indexState, Q0.t_2 tracks, G0.c0_2 flagState, G0.g0_2 counterState) {
+    public ZoomStepAction(G0.g0_2 indexState, Q0.t_2 tracks, G0.c0_2 flagState, G0.g0_2 counterState) {
         this.action = 1;
         this.indexState = indexState;
         this.tracks = tracks;
@@ -25,7 +25,7 @@ public final class PlaylistStepAction implements kotlin.jvm.functions.Function0 
         this.counterState = counterState;
     }
 
-    public PlaylistStepAction(Q0.t_2 tracks, G0.g0_2 indexState, G0.c0_2 flagState, G0.g0_2 counterState, int action) {
+    public ZoomStepAction(Q0.t_2 tracks, G0.g0_2 indexState, G0.c0_2 flagState, G0.g0_2 counterState, int action) {
         this.action = action;
         this.tracks = tracks;
         this.indexState = indexState;

@@ -14,10 +14,10 @@ import kotlin.jvm.functions.Function1;
 /**
  * The app's title-video generator.
  */
-public final class TitleVideoRenderer {
+public final class RuntimeSupport {
     private static final int FRAME_RATE = 30;
 
-    private TitleVideoRenderer() {
+    private RuntimeSupport() {
     }
 
     /**

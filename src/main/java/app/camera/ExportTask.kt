@@ -16,7 +16,7 @@ import kotlin.coroutines.Continuation
  * "タイムラプス n / N"; the frames become one clip (also when stopped early), then the clip list is
  * read again.
  */
-class TimelapseTask(
+class ExportTask(
     private val settings: PlayerSettings,
     private val viewModel: CameraViewModel,
     private val imageCapture: ImageSource,

@@ -9,7 +9,7 @@ import app.camera.CameraViewModel;
  * Composable content that shows the overlay only when mode is at least 1, forwarding all its
  * states and callbacks to ZoomOverlayContent.
  */
-public final class ClipsBottomBar implements kotlin.jvm.functions.Function2 {
+public final class ZoomOverlayEffect implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final ClipItem config;
     public final kotlin.jvm.functions.Function0 primaryAction;
@@ -22,7 +22,7 @@ public final class ClipsBottomBar implements kotlin.jvm.functions.Function2 {
     public final G0.c0_2 thirdState;
     public final G0.c0_2 fourthState;
 
-    public ClipsBottomBar(int mode, G0.c0_2 firstState, G0.c0_2 secondState, G0.c0_2 thirdState,
+    public ZoomOverlayEffect(int mode, G0.c0_2 firstState, G0.c0_2 secondState, G0.c0_2 thirdState,
             G0.c0_2 fourthState, ClipItem config, CameraViewModel viewModel, kotlin.jvm.functions.Function0 primaryAction,
             kotlin.jvm.functions.Function0 secondaryAction, Context context, c.f_2 launcher) {
         this.mode = mode;

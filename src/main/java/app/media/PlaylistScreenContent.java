@@ -9,7 +9,7 @@ import android.content.Context;
  * Composable body for one reorderable playlist row; it builds the row's callbacks and draws a
  * detailed media card followed by a divider.
  */
-public final class ClipListRow implements kotlin.jvm.functions.Function2 {
+public final class PlaylistScreenContent implements kotlin.jvm.functions.Function2 {
     public final ClipItem repository;
     public final CameraViewModel state;
     public final kotlinx.coroutines.CoroutineScope scope;
@@ -21,7 +21,7 @@ public final class ClipListRow implements kotlin.jvm.functions.Function2 {
     public final v3.n_2 editView;
     public final f1.a_2 context;
 
-    public ClipListRow(ClipItem clipItem, CameraViewModel cameraViewModel, kotlinx.coroutines.CoroutineScope coroutineScope, PlayerSettings playerSettings, Context context0, G0.c0_2 state0, G0.c0_2 editPage0, G0.c0_2 theme0, v3.n_2 itemScope, f1.a_2 context1) {
+    public PlaylistScreenContent(ClipItem clipItem, CameraViewModel cameraViewModel, kotlinx.coroutines.CoroutineScope coroutineScope, PlayerSettings playerSettings, Context context0, G0.c0_2 state0, G0.c0_2 editPage0, G0.c0_2 theme0, v3.n_2 itemScope, f1.a_2 context1) {
         this.repository = clipItem;
         this.state = cameraViewModel;
         this.scope = coroutineScope;

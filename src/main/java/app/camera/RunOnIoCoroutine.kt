@@ -6,7 +6,7 @@ import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
 
 /** Stores the flash mode the flash button chose (CaptureActions 0), off the main thread. */
-class SaveFlashModeCoroutine(
+class RunOnIoCoroutine(
     private val viewModel: CameraViewModel,
     private val mode: ThemeMode,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,

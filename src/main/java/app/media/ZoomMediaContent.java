@@ -5,7 +5,7 @@ import android.media.MediaPlayer;
 /**
  * Composable screen scaffold with a top bar and a track list body.
  */
-public final class MergePreviewTopBar implements kotlin.jvm.functions.Function2 {
+public final class ZoomMediaContent implements kotlin.jvm.functions.Function2 {
     public final MediaPlayer player;
     public final kotlin.jvm.functions.Function0 callback;
     public final G0.c0_2 firstState;
@@ -15,7 +15,7 @@ public final class MergePreviewTopBar implements kotlin.jvm.functions.Function2 
     public final G0.c0_2 flagState;
     public final G0.g0_2 counterState;
 
-    public MergePreviewTopBar(MediaPlayer player, kotlin.jvm.functions.Function0 callback, G0.c0_2 firstState, G0.c0_2 secondState,
+    public ZoomMediaContent(MediaPlayer player, kotlin.jvm.functions.Function0 callback, G0.c0_2 firstState, G0.c0_2 secondState,
             Q0.t_2 tracks, G0.g0_2 indexState, G0.c0_2 flagState, G0.g0_2 counterState) {
         this.player = player;
         this.callback = callback;

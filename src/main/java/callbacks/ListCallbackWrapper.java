@@ -6,11 +6,11 @@ import android.content.Intent;
  * A button that starts an activity-result launcher. Kind 2 (the clips bar's BGM button) opens the
  * system audio picker; its result goes to the launcher's callback.
  */
-public final class PickAudioAction implements kotlin.jvm.functions.Function0 {
+public final class ListCallbackWrapper implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final c.f_2 launcher;
 
-    public PickAudioAction(int kind, c.f_2 launcher) {
+    public ListCallbackWrapper(int kind, c.f_2 launcher) {
         this.kind = kind;
         this.launcher = launcher;
     }

@@ -12,7 +12,7 @@ import java.util.List;
  * Builds the clip list (LazyColumn) from the current list in clipsState: one reorderable row per
  * clip, keyed by the clip's URI as the reorder state expects.
  */
-public final class ClipListItems implements kotlin.jvm.functions.Function1 {
+public final class PlaylistListBuilder implements kotlin.jvm.functions.Function1 {
     public final G0.c0_2 clipsState;
     public final v3.F_2 reorderState;
     public final CameraViewModel viewModel;
@@ -24,7 +24,7 @@ public final class ClipListItems implements kotlin.jvm.functions.Function1 {
     public final G0.c0_2 dialogClipState;
     public final f1.a_2 haptics;
 
-    public ClipListItems(G0.c0_2 clipsState, v3.F_2 reorderState, CameraViewModel viewModel, kotlinx.coroutines.CoroutineScope scope,
+    public PlaylistListBuilder(G0.c0_2 clipsState, v3.F_2 reorderState, CameraViewModel viewModel, kotlinx.coroutines.CoroutineScope scope,
             PlayerSettings settings, Context context, G0.c0_2 candidatesState, G0.c0_2 chooserUriState,
             G0.c0_2 dialogClipState, f1.a_2 haptics) {
         this.clipsState = clipsState;
