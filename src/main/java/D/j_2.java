@@ -208,7 +208,7 @@ public final class j_2 {
         G0.c0_2 zoomRatio = G0.d_2.v(viewModel.getZoomRatio(), composer2);
         G0.c0_2 minZoom = G0.d_2.v(viewModel.getMinZoom(), composer2);
         G0.c0_2 maxZoom = G0.d_2.v(viewModel.getMaxZoom(), composer2);
-        G0.c0_2 zoomPresets = G0.d_2.v(viewModel.getFpsOptions(), composer2);
+        G0.c0_2 zoomPresets = G0.d_2.v(viewModel.getZoomPresets(), composer2);
         G0.c0_2 cameraOptions = G0.d_2.v(viewModel.cameraOptions, composer2);
         G0.c0_2 selectedCameraId = G0.d_2.v(viewModel.selectedCameraIdFlow, composer2);
         G0.c0_2 lensFacing = G0.d_2.v(viewModel.getLensFacing(), composer2);
@@ -220,13 +220,13 @@ public final class j_2 {
         G0.c0_2 exposureRange = G0.d_2.v(viewModel.getExposureRange(), composer2);
         G0.c0_2 exposureStep = G0.d_2.v(viewModel.getExposureStep(), composer2);
         G0.c0_2 whiteBalance = G0.d_2.v(viewModel.getWhiteBalance(), composer2);
-        G0.c0_2 sceneModes = G0.d_2.v(viewModel.getTimerOptions(), composer2);
+        G0.c0_2 sceneModes = G0.d_2.v(viewModel.getExtensionModes(), composer2);
         G0.c0_2 sceneIndex = G0.d_2.v(viewModel.getSceneModeIndex(), composer2);
         G0.c0_2 slowMode = G0.d_2.v(viewModel.getHighFrameRate(), composer2);
         G0.c0_2 timelapseMode = G0.d_2.v(viewModel.timelapseModeState, composer2);
         G0.c0_2 recording = G0.d_2.v(viewModel.isRecording(), composer2);
         G0.c0_2 countdown = G0.d_2.v(viewModel.getCountdown(), composer2);
-        G0.c0_2 busy = G0.d_2.v(viewModel.getAudioEnabled(), composer2);
+        G0.c0_2 busy = G0.d_2.v(viewModel.getPostProcessing(), composer2);
         G0.c0_2 paused = G0.d_2.v(viewModel.isPausedState, composer2);
         G0.c0_2 total = G0.d_2.v(viewModel.remainingClipsDisplayState, composer2);
         G0.c0_2 remaining = G0.d_2.v(viewModel.remainingClipsState, composer2);

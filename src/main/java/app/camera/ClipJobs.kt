@@ -48,11 +48,11 @@ internal suspend fun addBgm(viewModel: CameraViewModel, clip: ClipItem, audioUri
 
 /**
  * TitleVideoCoroutine's body: the title video is generated into the cache (progress in
- * overlayState), published as a new clip and the list refreshed.
+ * titleProgressState), published as a new clip and the list refreshed.
  */
 internal suspend fun generateTitleVideo(viewModel: CameraViewModel, config: MediaConfig) {
     viewModel.isGeneratingTitle.value = true
-    viewModel.overlayState.value = 0f
+    viewModel.titleProgressState.value = 0f
     val name = "TITLE_" + stamp() + ".mp4"
     val file = File(viewModel.requireApplication().cacheDir, name)
     try {

@@ -23,7 +23,7 @@ import java.util.Set;
 
 /**
  * Derives zoom levels from the focal lengths of back-facing cameras and publishes them to
- * fpsOptionsState. If an exception occurs, the state is left unchanged.
+ * zoomPresetsState. If an exception occurs, the state is left unchanged.
  */
 public final class LoadZoomLevelsJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
@@ -185,7 +185,7 @@ public final class LoadZoomLevelsJob extends SuspendLambda implements Function2<
                 }
                 arrayList6.add(next);
             }
-            MutableStateFlow stateFlow = this.viewModel.fpsOptionsState;
+            MutableStateFlow stateFlow = this.viewModel.zoomPresetsState;
             List combinedLevels = CollectionsKt.sorted(CollectionsKt.plus(zoomLevels, arrayList6));
             // The published list is sorted ascending.
             stateFlow.setValue(combinedLevels);

@@ -27,9 +27,9 @@ import java.util.List;
  * deleted on every path.
  */
 public final class SaveOutputJob extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final List audioUris;
+    public final List clipUris;
     public final BooleanRef flag;
-    public final Uri outputUri;
+    public final Uri metadataUri;
     public Object scope;
     public final Uri targetUri;
     public final List tempFiles;
@@ -41,8 +41,8 @@ public final class SaveOutputJob extends SuspendLambda implements Function2<Obje
         this.targetUri = uri;
         this.flag = booleanHolder;
         this.tempFiles = list;
-        this.audioUris = list2;
-        this.outputUri = uri2;
+        this.clipUris = list2;
+        this.metadataUri = uri2;
     }
 
     @Override
@@ -52,8 +52,8 @@ public final class SaveOutputJob extends SuspendLambda implements Function2<Obje
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        List list = this.audioUris;
-        Uri uri = this.outputUri;
+        List list = this.clipUris;
+        Uri uri = this.metadataUri;
         SaveOutputJob saveOutputJob = new SaveOutputJob(this.viewModel, this.targetUri, this.flag, this.tempFiles, list, uri, continuation);
         // The scope is kept so the failure reports below can be launched in it.
         saveOutputJob.scope = value;
@@ -81,7 +81,7 @@ public final class SaveOutputJob extends SuspendLambda implements Function2<Obje
                     FileDescriptor fileDescriptor = openFileDescriptor.getFileDescriptor();
                     Intrinsics.checkNotNullExpressionValue(fileDescriptor, "getFileDescriptor(...)");
                     // The descriptor stays open until concat returns and is closed right after.
-                    EditIconCache.concat(application, this.audioUris, fileDescriptor, this.outputUri, new ResultCallback(cameraViewModel, 3));
+                    EditIconCache.concat(application, this.clipUris, fileDescriptor, this.metadataUri, new ResultCallback(cameraViewModel, 3));
                 } catch (Throwable th) {
                     // The descriptor is closed with the error attached and the error rethrown.
                     // Exceptions then reach the outer catch.

@@ -20,7 +20,7 @@ class SaveVideoTask(
         // スローモーション処理
         if (viewModel.highFrameRateState.value) {
             // 処理開始（スロー）
-            viewModel.isAudioEnabled.value = true
+            viewModel.postProcessingState.value = true
             viewModel.messageChannel.emit("スロー処理中...")
             // Trims a trailing ".mp4" so the slow copy is named like "clip_slow.mp4", not
             // "clip.mp4_slow.mp4".
@@ -33,13 +33,13 @@ class SaveVideoTask(
                 viewModel.transcodeSlowInPlace(uri, slowOutName)
             }
             // 処理終了（スロー）
-            viewModel.isAudioEnabled.value = false
+            viewModel.postProcessingState.value = false
         }
 
         // 1:1クロップ処理
         if (viewModel.aspectRatio == AspectRatio.RATIO_1_1) {
             // 処理開始（クロップ）
-            viewModel.isAudioEnabled.value = true
+            viewModel.postProcessingState.value = true
             viewModel.messageChannel.emit("1:1に変換中...")
             withContext(Dispatchers.IO) {
                 // Runs on the IO dispatcher because it transcodes and copies file data; its own
@@ -47,7 +47,7 @@ class SaveVideoTask(
                 VideoResizeTask(viewModel, uri).run()
             }
             // 処理終了（クロップ）
-            viewModel.isAudioEnabled.value = false
+            viewModel.postProcessingState.value = false
         }
 
         // Refresh after slow and crop steps so the list shows the final files.

@@ -22,112 +22,112 @@ import java.util.Arrays;
 public final class CameraOverlay implements kotlin.jvm.functions.Function3 {
     public final CameraViewModel camera;
     public final G0.c0_2 zoomRatio;
-    public final kotlin.jvm.functions.Function0 previewCallback;
+    public final kotlin.jvm.functions.Function0 onZoomChanged;
     public final G0.c0_2 aspectRatio;
-    public final c0.j_2 viewState;
-    public final G0.c0_2 focusMode;
+    public final c0.j_2 preview;
+    public final G0.c0_2 bounds;
     public final G0.c0_2 focusPoint;
-    public final G0.c0_2 showFocusIndicator;
-    public final G0.c0_2 showAfAeLock;
-    public final G0.W0_2 progressFraction;
-    public final float textSize;
+    public final G0.c0_2 grid;
+    public final G0.c0_2 level;
+    public final G0.W0_2 badgeAlpha;
+    public final float rotation;
     public final G0.c0_2 timelapseRange;
-    public final G0.c0_2 burstCount;
-    public final G0.W0_2 exposureInfo;
-    public final kotlinx.coroutines.CoroutineScope cameraHandler;
+    public final G0.c0_2 countdown;
+    public final G0.W0_2 focusAlpha;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public final PlayerSettings preferences;
-    public final kotlin.jvm.functions.Function0 onShutter;
-    public final G0.c0_2 isTimerMode;
-    public final G0.c0_2 timerMode;
-    public final G0.c0_2 focusLockState;
+    public final kotlin.jvm.functions.Function0 onSettings;
+    public final G0.c0_2 flashAvailable;
+    public final G0.c0_2 lensFacing;
+    public final G0.c0_2 flashMode;
     public final G0.c0_2 isRecording;
-    public final G0.c0_2 isPlaying;
-    public final G0.c0_2 isPaused;
-    public final G0.c0_2 autoMode;
-    public final G0.c0_2 hasExposureCompensation;
-    public final G0.c0_2 exposureValue;
-    public final G0.c0_2 zoomRange;
-    public final G0.c0_2 exposureOffset;
-    public final G0.c0_2 exposureStep;
-    public final G0.c0_2 sliderValue;
-    public final G0.c0_2 histogramValue;
-    public final G0.c0_2 gridEnabled;
-    public final G0.c0_2 focusLockEnabled;
-    public final G0.c0_2 meteringMode;
-    public final G0.c0_2 shutterSpeed;
-    public final G0.c0_2 isoValue;
+    public final G0.c0_2 aspectRowVisible;
+    public final G0.c0_2 wbRowVisible;
     public final G0.c0_2 whiteBalance;
-    public final G0.c0_2 isCountdown;
-    public final G0.c0_2 lensOffset;
-    public final kotlin.jvm.functions.Function0 onTouch;
-    public final G0.c0_2 isFlashOn;
-    public final G0.h0_2 timeRemaining;
-    public final G0.c0_2 totalShots;
-    public final G0.c0_2 shotsTaken;
-    public final G0.c0_2 isShutterPressed;
-    public final G0.c0_2 statusMessage;
+    public final G0.c0_2 hdrSupported;
+    public final G0.c0_2 hdrEnabled;
+    public final G0.c0_2 exposureRange;
+    public final G0.c0_2 exposure;
+    public final G0.c0_2 exposureStep;
+    public final G0.c0_2 zoomPresets;
+    public final G0.c0_2 minZoom;
+    public final G0.c0_2 maxZoom;
+    public final G0.c0_2 cameraOptions;
+    public final G0.c0_2 selectedCameraId;
+    public final G0.c0_2 sceneModes;
+    public final G0.c0_2 sceneIndex;
+    public final G0.c0_2 slowMode;
+    public final G0.c0_2 timelapseMode;
+    public final G0.c0_2 clipCount;
+    public final kotlin.jvm.functions.Function0 onClips;
+    public final G0.c0_2 busy;
+    public final G0.h0_2 recordingTime;
+    public final G0.c0_2 totalClips;
+    public final G0.c0_2 remainingClips;
+    public final G0.c0_2 paused;
+    public final G0.c0_2 durationSeconds;
 
     /**
-     * textSize is the only plain value; every holder is read again on each render rather than
+     * rotation is the only plain value; every holder is read again on each render rather than
      * copied here.
      */
-    public CameraOverlay(CameraViewModel camera, G0.c0_2 zoomRatio, kotlin.jvm.functions.Function0 previewCallback, G0.c0_2 aspectRatio,
-            c0.j_2 viewState, G0.c0_2 focusMode, G0.c0_2 focusPoint, G0.c0_2 showFocusIndicator,
-            G0.c0_2 showAfAeLock, G0.W0_2 progressFraction, float textSize, G0.c0_2 timelapseRange,
-            G0.c0_2 burstCount, G0.W0_2 exposureInfo, kotlinx.coroutines.CoroutineScope cameraHandler, PlayerSettings preferences,
-            kotlin.jvm.functions.Function0 onShutter, G0.c0_2 isTimerMode, G0.c0_2 timerMode, G0.c0_2 focusLockState, G0.c0_2 isRecording,
-            G0.c0_2 isPlaying, G0.c0_2 isPaused, G0.c0_2 autoMode, G0.c0_2 hasExposureCompensation,
-            G0.c0_2 exposureValue, G0.c0_2 zoomRange, G0.c0_2 exposureOffset, G0.c0_2 exposureStep,
-            G0.c0_2 sliderValue, G0.c0_2 histogramValue, G0.c0_2 gridEnabled, G0.c0_2 focusLockEnabled,
-            G0.c0_2 meteringMode, G0.c0_2 shutterSpeed, G0.c0_2 isoValue, G0.c0_2 whiteBalance,
-            G0.c0_2 isCountdown, G0.c0_2 lensOffset, kotlin.jvm.functions.Function0 onTouch, G0.c0_2 isFlashOn, G0.h0_2 timeRemaining,
-            G0.c0_2 totalShots, G0.c0_2 shotsTaken, G0.c0_2 isShutterPressed, G0.c0_2 statusMessage) {
+    public CameraOverlay(CameraViewModel camera, G0.c0_2 zoomRatio, kotlin.jvm.functions.Function0 onZoomChanged, G0.c0_2 aspectRatio,
+            c0.j_2 preview, G0.c0_2 bounds, G0.c0_2 focusPoint, G0.c0_2 grid,
+            G0.c0_2 level, G0.W0_2 badgeAlpha, float rotation, G0.c0_2 timelapseRange,
+            G0.c0_2 countdown, G0.W0_2 focusAlpha, kotlinx.coroutines.CoroutineScope coroutineScope, PlayerSettings preferences,
+            kotlin.jvm.functions.Function0 onSettings, G0.c0_2 flashAvailable, G0.c0_2 lensFacing, G0.c0_2 flashMode, G0.c0_2 isRecording,
+            G0.c0_2 aspectRowVisible, G0.c0_2 wbRowVisible, G0.c0_2 whiteBalance, G0.c0_2 hdrSupported,
+            G0.c0_2 hdrEnabled, G0.c0_2 exposureRange, G0.c0_2 exposure, G0.c0_2 exposureStep,
+            G0.c0_2 zoomPresets, G0.c0_2 minZoom, G0.c0_2 maxZoom, G0.c0_2 cameraOptions,
+            G0.c0_2 selectedCameraId, G0.c0_2 sceneModes, G0.c0_2 sceneIndex, G0.c0_2 slowMode,
+            G0.c0_2 timelapseMode, G0.c0_2 clipCount, kotlin.jvm.functions.Function0 onClips, G0.c0_2 busy, G0.h0_2 recordingTime,
+            G0.c0_2 totalClips, G0.c0_2 remainingClips, G0.c0_2 paused, G0.c0_2 durationSeconds) {
         this.camera = camera;
         this.zoomRatio = zoomRatio;
-        this.previewCallback = previewCallback;
+        this.onZoomChanged = onZoomChanged;
         this.aspectRatio = aspectRatio;
-        this.viewState = viewState;
-        this.focusMode = focusMode;
+        this.preview = preview;
+        this.bounds = bounds;
         this.focusPoint = focusPoint;
-        this.showFocusIndicator = showFocusIndicator;
-        this.showAfAeLock = showAfAeLock;
-        this.progressFraction = progressFraction;
-        this.textSize = textSize;
+        this.grid = grid;
+        this.level = level;
+        this.badgeAlpha = badgeAlpha;
+        this.rotation = rotation;
         this.timelapseRange = timelapseRange;
-        this.burstCount = burstCount;
-        this.exposureInfo = exposureInfo;
-        this.cameraHandler = cameraHandler;
+        this.countdown = countdown;
+        this.focusAlpha = focusAlpha;
+        this.coroutineScope = coroutineScope;
         this.preferences = preferences;
-        this.onShutter = onShutter;
-        this.isTimerMode = isTimerMode;
-        this.timerMode = timerMode;
-        this.focusLockState = focusLockState;
+        this.onSettings = onSettings;
+        this.flashAvailable = flashAvailable;
+        this.lensFacing = lensFacing;
+        this.flashMode = flashMode;
         this.isRecording = isRecording;
-        this.isPlaying = isPlaying;
-        this.isPaused = isPaused;
-        this.autoMode = autoMode;
-        this.hasExposureCompensation = hasExposureCompensation;
-        this.exposureValue = exposureValue;
-        this.zoomRange = zoomRange;
-        this.exposureOffset = exposureOffset;
-        this.exposureStep = exposureStep;
-        this.sliderValue = sliderValue;
-        this.histogramValue = histogramValue;
-        this.gridEnabled = gridEnabled;
-        this.focusLockEnabled = focusLockEnabled;
-        this.meteringMode = meteringMode;
-        this.shutterSpeed = shutterSpeed;
-        this.isoValue = isoValue;
+        this.aspectRowVisible = aspectRowVisible;
+        this.wbRowVisible = wbRowVisible;
         this.whiteBalance = whiteBalance;
-        this.isCountdown = isCountdown;
-        this.lensOffset = lensOffset;
-        this.onTouch = onTouch;
-        this.isFlashOn = isFlashOn;
-        this.timeRemaining = timeRemaining;
-        this.totalShots = totalShots;
-        this.shotsTaken = shotsTaken;
-        this.isShutterPressed = isShutterPressed;
-        this.statusMessage = statusMessage;
+        this.hdrSupported = hdrSupported;
+        this.hdrEnabled = hdrEnabled;
+        this.exposureRange = exposureRange;
+        this.exposure = exposure;
+        this.exposureStep = exposureStep;
+        this.zoomPresets = zoomPresets;
+        this.minZoom = minZoom;
+        this.maxZoom = maxZoom;
+        this.cameraOptions = cameraOptions;
+        this.selectedCameraId = selectedCameraId;
+        this.sceneModes = sceneModes;
+        this.sceneIndex = sceneIndex;
+        this.slowMode = slowMode;
+        this.timelapseMode = timelapseMode;
+        this.clipCount = clipCount;
+        this.onClips = onClips;
+        this.busy = busy;
+        this.recordingTime = recordingTime;
+        this.totalClips = totalClips;
+        this.remainingClips = remainingClips;
+        this.paused = paused;
+        this.durationSeconds = durationSeconds;
     }
 
     /**
@@ -161,19 +161,19 @@ public final class CameraOverlay implements kotlin.jvm.functions.Function3 {
         composer.W(1350560661);
         CameraViewModel camera = this.camera;
         // The pointer handler is rebuilt only when the checks on camera, zoomRatio,
-        // previewCallback, aspectRatio or viewState return true. focusMode and focusPoint are
+        // onZoomChanged, aspectRatio or preview return true. bounds and focusPoint are
         // handed to ConnectLambda but are not checked, so a different holder for either one alone
         // keeps the old handler.
-        boolean changedCamera = composer.h(camera) | composer.f(zoomRatio) | composer.f(previewCallback);
+        boolean changedCamera = composer.h(camera) | composer.f(zoomRatio) | composer.f(onZoomChanged);
         G0.c0_2 aspectRatio = this.aspectRatio;
         boolean changedAspect = changedCamera | composer.f(aspectRatio);
-        c0.j_2 viewState = this.viewState;
-        boolean changedView = changedAspect | composer.h(viewState);
+        c0.j_2 preview = this.preview;
+        boolean changedView = changedAspect | composer.h(preview);
         Object objM = composer.M();
         G0.W composerCompanion = G0.l_2.a;
         G0.c0_2 focusPoint = this.focusPoint;
         if (changedView || objM == composerCompanion) {
-            objM = new ConnectLambda(camera, previewCallback, zoomRatio, viewState, focusMode, aspectRatio, focusPoint,
+            objM = new ConnectLambda(camera, onZoomChanged, zoomRatio, preview, bounds, aspectRatio, focusPoint,
                     null);
             composer.g0(objM);
         }
@@ -248,8 +248,8 @@ public final class CameraOverlay implements kotlin.jvm.functions.Function3 {
         composer.W(535698742);
         Object objM2 = composer.M();
         if (objM2 == composerCompanion) {
-            G0.c0_2 focusMode = this.focusMode;
-            objM2 = new StateUpdater(focusMode, 1);
+            G0.c0_2 bounds = this.bounds;
+            objM2 = new StateUpdater(bounds, 1);
             composer.g0(objM2);
         }
         kotlin.jvm.functions.Function1 sizeCallback = (kotlin.jvm.functions.Function1) objM2;
@@ -274,10 +274,10 @@ public final class CameraOverlay implements kotlin.jvm.functions.Function3 {
         }
         G0.d_2.V(composer, p1.i_2.d(), materialized3);
         composer.W(1996002791);
-        boolean changedViewState = composer.h(viewState);
+        boolean changedViewState = composer.h(preview);
         Object objM3 = composer.M();
         if (changedViewState || objM3 == composerCompanion) {
-            objM3 = new LambdaAdapter(0, viewState);
+            objM3 = new LambdaAdapter(0, preview);
             composer.g0(objM3);
         }
         Object viewFactory = objM3;
@@ -285,8 +285,8 @@ public final class CameraOverlay implements kotlin.jvm.functions.Function3 {
         androidx.compose.ui.viewinterop.a_2.a(viewFactory, androidx.compose.foundation.layout.c_2.b(companion), null,
                 composer, 48);
         composer.W(1996008409);
-        G0.c0_2 showFocusIndicator = this.showFocusIndicator;
-        if ((Boolean) showFocusIndicator.getValue()) {
+        G0.c0_2 grid = this.grid;
+        if ((Boolean) grid.getValue()) {
             S0.o_2 modifierB2 = androidx.compose.foundation.layout.c_2.b(companion);
             composer.W(1996011022);
             Object objM4 = composer.M();
@@ -313,22 +313,22 @@ public final class CameraOverlay implements kotlin.jvm.functions.Function3 {
         // Later siblings are placed inside the node for materialized1.
         composer.s();
         composer.W(-1445393093);
-        G0.c0_2 showAfAeLock = this.showAfAeLock;
-        if ((Boolean) showAfAeLock.getValue()) {
+        G0.c0_2 level = this.level;
+        if ((Boolean) level.getValue()) {
             D.j_2.LevelIndicator(composer, androidx.compose.foundation.layout.c_2.b(companion));
         }
         composer.t();
         // Zoom ratio badge
         composer.W(-1445387757);
-        G0.W0_2 progressFraction = this.progressFraction;
-        float progress = ((Number) progressFraction.getValue()).floatValue();
-        float textSize = this.textSize;
+        G0.W0_2 badgeAlpha = this.badgeAlpha;
+        float progress = ((Number) badgeAlpha.getValue()).floatValue();
+        float rotation = this.rotation;
         G0.c0_2 zoomRatio = this.zoomRatio;
         // The zoom badge appears only for a fraction above 0, so 0 or a negative value removes it.
         // The same fraction is also passed to C.s_2.c on the badge.
         if (progress > 0.0F) {
             S0.o_2 modifierK = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(
-                    C.s_2.c(boxScope.a(companion, innerAlignment), ((Number) progressFraction.getValue()).floatValue()),
+                    C.s_2.c(boxScope.a(companion, innerAlignment), ((Number) badgeAlpha.getValue()).floatValue()),
                     Z0.r_2.b(0.55F, Z0.G_2.r()), u0.e_2.a(12)), 20, 10);
             n1.F_2 boxPolicy4 = o0.r_2.e(boxAlignment, false);
             int hash4 = G0.d_2.G(composer);
@@ -354,7 +354,7 @@ public final class CameraOverlay implements kotlin.jvm.functions.Function3 {
                     Arrays.copyOf(new Object[]{Float.valueOf(((Number) zoomRatio.getValue()).floatValue())}, 1));
             long textColor = Z0.G_2.t();
             y1.H_2 bodyLarge = ((g3_2) composer.k(h3_2.a)).g;
-            Y2_2.b(text, O.g_2.B(companion, textSize), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+            Y2_2.b(text, O.g_2.B(companion, rotation), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, bodyLarge, composer, 384, 0, 65528);
             composer.s();
         }
@@ -445,10 +445,10 @@ public final class CameraOverlay implements kotlin.jvm.functions.Function3 {
         }
         composer.t();
         // Countdown overlay
-        G0.c0_2 burstCount = this.burstCount;
-        Number burst = (Integer) burstCount.getValue();
+        G0.c0_2 countdown = this.countdown;
+        Number burst = (Integer) countdown.getValue();
         composer.W(-1445293077);
-        // A null burstCount hides the overlay. The value is unboxed only after this check, so
+        // A null countdown hides the overlay. The value is unboxed only after this check, so
         // intValue never sees null.
         if (burst != null) {
             int shotNum = burst.intValue();
@@ -502,7 +502,7 @@ public final class CameraOverlay implements kotlin.jvm.functions.Function3 {
             kotlin.jvm.functions.Function1 offsetProvider = (kotlin.jvm.functions.Function1) offsetValue;
             composer.t();
             S0.o_2 modifierC2 = C.s_2.c(androidx.compose.foundation.layout.a_2.h(companion, offsetProvider),
-                    D.j_2.o(exposureInfo));
+                    D.j_2.o(focusAlpha));
             o0.z_2 indicatorPolicy = o0.x_2.a(o0.m_2.c, centerAlignment, composer, 48);
             int hash8 = G0.d_2.G(composer);
             G0.n0_2 localMap8 = composer.z();
@@ -573,11 +573,11 @@ public final class CameraOverlay implements kotlin.jvm.functions.Function3 {
         }
         G0.d_2.V(composer, p1.i_2.d(), materialized10);
         o0.Y_2 rowScope = o0.Y_2.a;
-        boolean timerActive = D.j_2.h(isTimerMode);
-        G0.c0_2 timerMode = this.timerMode;
-        // The focus-lock button is shown only when timer mode is active and timerMode reads
+        boolean timerActive = D.j_2.h(flashAvailable);
+        G0.c0_2 lensFacing = this.lensFacing;
+        // The focus-lock button is shown only when timer mode is active and lensFacing reads
         // exactly 1.
-        if (timerActive && ((Number) timerMode.getValue()).intValue() == 1) {
+        if (timerActive && ((Number) lensFacing.getValue()).intValue() == 1) {
             composer.W(1753727978);
             composer.W(1996235218);
             boolean changedCamera2 = composer.h(camera);
@@ -588,9 +588,9 @@ public final class CameraOverlay implements kotlin.jvm.functions.Function3 {
             }
             kotlin.jvm.functions.Function0 focusLockContent = (kotlin.jvm.functions.Function0) captureValue;
             composer.t();
-            G0.c0_2 focusLockState = this.focusLockState;
+            G0.c0_2 flashMode = this.flashMode;
             D0.D1_2.g(focusLockContent, null, false, null, null,
-                    O0.f_2.b(441692631, new ControlIconContent(textSize, focusLockState, 2), composer), composer,
+                    O0.f_2.b(441692631, new ControlIconContent(rotation, flashMode, 2), composer), composer,
                     196608, 30);
             composer.t();
         } else {
@@ -610,13 +610,13 @@ public final class CameraOverlay implements kotlin.jvm.functions.Function3 {
         boolean z = !D.j_2.f(isRecording);
         composer.W(1996268295);
         Object aspectToggleValue = composer.M();
-        G0.c0_2 isPlaying = this.isPlaying;
-        G0.c0_2 isPaused = this.isPaused;
-        // This action is built once and never rebuilt. It holds the isPlaying and isPaused holders
+        G0.c0_2 aspectRowVisible = this.aspectRowVisible;
+        G0.c0_2 wbRowVisible = this.wbRowVisible;
+        // This action is built once and never rebuilt. It holds the aspectRowVisible and wbRowVisible holders
         // this instance had on first use. The WB toggle below gets the same two holders in swapped
         // order with index 1.
         if (aspectToggleValue == composerCompanion) {
-            aspectToggleValue = new ToggleAction2(isPlaying, isPaused, 0);
+            aspectToggleValue = new ToggleAction2(aspectRowVisible, wbRowVisible, 0);
             composer.g0(aspectToggleValue);
         }
         kotlin.jvm.functions.Function0 aspectToggle = (kotlin.jvm.functions.Function0) aspectToggleValue;
@@ -647,12 +647,12 @@ public final class CameraOverlay implements kotlin.jvm.functions.Function3 {
         long label3 = Z0.G_2.t();
         G0.X0_2 typographyLocal = h3_2.a;
         y1.H_2 bodyMedium = ((g3_2) composer.k(typographyLocal)).a();
-        Y2_2.b(aspectLabel, O.g_2.B(companion, textSize), label3, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+        Y2_2.b(aspectLabel, O.g_2.B(companion, rotation), label3, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                 0, 0, null, bodyMedium, composer, 384, 0, 65528);
         composer.s();
         S0.o_2 wbPadding = androidx.compose.foundation.layout.a_2.m(companion, spacing, 0.0F, 0.0F, 0.0F, 14);
-        G0.c0_2 autoMode = this.autoMode;
-        WhiteBalance wbValue = (WhiteBalance) autoMode.getValue();
+        G0.c0_2 whiteBalance = this.whiteBalance;
+        WhiteBalance wbValue = (WhiteBalance) whiteBalance.getValue();
         WhiteBalance auto = WhiteBalance.AUTO;
         // With AUTO, the WB chip uses the same 0.35 tint as the aspect chip. Any other value uses
         // the fixed color constant, and the label color at label2_1 flips to match.
@@ -662,7 +662,7 @@ public final class CameraOverlay implements kotlin.jvm.functions.Function3 {
         composer.W(1996305095);
         Object wbToggleValue = composer.M();
         if (wbToggleValue == composerCompanion) {
-            wbToggleValue = new ToggleAction2(isPaused, isPlaying, 1);
+            wbToggleValue = new ToggleAction2(wbRowVisible, aspectRowVisible, 1);
             composer.g0(wbToggleValue);
         }
         kotlin.jvm.functions.Function0 wbToggle = (kotlin.jvm.functions.Function0) wbToggleValue;
@@ -687,15 +687,15 @@ public final class CameraOverlay implements kotlin.jvm.functions.Function3 {
             A.j_2.o(hash12, composer, hash12, setHash12);
         }
         G0.d_2.V(composer, p1.i_2.d(), materialized12);
-        long label2_1 = (WhiteBalance) autoMode.getValue() == auto ? Z0.G_2.t() : Z0.G_2.r();
+        long label2_1 = (WhiteBalance) whiteBalance.getValue() == auto ? Z0.G_2.t() : Z0.G_2.r();
         y1.H_2 wbStyle = ((g3_2) composer.k(typographyLocal)).a();
-        Y2_2.b("WB", O.g_2.B(companion, textSize), label2_1, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+        Y2_2.b("WB", O.g_2.B(companion, rotation), label2_1, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                 0, null, wbStyle, composer, 6, 0, 65528);
         composer.s();
         composer.W(1996327677);
-        // The exposure-compensation button is added only when D.j_2.g(hasExposureCompensation) is
+        // The exposure-compensation button is added only when D.j_2.g(hdrSupported) is
         // true. Unlike the other buttons, it is also disabled while recording.
-        if (D.j_2.g(hasExposureCompensation)) {
+        if (D.j_2.g(hdrSupported)) {
             composer.W(1996329201);
             boolean changedCamera3 = composer.h(camera);
             Object exposureAction = composer.M();
@@ -706,59 +706,59 @@ public final class CameraOverlay implements kotlin.jvm.functions.Function3 {
             kotlin.jvm.functions.Function0 exposureContent = (kotlin.jvm.functions.Function0) exposureAction;
             composer.t();
             boolean exposureEnabled = !D.j_2.f(isRecording);
-            G0.c0_2 exposureValue = this.exposureValue;
+            G0.c0_2 hdrEnabled = this.hdrEnabled;
             D0.D1_2.g(exposureContent, null, exposureEnabled, null, null,
-                    O0.f_2.b(1152888078, new ControlIconContent(textSize, exposureValue, 3), composer), composer,
+                    O0.f_2.b(1152888078, new ControlIconContent(rotation, hdrEnabled, 3), composer), composer,
                     196608, 26);
         }
         composer.t();
         composer.W(1996343762);
-        kotlinx.coroutines.CoroutineScope cameraHandler = this.cameraHandler;
-        boolean z4 = composer.h(cameraHandler);
+        kotlinx.coroutines.CoroutineScope coroutineScope = this.coroutineScope;
+        boolean z4 = composer.h(coroutineScope);
         PlayerSettings prefs = preferences;
-        // Both LaunchPairAction instances are rebuilt when cameraHandler, prefs or their own
-        // holder changes. Indexes 0 and 1 select the showFocusIndicator and showAfAeLock variants.
-        boolean changedFocusContent = z4 | composer.h(prefs) | composer.f(showFocusIndicator);
+        // Both LaunchPairAction instances are rebuilt when coroutineScope, prefs or their own
+        // holder changes. Indexes 0 and 1 select the grid and level variants.
+        boolean changedFocusContent = z4 | composer.h(prefs) | composer.f(grid);
         Object gridActionValue = composer.M();
         if (changedFocusContent || gridActionValue == composerCompanion) {
-            gridActionValue = new LaunchPairAction(cameraHandler, prefs, showFocusIndicator, 0);
+            gridActionValue = new LaunchPairAction(coroutineScope, prefs, grid, 0);
             composer.g0(gridActionValue);
         }
         kotlin.jvm.functions.Function0 focusContent = (kotlin.jvm.functions.Function0) gridActionValue;
         composer.t();
         D0.D1_2.g(focusContent, null, false, null, null,
-                O0.f_2.b(-1029319492, new ControlIconContent(textSize, showFocusIndicator, 0), composer), composer,
+                O0.f_2.b(-1029319492, new ControlIconContent(rotation, grid, 0), composer), composer,
                 196608, 30);
         composer.W(1996357172);
-        boolean changedFocusPointContent = composer.h(cameraHandler) | composer.h(prefs) | composer.f(showAfAeLock);
+        boolean changedFocusPointContent = composer.h(coroutineScope) | composer.h(prefs) | composer.f(level);
         Object lockActionValue = composer.M();
         if (changedFocusPointContent || lockActionValue == composerCompanion) {
-            lockActionValue = new LaunchPairAction(cameraHandler, prefs, showAfAeLock, 1);
+            lockActionValue = new LaunchPairAction(coroutineScope, prefs, level, 1);
             composer.g0(lockActionValue);
         }
         kotlin.jvm.functions.Function0 focusPointContent = (kotlin.jvm.functions.Function0) lockActionValue;
         composer.t();
         D0.D1_2.g(focusPointContent, null, false, null, null,
-                O0.f_2.b(554478259, new ControlIconContent(textSize, showAfAeLock, 1), composer), composer, 196608,
+                O0.f_2.b(554478259, new ControlIconContent(rotation, level, 1), composer), composer, 196608,
                 30);
-        O0.a_2 zoomPainter = O0.f_2.b(605163252, new RotatedIconContent(textSize, 0), composer);
-        D0.D1_2.g(onShutter, null, false, null, null, zoomPainter, composer, 196608, 30);
+        O0.a_2 zoomPainter = O0.f_2.b(605163252, new RotatedIconContent(rotation, 0), composer);
+        D0.D1_2.g(onSettings, null, false, null, null, zoomPainter, composer, 196608, 30);
         // The first call closes the chip row for materialized10. The call after the two animated
         // panels closes the top column for materialized9.
         composer.s();
-        // The filter row is shown while isPlaying reads true, and the white balance panel while
-        // isPaused reads true. These are the holders the two chip toggles act on.
-        androidx.compose.animation.a_2.b((Boolean) isPlaying.getValue(), null, i0.z_2.a(), i0.z_2.d(), null,
-                O0.f_2.b(1539842899, new FilterChipRow(aspectRatio, isPlaying, prefs, cameraHandler), composer),
+        // The filter row is shown while aspectRowVisible reads true, and the white balance panel while
+        // wbRowVisible reads true. These are the holders the two chip toggles act on.
+        androidx.compose.animation.a_2.b((Boolean) aspectRowVisible.getValue(), null, i0.z_2.a(), i0.z_2.d(), null,
+                O0.f_2.b(1539842899, new FilterChipRow(aspectRatio, aspectRowVisible, prefs, coroutineScope), composer),
                 composer, 1600518);
-        androidx.compose.animation.a_2.b((Boolean) isPaused.getValue(), null, i0.z_2.a(), i0.z_2.d(), null,
-                O0.f_2.b(1901321930, new ZoomPanelContent(camera, autoMode, isPaused), composer), composer, 1600518);
+        androidx.compose.animation.a_2.b((Boolean) wbRowVisible.getValue(), null, i0.z_2.a(), i0.z_2.d(), null,
+                O0.f_2.b(1901321930, new ZoomPanelContent(camera, whiteBalance, wbRowVisible), composer), composer, 1600518);
         composer.s();
         // Exposure compensation slider
         composer.W(-1444959603);
-        G0.W0_2 zoomRange = this.zoomRange;
-        int rangeStart = ((kotlin.ranges.IntRange) zoomRange.getValue()).getFirst();
-        int rangeEnd = ((kotlin.ranges.IntRange) zoomRange.getValue()).getLast();
+        G0.W0_2 exposureRange = this.exposureRange;
+        int rangeStart = ((kotlin.ranges.IntRange) exposureRange.getValue()).getFirst();
+        int rangeEnd = ((kotlin.ranges.IntRange) exposureRange.getValue()).getLast();
         S0.g_2 sideAlignment = S0.b_2.N;
         // The slider block is drawn only when rangeStart < rangeEnd. An equal or inverted pair
         // hides the whole column, so kotlin.ranges.RangesKt.rangeTo is never called with such a range.
@@ -825,14 +825,14 @@ public final class CameraOverlay implements kotlin.jvm.functions.Function3 {
             }
             G0.d_2.V(composer, p1.i_2.d(), materialized14);
             e1.e_2 resetIcon = O.g_2.p();
-            G0.W0_2 exposureOffset = this.exposureOffset;
+            G0.W0_2 exposure = this.exposure;
             // A zero offset uses the plain text color. Any other offset uses the same fixed
             // constant as the slider's second color, so a nonzero offset is tinted to match the
             // slider.
-            long label2_3 = ((Number) exposureOffset.getValue()).intValue() == 0 ? Z0.G_2.t()
+            long label2_3 = ((Number) exposure.getValue()).intValue() == 0 ? Z0.G_2.t()
                     : Z0.G_2.d(4294956544L);
             D0.Y0_2.a(resetIcon, "\u9732\u51fa\u88dc\u6b63\u30ea\u30bb\u30c3\u30c8",
-                    O.g_2.B(androidx.compose.foundation.layout.c_2.k(companion, 16), textSize), label2_3, composer, 48,
+                    O.g_2.B(androidx.compose.foundation.layout.c_2.k(companion, 16), rotation), label2_3, composer, 48,
                     0);
             composer.s();
             o0.e_2.b(composer, androidx.compose.foundation.layout.c_2.d(companion, spacing));
@@ -857,9 +857,9 @@ public final class CameraOverlay implements kotlin.jvm.functions.Function3 {
             G0.d_2.V(composer, p1.i_2.d(), materialized15);
             // The slider value is the integer offset widened to float, so -2 becomes -2.0F.
             // onValueChange is rebuilt only when camera changes.
-            float spacingValue = ((Number) exposureOffset.getValue()).intValue();
-            kotlin.ranges.ClosedFloatingPointRange sliderRange = kotlin.ranges.RangesKt.rangeTo(((kotlin.ranges.IntRange) zoomRange.getValue()).getFirst(), ((kotlin.ranges.IntRange) zoomRange.getValue()).getLast());
-            // The 270.0F here goes to the same O.g_2.B call that takes textSize elsewhere. The
+            float spacingValue = ((Number) exposure.getValue()).intValue();
+            kotlin.ranges.ClosedFloatingPointRange sliderRange = kotlin.ranges.RangesKt.rangeTo(((kotlin.ranges.IntRange) exposureRange.getValue()).getFirst(), ((kotlin.ranges.IntRange) exposureRange.getValue()).getLast());
+            // The 270.0F here goes to the same O.g_2.B call that takes rotation elsewhere. The
             // slider sits in a 40 by sliderLength box.
             S0.o_2 modifierJ = androidx.compose.foundation.layout.c_2.j(O.g_2.B(companion, 270.0F), sliderLength);
             D0.Z1_2 sliderDefaults = D0.Z1_2.a;
@@ -874,13 +874,13 @@ public final class CameraOverlay implements kotlin.jvm.functions.Function3 {
             kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) sliderChangeValue;
             composer.t();
             // formatArgs is created here but filled only after the slider call. The EV text reads
-            // exposureOffset again at that point, not the spacingValue passed to the slider.
+            // exposure again at that point, not the spacingValue passed to the slider.
             Object[] formatArgs = new Object[1];
             D0.m2_2.b(spacingValue, onValueChange, modifierJ, false, sliderRange, 0, null, sliderColors, null,
                     composer, 384, 360);
             composer.s();
             o0.e_2.b(composer, androidx.compose.foundation.layout.c_2.d(companion, spacing));
-            float offsetSteps = ((Number) exposureOffset.getValue()).intValue();
+            float offsetSteps = ((Number) exposure.getValue()).intValue();
             // The EV label is step × offset, printed with an explicit sign. A step of 0.5 with
             // offset -3 prints "-1.5", and offset 0 prints "+0.0". String.format uses the default
             // locale, so the decimal separator can be a comma.
@@ -952,7 +952,7 @@ public final class CameraOverlay implements kotlin.jvm.functions.Function3 {
         boolean changedRecording = composer.f(isRecording);
         Object effectValue = composer.M();
         if (changedRecording || effectValue == composerCompanion) {
-            effectValue = new ZoomDismissEffect(isRecording, settingsVisible, isPaused, isPlaying, null);
+            effectValue = new ZoomDismissEffect(isRecording, settingsVisible, wbRowVisible, aspectRowVisible, null);
             composer.g0(effectValue);
         }
         kotlin.jvm.functions.Function2 recordingEffect = (kotlin.jvm.functions.Function2) effectValue;
@@ -967,27 +967,27 @@ public final class CameraOverlay implements kotlin.jvm.functions.Function3 {
         kotlin.jvm.functions.Function0 settingsToggle = (kotlin.jvm.functions.Function0) settingsToggleValue;
         composer.t();
         D0.D1_2.g(settingsToggle, androidx.compose.foundation.layout.c_2.k(companion, buttonSize), false, null, null,
-                O0.f_2.b(404189461, new ControlIconContent(textSize, settingsVisible, 4), composer), composer, 196662,
+                O0.f_2.b(404189461, new ControlIconContent(rotation, settingsVisible, 4), composer), composer, 196662,
                 28);
         // The value is read here, outside the panel content, so a toggle re-runs this render to
         // show or hide CameraSettingsPanel.
         boolean panelVisible = (Boolean) settingsVisible.getValue();
         i0.E_2 positionAnim = i0.z_2.a();
         i0.F_2 sizeAnim = i0.z_2.d();
-        G0.c0_2 whiteBalance = this.whiteBalance;
-        G0.c0_2 sliderValue = this.sliderValue;
-        G0.c0_2 histogramValue = this.histogramValue;
-        G0.c0_2 gridEnabled = this.gridEnabled;
-        G0.c0_2 focusLockEnabled = this.focusLockEnabled;
-        kotlin.jvm.functions.Function0 previewCallback = this.previewCallback;
-        G0.c0_2 meteringMode = this.meteringMode;
-        G0.c0_2 shutterSpeed = this.shutterSpeed;
-        G0.c0_2 isoValue = this.isoValue;
-        G0.c0_2 isCountdown = this.isCountdown;
+        G0.c0_2 slowMode = this.slowMode;
+        G0.c0_2 zoomPresets = this.zoomPresets;
+        G0.c0_2 minZoom = this.minZoom;
+        G0.c0_2 maxZoom = this.maxZoom;
+        G0.c0_2 cameraOptions = this.cameraOptions;
+        kotlin.jvm.functions.Function0 onZoomChanged = this.onZoomChanged;
+        G0.c0_2 selectedCameraId = this.selectedCameraId;
+        G0.c0_2 sceneModes = this.sceneModes;
+        G0.c0_2 sceneIndex = this.sceneIndex;
+        G0.c0_2 timelapseMode = this.timelapseMode;
         androidx.compose.animation.a_2.b(panelVisible, null, positionAnim, sizeAnim, null,
-                O0.f_2.b(-885979056, new CameraSettingsPanel(sliderValue, histogramValue, gridEnabled,
-                        focusLockEnabled, timerMode, camera, previewCallback, zoomRatio, isRecording, meteringMode,
-                        shutterSpeed, isoValue, whiteBalance, isCountdown), composer),
+                O0.f_2.b(-885979056, new CameraSettingsPanel(zoomPresets, minZoom, maxZoom,
+                        cameraOptions, lensFacing, camera, onZoomChanged, zoomRatio, isRecording, selectedCameraId,
+                        sceneModes, sceneIndex, slowMode, timelapseMode), composer),
                 composer, 1600518);
         S0.o_2 modifierK8 = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c(companion),
                 24, 0.0F, 2);
@@ -1009,11 +1009,11 @@ public final class CameraOverlay implements kotlin.jvm.functions.Function3 {
             A.j_2.o(hash18, composer, hash18, setHash18);
         }
         G0.d_2.V(composer, p1.i_2.d(), materialized18);
-        G0.c0_2 lensOffset = this.lensOffset;
-        O0.a_2 lensLabel = O0.f_2.b(-1838385530, new StateTextContent(lensOffset, 1), composer);
+        G0.c0_2 clipCount = this.clipCount;
+        O0.a_2 lensLabel = O0.f_2.b(-1838385530, new StateTextContent(clipCount, 1), composer);
         S0.o_2 lensPosition = boxScope.a(companion, sideAlignment);
-        kotlin.jvm.functions.Function0 onTouch = this.onTouch;
-        D0.F_2.b(lensLabel, lensPosition, O0.f_2.b(-345201212, new ActionButtonContent(onTouch, textSize), composer),
+        kotlin.jvm.functions.Function0 onClips = this.onClips;
+        D0.F_2.b(lensLabel, lensPosition, O0.f_2.b(-345201212, new ActionButtonContent(onClips, rotation), composer),
                 composer, 390);
         o0.z_2 shutterColumnPolicy = o0.x_2.a(top, centerAlignment, composer, 48);
         int hash19 = G0.d_2.G(composer);
@@ -1033,26 +1033,26 @@ public final class CameraOverlay implements kotlin.jvm.functions.Function3 {
             A.j_2.o(hash19, composer, hash19, setHash19);
         }
         G0.d_2.V(composer, p1.i_2.d(), materialized19);
-        G0.W0_2 flashState = this.isFlashOn;
-        // The shutter color is picked in a fixed priority: isFlashOn true wins, then a non-null
-        // burstCount, then recording, and only then the default Z0.r_2.e.
+        G0.W0_2 flashState = this.busy;
+        // The shutter color is picked in a fixed priority: busy true wins, then a non-null
+        // countdown, then recording, and only then the default Z0.r_2.e.
         long shutterColor = ((Boolean) flashState.getValue()).booleanValue() ? Z0.G_2.s()
-                : (Integer) burstCount.getValue() != null ? Z0.G_2.d(4294930176L)
+                : (Integer) countdown.getValue() != null ? Z0.G_2.d(4294930176L)
                 : D.j_2.f(isRecording) ? Z0.G_2.d(4287299584L) : Z0.r_2.e;
         S0.o_2 modifierB6 = androidx.compose.foundation.a_2.b(D.j_2.w(
                 androidx.compose.foundation.layout.c_2.k(companion, 80), u0.e_2.a), shutterColor);
-        // While isFlashOn reads true, the shutter is drawn but disabled, so shutterAction cannot
+        // While busy reads true, the shutter is drawn but disabled, so shutterAction cannot
         // fire.
         boolean shutterEnabled = !(Boolean) flashState.getValue();
         composer.W(-609158332);
         // shutterAction captures all five values, so it is rebuilt whenever any one of their
         // checks returns true. A value added to the constructor call must also be added to this
         // check.
-        boolean changedShutter = composer.f(burstCount) | composer.h(camera) | composer.h(prefs)
-                | composer.f(isCountdown) | composer.f(isRecording);
+        boolean changedShutter = composer.f(countdown) | composer.h(camera) | composer.h(prefs)
+                | composer.f(timelapseMode) | composer.f(isRecording);
         Object objM6 = composer.M();
         if (changedShutter || objM6 == composerCompanion) {
-            objM6 = new ActionTask(camera, prefs, burstCount, isCountdown, isRecording);
+            objM6 = new ActionTask(camera, prefs, countdown, timelapseMode, isRecording);
             composer.g0(objM6);
         }
         Object shutterAction = objM6;
@@ -1077,12 +1077,12 @@ public final class CameraOverlay implements kotlin.jvm.functions.Function3 {
         }
         G0.d_2.V(composer, p1.i_2.d(), materialized20);
         // The icon uses a different priority from the color: recording wins over a non-null
-        // burstCount here, while the color lets isFlashOn and burstCount win first. The
+        // countdown here, while the color lets busy and countdown win first. The
         // description switches only on recording.
-        D0.Y0_2.a(D.j_2.f(isRecording) ? c3.a_2.P() : (Integer) burstCount.getValue() != null ? y.c_2.u()
+        D0.Y0_2.a(D.j_2.f(isRecording) ? c3.a_2.P() : (Integer) countdown.getValue() != null ? y.c_2.u()
                         : c3.a_2.L(),
                 D.j_2.f(isRecording) ? "\u30bf\u30c3\u30d7\u3067\u9332\u753b\u505c\u6b62" : "\u64ae\u5f71",
-                O.g_2.B(androidx.compose.foundation.layout.c_2.k(companion, buttonSize), textSize), Z0.G_2.t(),
+                O.g_2.B(androidx.compose.foundation.layout.c_2.k(companion, buttonSize), rotation), Z0.G_2.t(),
                 composer, 3072, 0);
         composer.s();
         o0.e_2.b(composer, androidx.compose.foundation.layout.c_2.d(companion, spacing));
@@ -1092,27 +1092,27 @@ public final class CameraOverlay implements kotlin.jvm.functions.Function3 {
             // The read value is divided by 1000, which treats it as milliseconds. For example,
             // 125400 gives 125 seconds, which prints as "2:05". A negative value such as -1500
             // gives -1 second, so the minutes are 0 and the seconds -1.
-            long seconds = D.j_2.i(timeRemaining) / 1000;
+            long seconds = D.j_2.i(recordingTime) / 1000;
             long secondsPerMinute = 60;
             timeArgs[0] = seconds / secondsPerMinute;
             timeArgs[1] = seconds % secondsPerMinute;
             String elapsed = String.format("%d:%02d", Arrays.copyOf(timeArgs, 2));
-            G0.W0_2 totalShots = this.totalShots;
-            // The segment counter appears only when totalShots is above 1. It is built from
-            // totalShots − shotsTaken + 1 and totalShots, so total 3 with shotsTaken reading 2
+            G0.W0_2 totalClips = this.totalClips;
+            // The segment counter appears only when totalClips is above 1. It is built from
+            // totalClips − remainingClips + 1 and totalClips, so total 3 with remainingClips reading 2
             // gives 2 and 3.
-            String segmentText = ((Number) totalShots.getValue()).intValue() > 1
-                    ? app.actions.B_2.a(" ", ((Number) totalShots.getValue()).intValue() - D.j_2.j(shotsTaken) + 1, "/",
-                    ((Number) totalShots.getValue()).intValue()) : "";
-            G0.c0_2 isShutterPressed = this.isShutterPressed;
-            // The first glyph escape is shown while isShutterPressed reads true, and the second
+            String segmentText = ((Number) totalClips.getValue()).intValue() > 1
+                    ? app.actions.B_2.a(" ", ((Number) totalClips.getValue()).intValue() - D.j_2.j(remainingClips) + 1, "/",
+                    ((Number) totalClips.getValue()).intValue()) : "";
+            G0.c0_2 paused = this.paused;
+            // The first glyph escape is shown while paused reads true, and the second
             // otherwise. The same holder drives the pause button's icon content.
-            Y2_2.b((((Boolean) isShutterPressed.getValue()).booleanValue() ? "\u23f8" : "\u25cf") + " " + elapsed
+            Y2_2.b((((Boolean) paused.getValue()).booleanValue() ? "\u23f8" : "\u25cf") + " " + elapsed
                     + segmentText, null, Z0.r_2.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((g3_2) composer.k(typographyLocal)).a(), composer, 384, 0, 65530);
             // The pause button exists only while recording and not in countdown, so CaptureActions
             // with index 3 is never reachable from the countdown mode.
-            if (!D.j_2.m(isCountdown)) {
+            if (!D.j_2.m(timelapseMode)) {
                 o0.e_2.b(composer, androidx.compose.foundation.layout.c_2.d(companion, spacing));
                 composer.W(-609087055);
                 boolean changedCamera6 = composer.h(camera);
@@ -1124,13 +1124,13 @@ public final class CameraOverlay implements kotlin.jvm.functions.Function3 {
                 kotlin.jvm.functions.Function0 pauseAction = (kotlin.jvm.functions.Function0) pauseValue;
                 composer.t();
                 D0.D1_2.g(pauseAction, androidx.compose.foundation.layout.c_2.k(companion, 36), false, null, null,
-                        O0.f_2.b(-1813090745, new ControlIconContent(textSize, isShutterPressed, 5), composer),
+                        O0.f_2.b(-1813090745, new ControlIconContent(rotation, paused, 5), composer),
                         composer, 196656, 28);
             }
             composer.t();
         } else {
             composer.W(-1701120022);
-            Y2_2.b(r.v_2.c(D.j_2.l(statusMessage), "\u30bf\u30c3\u30d7\u3067", "\u79d2\u64ae\u5f71"), null,
+            Y2_2.b(r.v_2.c(D.j_2.l(durationSeconds), "\u30bf\u30c3\u30d7\u3067", "\u79d2\u64ae\u5f71"), null,
                     Z0.G_2.t(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((g3_2) composer.k(typographyLocal)).a(), composer, 384, 0, 65530);
             composer.t();
@@ -1151,7 +1151,7 @@ public final class CameraOverlay implements kotlin.jvm.functions.Function3 {
         kotlin.jvm.functions.Function0 switchAction = (kotlin.jvm.functions.Function0) switchValue;
         composer.t();
         D0.D1_2.e(switchAction, switchModifier, switchEnabled, null, switchColors, null,
-                O0.f_2.b(264604958, new RotatedIconContent(textSize, 2), composer), composer, 1572864, 40);
+                O0.f_2.b(264604958, new RotatedIconContent(rotation, 2), composer), composer, 1572864, 40);
         // These four calls pair with the nodes for materialized18, materialized17, materialized16
         // and materialized1, innermost first. Adding or removing a node above must keep this count
         // in step.

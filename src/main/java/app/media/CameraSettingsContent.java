@@ -62,66 +62,66 @@ public final class CameraSettingsContent implements kotlin.jvm.functions.Functio
     public final Object clipOrScope;
     public final CameraViewModel viewModel;
     /**
-     * In variant 0 this holds the clip list. In variant 1 it holds the SettingsStore.
+     * In variant 0 this holds the fade duration options. In variant 1 it holds the SettingsStore.
      */
-    public final Object clipsOrStore;
+    public final Object fadeOptionsOrStore;
     /**
-     * In variant 0 this holds the brightness state, cast to G0.h0_2. In variant 1 it holds the
+     * In variant 0 this holds the fadeIn state, cast to G0.h0_2. In variant 1 it holds the
      * Context used by the diagnostics copy.
      */
-    public final Object brightnessOrContext;
+    public final Object fadeInOrContext;
     public final G0.c0_2 processingOrFileName;
     /**
-     * In variant 0 this holds the contrast state. In variant 1 it holds the permission launcher
+     * In variant 0 this holds the fadeOut state. In variant 1 it holds the permission launcher
      * used by the GPS toggle.
      */
-    public final Object contrastOrLauncher;
-    public final G0.c0_2 colorModeOrCameras;
+    public final Object fadeOutOrLauncher;
+    public final G0.c0_2 colorFilterOrCameras;
     public final G0.c0_2 adjustOrCameraId;
-    public final G0.c0_2 blurOrInterval;
-    public final G0.c0_2 saturationOrTimelapseDuration;
-    public final G0.c0_2 exposureOrCountdown;
-    public final G0.c0_2 toneOrQuality;
-    public final G0.c0_2 tintOrStabilization;
-    public final G0.c0_2 flipOrFrameRate;
-    public final G0.c0_2 rotationEnabledOrDuration;
-    public final G0.c0_2 rotationOrAutoDelete;
-    public final G0.c0_2 sharpnessEnabledOrClipCount;
-    public final G0.c0_2 sharpnessOrFileNameFormat;
-    public final G0.c0_2 vignetteEnabledOrGps;
-    public final G0.c0_2 vignetteOrZoomOverrides;
+    public final G0.c0_2 brightnessOrInterval;
+    public final G0.c0_2 contrastOrTimelapseDuration;
+    public final G0.c0_2 saturationOrCountdown;
+    public final G0.c0_2 presetOrQuality;
+    public final G0.c0_2 vignetteOrStabilization;
+    public final G0.c0_2 cinemascopeOrFrameRate;
+    public final G0.c0_2 kenBurnsOrDuration;
+    public final G0.c0_2 kenBurnsZoomOrAutoDelete;
+    public final G0.c0_2 grainOnOrClipCount;
+    public final G0.c0_2 grainOrFileNameFormat;
+    public final G0.c0_2 aberrationOnOrGps;
+    public final G0.c0_2 aberrationOrZoomOverrides;
     public final G0.c0_2 progressOrLocationGranted;
 
     /**
      * This is the editor constructor. It sets variant to 0, and h then builds the effect cards and
      * the apply button from these states.
      */
-    public CameraSettingsContent(ClipItem clip, CameraViewModel viewModel, List clips, G0.h0_2 brightness,
-            G0.c0_2 processing, G0.h0_2 contrast, G0.c0_2 colorMode, G0.c0_2 adjustEnabled, G0.f0_2 blur,
-            G0.f0_2 saturation, G0.f0_2 exposure, G0.c0_2 tone, G0.f0_2 tint, G0.c0_2 flip,
-            G0.c0_2 rotationEnabled, G0.f0_2 rotation, G0.c0_2 sharpnessEnabled, G0.f0_2 sharpness,
-            G0.c0_2 vignetteEnabled, G0.f0_2 vignette, G0.c0_2 progress) {
+    public CameraSettingsContent(ClipItem clip, CameraViewModel viewModel, List fadeOptions, G0.h0_2 fadeIn,
+            G0.c0_2 processing, G0.h0_2 fadeOut, G0.c0_2 colorFilter, G0.c0_2 adjustEnabled, G0.f0_2 brightness,
+            G0.f0_2 contrast, G0.f0_2 saturation, G0.c0_2 preset, G0.f0_2 vignette, G0.c0_2 cinemascope,
+            G0.c0_2 kenBurns, G0.f0_2 kenBurnsZoom, G0.c0_2 grainOn, G0.f0_2 grain,
+            G0.c0_2 aberrationOn, G0.f0_2 aberration, G0.c0_2 progress) {
         variant = 0;
         clipOrScope = clip;
         this.viewModel = viewModel;
-        clipsOrStore = clips;
-        brightnessOrContext = brightness;
+        fadeOptionsOrStore = fadeOptions;
+        fadeInOrContext = fadeIn;
         processingOrFileName = processing;
-        contrastOrLauncher = contrast;
-        colorModeOrCameras = colorMode;
+        fadeOutOrLauncher = fadeOut;
+        colorFilterOrCameras = colorFilter;
         adjustOrCameraId = adjustEnabled;
-        blurOrInterval = blur;
-        saturationOrTimelapseDuration = saturation;
-        exposureOrCountdown = exposure;
-        toneOrQuality = tone;
-        tintOrStabilization = tint;
-        flipOrFrameRate = flip;
-        rotationEnabledOrDuration = rotationEnabled;
-        rotationOrAutoDelete = rotation;
-        sharpnessEnabledOrClipCount = sharpnessEnabled;
-        sharpnessOrFileNameFormat = sharpness;
-        vignetteEnabledOrGps = vignetteEnabled;
-        vignetteOrZoomOverrides = vignette;
+        brightnessOrInterval = brightness;
+        contrastOrTimelapseDuration = contrast;
+        saturationOrCountdown = saturation;
+        presetOrQuality = preset;
+        vignetteOrStabilization = vignette;
+        cinemascopeOrFrameRate = cinemascope;
+        kenBurnsOrDuration = kenBurns;
+        kenBurnsZoomOrAutoDelete = kenBurnsZoom;
+        grainOnOrClipCount = grainOn;
+        grainOrFileNameFormat = grain;
+        aberrationOnOrGps = aberrationOn;
+        aberrationOrZoomOverrides = aberration;
         progressOrLocationGranted = progress;
     }
 
@@ -136,26 +136,26 @@ public final class CameraSettingsContent implements kotlin.jvm.functions.Functio
             G0.c0_2 autoDelete, G0.c0_2 fileNameFormat, G0.c0_2 zoomOverrides) {
         variant = 1;
         clipOrScope = scope;
-        clipsOrStore = store;
+        fadeOptionsOrStore = store;
         processingOrFileName = fileName;
         this.viewModel = viewModel;
-        brightnessOrContext = context;
-        colorModeOrCameras = cameras;
+        fadeInOrContext = context;
+        colorFilterOrCameras = cameras;
         adjustOrCameraId = cameraId;
-        toneOrQuality = quality;
-        flipOrFrameRate = frameRate;
-        rotationEnabledOrDuration = duration;
-        sharpnessEnabledOrClipCount = clipCount;
-        contrastOrLauncher = launcher;
-        vignetteEnabledOrGps = gpsEnabled;
+        presetOrQuality = quality;
+        cinemascopeOrFrameRate = frameRate;
+        kenBurnsOrDuration = duration;
+        grainOnOrClipCount = clipCount;
+        fadeOutOrLauncher = launcher;
+        aberrationOnOrGps = gpsEnabled;
         progressOrLocationGranted = locationGranted;
-        blurOrInterval = interval;
-        saturationOrTimelapseDuration = timelapseDuration;
-        exposureOrCountdown = countdown;
-        tintOrStabilization = stabilization;
-        rotationOrAutoDelete = autoDelete;
-        sharpnessOrFileNameFormat = fileNameFormat;
-        vignetteOrZoomOverrides = zoomOverrides;
+        brightnessOrInterval = interval;
+        contrastOrTimelapseDuration = timelapseDuration;
+        saturationOrCountdown = countdown;
+        vignetteOrStabilization = stabilization;
+        kenBurnsZoomOrAutoDelete = autoDelete;
+        grainOrFileNameFormat = fileNameFormat;
+        aberrationOrZoomOverrides = zoomOverrides;
     }
 
     /**
@@ -210,12 +210,12 @@ public final class CameraSettingsContent implements kotlin.jvm.functions.Functio
             }
             G0.d_2.V(composer, p1.i_2.d(), columnModifier);
             composer.W(647429263);
-            G0.W0_2 cameras = colorModeOrCameras;
+            G0.W0_2 cameras = colorFilterOrCameras;
             int cameraCount = ((List) cameras.getValue()).size();
             S0.f_2 centerVertically = S0.b_2.U;
             G0.W empty = G0.l_2.a;
             kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) clipOrScope;
-            PlayerSettings store = (PlayerSettings) clipsOrStore;
+            PlayerSettings store = (PlayerSettings) fadeOptionsOrStore;
             // The camera picker appears only when there is more than one camera. With 0 or 1
             // camera, the section and its divider are omitted.
             if (cameraCount > 1) {
@@ -381,7 +381,7 @@ public final class CameraSettingsContent implements kotlin.jvm.functions.Functio
                 }
                 VideoResolution quality = (VideoResolution) qualityEntries.next();
                 S0.o_2 qualityRowBase = androidx.compose.foundation.layout.c_2.c(modifier);
-                G0.W0_2 selectedQuality = toneOrQuality;
+                G0.W0_2 selectedQuality = presetOrQuality;
                 // The quality selection uses identity comparison on the enum. A null stored value
                 // selects no row.
                 boolean qualitySelected = (VideoResolution) selectedQuality.getValue() == quality;
@@ -449,7 +449,7 @@ public final class CameraSettingsContent implements kotlin.jvm.functions.Functio
                 }
                 FrameRate frameRate = (FrameRate) frameRateEntries.next();
                 S0.o_2 frameRateRowBase = androidx.compose.foundation.layout.c_2.c(modifier);
-                G0.W0_2 selectedFrameRate = flipOrFrameRate;
+                G0.W0_2 selectedFrameRate = cinemascopeOrFrameRate;
                 // Like quality, at most one frame-rate row is selected, and none if the stored
                 // value is null.
                 boolean frameRateSelected = (FrameRate) selectedFrameRate.getValue() == frameRate;
@@ -522,7 +522,7 @@ public final class CameraSettingsContent implements kotlin.jvm.functions.Functio
             composer.t();
             Y2_2.b("\u9332\u753b\u6642\u9593", null, durationLabelColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, durationLabelStyle, composer, 6, 0, 65530);
-            G0.W0_2 durationSeconds = rotationEnabledOrDuration;
+            G0.W0_2 durationSeconds = kenBurnsOrDuration;
             String durationText = ((Number) durationSeconds.getValue()).intValue() + "\u79d2";
             y1.H_2 durationValueStyle = ((g3_2) composer.k(typography)).f();
             composer.W(1743801342);
@@ -613,7 +613,7 @@ public final class CameraSettingsContent implements kotlin.jvm.functions.Functio
             composer.t();
             Y2_2.b("\u9023\u7d9a\u9332\u753b\u672c\u6570", null, clipCountLabelColor, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, clipCountLabelStyle, composer, 6, 0, 65530);
-            G0.W0_2 clipCount = sharpnessEnabledOrClipCount;
+            G0.W0_2 clipCount = grainOnOrClipCount;
             String clipCountText = ((Number) clipCount.getValue()).intValue() + "\u672c";
             y1.H_2 clipCountValueStyle = D0.D1_2.m(composer).f();
             composer.W(1743881790);
@@ -690,7 +690,7 @@ public final class CameraSettingsContent implements kotlin.jvm.functions.Functio
                     null, D0.D1_2.l(composer).b(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     gpsHintStyle, composer, 6, 0, 65530);
             composer.W(-419902466);
-            G0.W0_2 gpsEnabled = vignetteEnabledOrGps;
+            G0.W0_2 gpsEnabled = aberrationOnOrGps;
             boolean gpsOn = (Boolean) gpsEnabled.getValue();
             G0.c0_2 locationGranted = progressOrLocationGranted;
             // The warning appears only when GPS is on but location permission has not been
@@ -707,7 +707,7 @@ public final class CameraSettingsContent implements kotlin.jvm.functions.Functio
             boolean gpsChecked = (Boolean) gpsEnabled.getValue();
             composer.W(1743951628);
             boolean gpsScopeChanged = composer.h(scope) | composer.h(store);
-            c.f_2 launcher = (c.f_2) contrastOrLauncher;
+            c.f_2 launcher = (c.f_2) fadeOutOrLauncher;
             // The launcher is part of the key because the GPS toggle callback captures it, along
             // with the permission state.
             boolean gpsChangeChanged = gpsScopeChanged | composer.h(launcher);
@@ -739,7 +739,7 @@ public final class CameraSettingsContent implements kotlin.jvm.functions.Functio
                 }
                 TimelapseInterval interval = (TimelapseInterval) intervalEntries.next();
                 S0.o_2 intervalRowBase = androidx.compose.foundation.layout.c_2.c(modifier);
-                G0.W0_2 selectedInterval = blurOrInterval;
+                G0.W0_2 selectedInterval = brightnessOrInterval;
                 // The interval selection uses the same identity rule. A null value leaves every
                 // row unselected.
                 boolean intervalSelected = (TimelapseInterval) selectedInterval.getValue() == interval;
@@ -799,7 +799,7 @@ public final class CameraSettingsContent implements kotlin.jvm.functions.Functio
                 }
                 TimelapseDuration timelapseDuration = (TimelapseDuration) timelapseDurationEntries.next();
                 S0.o_2 timelapseRowBase = androidx.compose.foundation.layout.c_2.c(modifier);
-                G0.W0_2 selectedTimelapseDuration = saturationOrTimelapseDuration;
+                G0.W0_2 selectedTimelapseDuration = contrastOrTimelapseDuration;
                 // The timelapse duration uses the same identity rule. A null value leaves every
                 // row unselected.
                 boolean timelapseSelected = (TimelapseDuration) selectedTimelapseDuration.getValue() == timelapseDuration;
@@ -892,7 +892,7 @@ public final class CameraSettingsContent implements kotlin.jvm.functions.Functio
                     null, D0.D1_2.l(composer).b(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     countdownHintStyle, composer, 6, 0, 65530);
             composer.s();
-            boolean countdownOn = SettingsStateReaders.countdownEnabled(exposureOrCountdown);
+            boolean countdownOn = SettingsStateReaders.countdownEnabled(saturationOrCountdown);
             composer.W(1744053356);
             boolean countdownChangeChanged = composer.h(scope) | composer.h(store);
             Object countdownChange = composer.M();
@@ -951,7 +951,7 @@ public final class CameraSettingsContent implements kotlin.jvm.functions.Functio
                     D0.D1_2.l(composer).b(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     stabilizationHintStyle, composer, 6, 0, 65530);
             composer.s();
-            boolean stabilizationOn = SettingsStateReaders.stabilizationEnabled(tintOrStabilization);
+            boolean stabilizationOn = SettingsStateReaders.stabilizationEnabled(vignetteOrStabilization);
             composer.W(1744083984);
             boolean stabilizationChangeChanged = composer.h(scope) | composer.h(store);
             Object stabilizationChange = composer.M();
@@ -1012,7 +1012,7 @@ public final class CameraSettingsContent implements kotlin.jvm.functions.Functio
                     null, D0.D1_2.l(composer).b(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     autoDeleteHintStyle, composer, 6, 0, 65530);
             composer.s();
-            boolean autoDeleteOn = SettingsStateReaders.autoDeleteEnabled(rotationOrAutoDelete);
+            boolean autoDeleteOn = SettingsStateReaders.autoDeleteEnabled(kenBurnsZoomOrAutoDelete);
             composer.W(1744117328);
             boolean autoDeleteChangeChanged = composer.h(scope) | composer.h(store);
             Object autoDeleteChange = composer.M();
@@ -1082,7 +1082,7 @@ public final class CameraSettingsContent implements kotlin.jvm.functions.Functio
             composer.t();
             O0.a_2 fileNameLabel = OverlayComposables.lambdaC;
             O0.a_2 fileNamePlaceholder = OverlayComposables.lambdaD;
-            G0.c0_2 fileNameFormat = sharpnessOrFileNameFormat;
+            G0.c0_2 fileNameFormat = grainOrFileNameFormat;
             // The preview is built from the selected format and the current draft, so it follows
             // what is typed.
             O0.a_2 fileNamePreview = O0.f_2.b(304652660, new ActionSection(fileNameFormat, fileNameDraft), composer);
@@ -1200,7 +1200,7 @@ public final class CameraSettingsContent implements kotlin.jvm.functions.Functio
                                 // Overrides are looked up by the camera's position in the full
                                 // camera list, including cameras without a zoom ratio. A missing
                                 // or null override falls back to the ratio the camera reports.
-                                Float zoomOverride = (Float) SettingsStateReaders.zoomOverrides(vignetteOrZoomOverrides).get(index);
+                                Float zoomOverride = (Float) SettingsStateReaders.zoomOverrides(aberrationOrZoomOverrides).get(index);
                                 if (zoomOverride == null) {
                                     zoomOverride = zoomOption.targetZoomRatio;
                                 }
@@ -1406,7 +1406,7 @@ public final class CameraSettingsContent implements kotlin.jvm.functions.Functio
             o0.e_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, itemGap));
             composer.W(648194216);
             boolean copyModelChanged = composer.h(model);
-            Context context = (Context) brightnessOrContext;
+            Context context = (Context) fadeInOrContext;
             boolean copyChanged = copyModelChanged | composer.h(context);
             Object copyAction = composer.M();
             if (copyChanged || copyAction == empty) {
@@ -1528,59 +1528,59 @@ public final class CameraSettingsContent implements kotlin.jvm.functions.Functio
                             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                             D0.D1_2.c(fillMaxWidth, null, null, null, null,
                                     O0.f_2.b(-2116688375, new SelectionContent(1, clip), composer), composer, 196614);
-                            List clips = (List) clipsOrStore;
-                            G0.h0_2 brightness = (G0.h0_2) brightnessOrContext;
+                            List fadeOptions = (List) fadeOptionsOrStore;
+                            G0.h0_2 fadeIn = (G0.h0_2) fadeInOrContext;
                             D0.D1_2.c(fillMaxWidth, null, null, null, null,
-                                    O0.f_2.b(-1815728320, new FadeSettingsCardContent(clips, brightness, processing, 0), composer),
+                                    O0.f_2.b(-1815728320, new FadeSettingsCardContent(fadeOptions, fadeIn, processing, 0), composer),
                                     composer, 196614);
-                            G0.h0_2 contrast = (G0.h0_2) contrastOrLauncher;
+                            G0.h0_2 fadeOut = (G0.h0_2) fadeOutOrLauncher;
                             D0.D1_2.c(fillMaxWidth, null, null, null, null,
-                                    O0.f_2.b(1414271745, new FadeSettingsCardContent(clips, contrast, processing, 1), composer),
+                                    O0.f_2.b(1414271745, new FadeSettingsCardContent(fadeOptions, fadeOut, processing, 1), composer),
                                     composer, 196614);
-                            G0.c0_2 colorMode = colorModeOrCameras;
-                            O0.a_2 colorCard = O0.f_2.b(349304514, new FilterCards(colorMode, processing, 0), composer);
+                            G0.c0_2 colorFilter = colorFilterOrCameras;
+                            O0.a_2 colorCard = O0.f_2.b(349304514, new FilterCards(colorFilter, processing, 0), composer);
                             D0.D1_2.c(fillMaxWidth, null, null, null, null, colorCard, composer, 196614);
                             G0.c0_2 adjustEnabled = adjustOrCameraId;
-                            G0.f0_2 blur = (G0.f0_2) blurOrInterval;
-                            G0.f0_2 saturation = (G0.f0_2) saturationOrTimelapseDuration;
-                            G0.f0_2 exposure = (G0.f0_2) exposureOrCountdown;
+                            G0.f0_2 brightness = (G0.f0_2) brightnessOrInterval;
+                            G0.f0_2 contrast = (G0.f0_2) contrastOrTimelapseDuration;
+                            G0.f0_2 saturation = (G0.f0_2) saturationOrCountdown;
                             O0.a_2 adjustCard = O0.f_2.b(-715662717,
-                                    new AdjustPanel(adjustEnabled, processing, blur, saturation, exposure), composer);
+                                    new AdjustPanel(adjustEnabled, processing, brightness, contrast, saturation), composer);
                             D0.D1_2.c(fillMaxWidth, null, null, null, null, adjustCard, composer, 196614);
-                            G0.c0_2 tone = toneOrQuality;
-                            O0.a_2 toneCard = O0.f_2.b(-1780629948, new FilterCards(tone, processing, 1), composer);
+                            G0.c0_2 preset = presetOrQuality;
+                            O0.a_2 toneCard = O0.f_2.b(-1780629948, new FilterCards(preset, processing, 1), composer);
                             D0.D1_2.c(fillMaxWidth, null, null, null, null, toneCard, composer, 196614);
-                            G0.f0_2 tint = (G0.f0_2) tintOrStabilization;
+                            G0.f0_2 vignette = (G0.f0_2) vignetteOrStabilization;
                             D0.D1_2.c(fillMaxWidth, null, null, null, null,
-                                    O0.f_2.b(1449370117, new FilterCards(processing, tint), composer), composer, 196614);
-                            G0.c0_2 flip = flipOrFrameRate;
-                            O0.a_2 flipCard = O0.f_2.b(384402886, new FilterCards(flip, processing, 2), composer);
-                            D0.D1_2.c(fillMaxWidth, null, null, null, null, flipCard, composer, 196614);
-                            G0.c0_2 rotationEnabled = rotationEnabledOrDuration;
-                            G0.f0_2 rotation = (G0.f0_2) rotationOrAutoDelete;
-                            O0.a_2 rotationCard = O0.f_2.b(-680564345,
-                                    new ZoomPanelContent(rotationEnabled, processing, rotation), composer);
-                            D0.D1_2.c(fillMaxWidth, null, null, null, null, rotationCard, composer, 196614);
-                            G0.c0_2 sharpnessEnabled = sharpnessEnabledOrClipCount;
-                            G0.f0_2 sharpness = (G0.f0_2) sharpnessOrFileNameFormat;
-                            G0.c0_2 vignetteEnabled = vignetteEnabledOrGps;
-                            G0.f0_2 vignette = (G0.f0_2) vignetteOrZoomOverrides;
+                                    O0.f_2.b(1449370117, new FilterCards(processing, vignette), composer), composer, 196614);
+                            G0.c0_2 cinemascope = cinemascopeOrFrameRate;
+                            O0.a_2 cinemascopeCard = O0.f_2.b(384402886, new FilterCards(cinemascope, processing, 2), composer);
+                            D0.D1_2.c(fillMaxWidth, null, null, null, null, cinemascopeCard, composer, 196614);
+                            G0.c0_2 kenBurns = kenBurnsOrDuration;
+                            G0.f0_2 kenBurnsZoom = (G0.f0_2) kenBurnsZoomOrAutoDelete;
+                            O0.a_2 kenBurnsCard = O0.f_2.b(-680564345,
+                                    new ZoomPanelContent(kenBurns, processing, kenBurnsZoom), composer);
+                            D0.D1_2.c(fillMaxWidth, null, null, null, null, kenBurnsCard, composer, 196614);
+                            G0.c0_2 grainOn = grainOnOrClipCount;
+                            G0.f0_2 grain = (G0.f0_2) grainOrFileNameFormat;
+                            G0.c0_2 aberrationOn = aberrationOnOrGps;
+                            G0.f0_2 aberration = (G0.f0_2) aberrationOrZoomOverrides;
                             O0.a_2 detailCard = O0.f_2.b(-1745531576,
-                                    new AdjustPanel(sharpnessEnabled, processing, sharpness, vignetteEnabled, vignette),
+                                    new AdjustPanel(grainOn, processing, grain, aberrationOn, aberration),
                                     composer);
                             D0.D1_2.c(fillMaxWidth, null, null, null, null, detailCard, composer, 196614);
                             // The effects are added in the order the checks run, so this order
                             // defines the order of the list passed to the apply task.
                             N2.c_2 effects = new N2.c_2(10);
-                            // Brightness and contrast are added only when above 0. A value of 0,
+                            // Brightness and fadeOut are added only when above 0. A value of 0,
                             // or any negative value, adds no effect.
-                            if (brightness.f() > 0L) {
-                                effects.add(new FadeInEffect(brightness.f()));
+                            if (fadeIn.f() > 0L) {
+                                effects.add(new FadeInEffect(fadeIn.f()));
                             }
-                            if (contrast.f() > 0L) {
-                                effects.add(new FadeOutEffect(contrast.f()));
+                            if (fadeOut.f() > 0L) {
+                                effects.add(new FadeOutEffect(fadeOut.f()));
                             }
-                            String mode = (String) colorMode.getValue();
+                            String mode = (String) colorFilter.getValue();
                             // Only the exact strings "bw" and "sepia" add a colour effect. Any
                             // other mode, including null, adds none, because kotlin.jvm.internal.Intrinsics.areEqual is given the
                             // literal second.
@@ -1591,22 +1591,22 @@ public final class CameraSettingsContent implements kotlin.jvm.functions.Functio
                             }
                             if ((Boolean) adjustEnabled.getValue()) {
                                 // The effects in this group count only while adjust is enabled.
-                                // Each is skipped at its neutral value: 0 for blur and 1 for
-                                // saturation and exposure. For example, saturation 1.0 adds
-                                // nothing, while 1.2 adds Saturation(1.2).
-                                if (blur.f() != 0.0F) {
-                                    effects.add(new BrightnessEffect(blur.f()));
+                                // Each is skipped at its neutral value: 0 for brightness and 1 for
+                                // contrast and saturation. For example, contrast 1.0 adds
+                                // nothing, while 1.2 adds ContrastEffect(1.2).
+                                if (brightness.f() != 0.0F) {
+                                    effects.add(new BrightnessEffect(brightness.f()));
+                                }
+                                if (contrast.f() != 1.0F) {
+                                    effects.add(new ContrastEffect(contrast.f()));
                                 }
                                 if (saturation.f() != 1.0F) {
-                                    effects.add(new ContrastEffect(saturation.f()));
-                                }
-                                if (exposure.f() != 1.0F) {
-                                    effects.add(new SaturationEffect(exposure.f()));
+                                    effects.add(new SaturationEffect(saturation.f()));
                                 }
                             }
-                            // Only the four listed tone strings add an effect. Any other value
+                            // Only the four listed preset strings add an effect. Any other value
                             // falls through to default and adds none.
-                            switch ((String) tone.getValue()) {
+                            switch ((String) preset.getValue()) {
                                 case "cool":
                                     {
                                         effects.add(CoolEffect.INSTANCE);
@@ -1630,25 +1630,25 @@ public final class CameraSettingsContent implements kotlin.jvm.functions.Functio
                                 default:
                                     break;
                             }
-                            // Tint is added only when it is above 0, so 0 and negative values add
+                            // The vignette is added only when it is above 0, so 0 and negative values add
                             // nothing.
-                            if (tint.f() > 0.0F) {
-                                effects.add(new VignetteEffect(tint.f()));
+                            if (vignette.f() > 0.0F) {
+                                effects.add(new VignetteEffect(vignette.f()));
                             }
-                            if ((Boolean) flip.getValue()) {
+                            if ((Boolean) cinemascope.getValue()) {
                                 effects.add(CinematicEffect.INSTANCE);
                             }
-                            // When rotation is enabled, the rotation value is always added, even
-                            // 0, with no neutral-value check. The same holds for sharpness and
-                            // vignette below.
-                            if ((Boolean) rotationEnabled.getValue()) {
-                                effects.add(new KenBurnsEffect(rotation.f()));
+                            // When Ken Burns is enabled, its zoom value is always added, even
+                            // 0, with no neutral-value check. The same holds for grain and
+                            // aberration below.
+                            if ((Boolean) kenBurns.getValue()) {
+                                effects.add(new KenBurnsEffect(kenBurnsZoom.f()));
                             }
-                            if ((Boolean) sharpnessEnabled.getValue()) {
-                                effects.add(new GrainEffect(sharpness.f()));
+                            if ((Boolean) grainOn.getValue()) {
+                                effects.add(new GrainEffect(grain.f()));
                             }
-                            if ((Boolean) vignetteEnabled.getValue()) {
-                                effects.add(new ChromaticEffect(vignette.f()));
+                            if ((Boolean) aberrationOn.getValue()) {
+                                effects.add(new ChromaticEffect(aberration.f()));
                             }
                             // Seal the builder as read-only; an empty result becomes the shared empty list
                             effects.k();

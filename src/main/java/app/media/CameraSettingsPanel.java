@@ -16,44 +16,44 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Builds a column of up to four chip rows: filtered speed values, speed options, scene modes, and
+ * Builds a column of up to four chip rows: filtered zoom presets, lens options, scene modes, and
  * a fixed three-way recording-mode row. All inputs are state holders read during composition, so
  * changing any of them recomposes the panel.
  */
 public final class CameraSettingsPanel implements kotlin.jvm.functions.Function3 {
-    public final G0.c0_2 speedValues;
-    public final G0.c0_2 minSpeed;
-    public final G0.c0_2 maxSpeed;
-    public final G0.c0_2 speedOptions;
-    public final G0.c0_2 speedOptionsEnabled;
-    public final CameraViewModel actions;
-    public final kotlin.jvm.functions.Function0 onSpeedSelected;
-    public final G0.c0_2 selectedSpeed;
-    public final G0.c0_2 controlsEnabled;
-    public final G0.c0_2 selectedModeKey;
+    public final G0.c0_2 zoomPresets;
+    public final G0.c0_2 minZoom;
+    public final G0.c0_2 maxZoom;
+    public final G0.c0_2 cameraOptions;
+    public final G0.c0_2 lensFacing;
+    public final CameraViewModel viewModel;
+    public final kotlin.jvm.functions.Function0 onZoomChanged;
+    public final G0.c0_2 zoomRatio;
+    public final G0.c0_2 isRecording;
+    public final G0.c0_2 selectedCameraId;
     public final G0.c0_2 sceneModeIndices;
     public final G0.c0_2 selectedSceneMode;
-    public final G0.c0_2 isRecording;
-    public final G0.c0_2 isLocked;
+    public final G0.c0_2 slowMode;
+    public final G0.c0_2 timelapseMode;
 
-    public CameraSettingsPanel(G0.c0_2 speedValues, G0.c0_2 minSpeed, G0.c0_2 maxSpeed, G0.c0_2 speedOptions,
-            G0.c0_2 speedOptionsEnabled, CameraViewModel actions, kotlin.jvm.functions.Function0 onSpeedSelected, G0.c0_2 selectedSpeed,
-            G0.c0_2 controlsEnabled, G0.c0_2 selectedModeKey, G0.c0_2 sceneModeIndices, G0.c0_2 selectedSceneMode,
-            G0.c0_2 isRecording, G0.c0_2 isLocked) {
-        this.speedValues = speedValues;
-        this.minSpeed = minSpeed;
-        this.maxSpeed = maxSpeed;
-        this.speedOptions = speedOptions;
-        this.speedOptionsEnabled = speedOptionsEnabled;
-        this.actions = actions;
-        this.onSpeedSelected = onSpeedSelected;
-        this.selectedSpeed = selectedSpeed;
-        this.controlsEnabled = controlsEnabled;
-        this.selectedModeKey = selectedModeKey;
+    public CameraSettingsPanel(G0.c0_2 zoomPresets, G0.c0_2 minZoom, G0.c0_2 maxZoom, G0.c0_2 cameraOptions,
+            G0.c0_2 lensFacing, CameraViewModel viewModel, kotlin.jvm.functions.Function0 onZoomChanged, G0.c0_2 zoomRatio,
+            G0.c0_2 isRecording, G0.c0_2 selectedCameraId, G0.c0_2 sceneModeIndices, G0.c0_2 selectedSceneMode,
+            G0.c0_2 slowMode, G0.c0_2 timelapseMode) {
+        this.zoomPresets = zoomPresets;
+        this.minZoom = minZoom;
+        this.maxZoom = maxZoom;
+        this.cameraOptions = cameraOptions;
+        this.lensFacing = lensFacing;
+        this.viewModel = viewModel;
+        this.onZoomChanged = onZoomChanged;
+        this.zoomRatio = zoomRatio;
+        this.isRecording = isRecording;
+        this.selectedCameraId = selectedCameraId;
         this.sceneModeIndices = sceneModeIndices;
         this.selectedSceneMode = selectedSceneMode;
-        this.isRecording = isRecording;
-        this.isLocked = isLocked;
+        this.slowMode = slowMode;
+        this.timelapseMode = timelapseMode;
     }
 
     @Override
@@ -79,9 +79,9 @@ public final class CameraSettingsPanel implements kotlin.jvm.functions.Function3
             NodeUpdates.updateCompositeKeyHash(columnHash, composer, columnHash, columnSetHash);
         }
         G0.d_2.V(composer, p1.i_2.c, columnModifier);
-        List list = (List) speedValues.getValue();
-        float fFloatValue = ((Number) minSpeed.getValue()).floatValue();
-        float fFloatValue2 = ((Number) maxSpeed.getValue()).floatValue();
+        List list = (List) zoomPresets.getValue();
+        float fFloatValue = ((Number) minZoom.getValue()).floatValue();
+        float fFloatValue2 = ((Number) maxZoom.getValue()).floatValue();
         composer.W(-609529127);
         boolean zF = composer.f(list) | composer.c(fFloatValue) | composer.c(fFloatValue2);
         Object objM = composer.M();
@@ -90,15 +90,15 @@ public final class CameraSettingsPanel implements kotlin.jvm.functions.Function3
         // Reading the raw state again inside the block keeps the cache key and the contents in
         // step.
         if (zF || objM == emptyValue) {
-            Iterable iterable = (List) speedValues.getValue();
+            Iterable iterable = (List) zoomPresets.getValue();
             ArrayList arrayList = new ArrayList<>();
             objM = arrayList;
             for (Object element : iterable) {
                 float fFloatValue3 = ((Number) element).floatValue();
                 // The bounds get 0.05 of slack on each side so rounding noise does not drop an
                 // endpoint. With min 0.5 and max 10, a value of 0.49 is kept and 0.44 is dropped.
-                if (fFloatValue3 >= ((Number) minSpeed.getValue()).floatValue() - 0.05F
-                        && fFloatValue3 <= ((Number) maxSpeed.getValue()).floatValue() + 0.05F) {
+                if (fFloatValue3 >= ((Number) minZoom.getValue()).floatValue() - 0.05F
+                        && fFloatValue3 <= ((Number) maxZoom.getValue()).floatValue() + 0.05F) {
                     arrayList.add(element);
                 }
             }
@@ -113,8 +113,8 @@ public final class CameraSettingsPanel implements kotlin.jvm.functions.Function3
         // This row only appears when at least two values survive the filter, the option list has
         // at most one entry, and the enabled flag equals exactly 1. The option row at 180 needs
         // more than one option, so the two rows never show together.
-        if (visibleCount >= 2 && ((List) speedOptions.getValue()).size() <= 1
-                && ((Number) speedOptionsEnabled.getValue()).intValue() == 1) {
+        if (visibleCount >= 2 && ((List) cameraOptions.getValue()).size() <= 1
+                && ((Number) lensFacing.getValue()).intValue() == 1) {
             o0.j_2 arrangementSpecH = new o0.j_2(8);
             S0.o_2 modifierM = androidx.compose.foundation.layout.a_2.m(companion, 0.0F, 0.0F, 0.0F, 10, 7);
             o0.X_2 measurePolicy2 = o0.W.a(arrangementSpecH, rowAlignment, composer, 6);
@@ -139,10 +139,10 @@ public final class CameraSettingsPanel implements kotlin.jvm.functions.Function3
             Iterator it = list2.iterator();
             while (it.hasNext()) {
                 float fFloatValue4 = ((Number) it.next()).floatValue();
-                // A chip counts as selected when it lies within 0.2 of the current speed, not only
-                // on an exact match. With the current speed at 2.1, a 2.0 chip is highlighted. Two
+                // A chip counts as selected when it lies within 0.2 of the current zoom ratio, not only
+                // on an exact match. With the current zoom ratio at 2.1, a 2.0 chip is highlighted. Two
                 // values closer together than 0.4 can both light up.
-                boolean zA = Math.abs(((Number) selectedSpeed.getValue()).floatValue() - fFloatValue4) < 0.2F;
+                boolean zA = Math.abs(((Number) zoomRatio.getValue()).floatValue() - fFloatValue4) < 0.2F;
                 String str;
                 // Whole numbers get no decimal, for example 2.0 shows as "2x". Other values get
                 // one decimal, so 1.25 shows as "1.2x" or "1.3x" depending on the default locale's
@@ -150,24 +150,22 @@ public final class CameraSettingsPanel implements kotlin.jvm.functions.Function3
                 if (fFloatValue4 == 1.0F) {
                     str = "1x";
                 } else {
-                    int wholeSpeed = (int) fFloatValue4;
-                    str = fFloatValue4 == wholeSpeed ? wholeSpeed + "x"
+                    int wholeZoom = (int) fFloatValue4;
+                    str = fFloatValue4 == wholeZoom ? wholeZoom + "x"
                             : String.format("%.1fx", Arrays.copyOf(new Object[]{Float.valueOf(fFloatValue4)}, 1));
                 }
                 S0.o_2 modifierA = androidx.compose.foundation.a_2.a(companion,
                         zA ? Z0.r_2.d : Z0.r_2.b(0.45F, Z0.r_2.b), u0.e_2.a(20));
-                // The flag is inverted before it is passed as the clickable's enabled argument. So
-                // chips are clickable only while controlsEnabled is false, and the same inversion
-                // repeats for every chip row below.
-                boolean zBooleanValue = !(Boolean) controlsEnabled.getValue();
+                // Chips are clickable only while not recording, here and in every chip row below.
+                boolean zBooleanValue = !(Boolean) isRecording.getValue();
                 composer.W(621553448);
                 // The click handler is remembered per chip and rebuilt only when the view model,
-                // this chip's speed or the callback changes. This keeps chips from getting a new
+                // this chip's zoom ratio or the callback changes. This keeps chips from getting a new
                 // lambda on every recomposition.
-                boolean zH = composer.h(actions) | composer.c(fFloatValue4) | composer.f(onSpeedSelected);
+                boolean zH = composer.h(viewModel) | composer.c(fFloatValue4) | composer.f(onZoomChanged);
                 Object objM2 = composer.M();
                 if (zH || objM2 == emptyValue) {
-                    objM2 = new ZoomSliderCallback(actions, fFloatValue4, onSpeedSelected);
+                    objM2 = new ZoomSliderCallback(viewModel, fFloatValue4, onZoomChanged);
                     composer.g0(objM2);
                 }
                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) objM2;
@@ -203,7 +201,7 @@ public final class CameraSettingsPanel implements kotlin.jvm.functions.Function3
         }
         composer.q(false);
         composer.W(-609452443);
-        if (((List) speedOptions.getValue()).size() > 1 && ((Number) speedOptionsEnabled.getValue()).intValue() == 1) {
+        if (((List) cameraOptions.getValue()).size() > 1 && ((Number) lensFacing.getValue()).intValue() == 1) {
             o0.j_2 arrangementSpecH2 = new o0.j_2(8);
             S0.o_2 modifierM2 = androidx.compose.foundation.layout.a_2.m(companion, 0.0F, 0.0F, 0.0F, 12, 7);
             o0.X_2 measurePolicy3 = o0.W.a(arrangementSpecH2, rowAlignment, composer, 6);
@@ -224,33 +222,33 @@ public final class CameraSettingsPanel implements kotlin.jvm.functions.Function3
                 NodeUpdates.updateCompositeKeyHash(rowHash, composer, rowHash, rowSetHash);
             }
             G0.d_2.V(composer, p1.i_2.c, rowModifier);
-            List list3 = (List) speedOptions.getValue();
+            List list3 = (List) cameraOptions.getValue();
             int selectedIndex = -1;
-            boolean anyWithSpeed = false;
+            boolean anyWithZoom = false;
             for (Object option : list3) {
                 if (((CameraOption) option).targetZoomRatio != null) {
-                    anyWithSpeed = true;
+                    anyWithZoom = true;
                     break;
                 }
             }
-            // Options that carry a speed are matched by the closest speed. Only when none carry
-            // one is the match made by key against selectedModeKey. If neither finds a match,
+            // Options that carry a zoom ratio are matched by the closest zoom ratio. Only when none carry
+            // one is the match made by key against selectedCameraId. If neither finds a match,
             // selectedIndex stays -1 and no chip is highlighted.
-            if (anyWithSpeed) {
-                // Pick the option whose speed is closest to the selected speed
-                kotlin.ranges.IntRange indices = kotlin.collections.CollectionsKt.getIndices((List) speedOptions.getValue());
-                ArrayList withSpeed = new ArrayList<>();
+            if (anyWithZoom) {
+                // Pick the option whose zoom ratio is closest to the selected one
+                kotlin.ranges.IntRange indices = kotlin.collections.CollectionsKt.getIndices((List) cameraOptions.getValue());
+                ArrayList withZoom = new ArrayList<>();
                 Iterator indexIterator = indices.iterator();
                 while (indexIterator.hasNext()) {
                     Object index = indexIterator.next();
                     int optionIndex = ((Number) index).intValue();
-                    if (((CameraOption) ((List) speedOptions.getValue()).get(optionIndex)).targetZoomRatio != null) {
-                        withSpeed.add(index);
+                    if (((CameraOption) ((List) cameraOptions.getValue()).get(optionIndex)).targetZoomRatio != null) {
+                        withZoom.add(index);
                     }
                 }
-                Iterator candidates = withSpeed.iterator();
+                Iterator candidates = withZoom.iterator();
                 Object closest;
-                // This is a minimum search over the indices of options that have a speed. With no
+                // This is a minimum search over the indices of options that have a zoom ratio. With no
                 // candidates the result is null. With one candidate that candidate wins without
                 // any distance being computed.
                 if (!candidates.hasNext()) {
@@ -259,20 +257,20 @@ public final class CameraSettingsPanel implements kotlin.jvm.functions.Function3
                     closest = candidates.next();
                     if (candidates.hasNext()) {
                         int closestIndex = ((Number) closest).intValue();
-                        float current = ((Number) selectedSpeed.getValue()).floatValue();
-                        Float closestSpeed = ((CameraOption) ((List) speedOptions.getValue()).get(closestIndex)).targetZoomRatio;
-                        // The speed is checked as non-null before unboxing. The filter above only
-                        // admitted indices whose speed was set.
-                        kotlin.jvm.internal.Intrinsics.checkNotNull(closestSpeed);
-                        float bestDistance = Math.abs(current - closestSpeed.floatValue());
+                        float current = ((Number) zoomRatio.getValue()).floatValue();
+                        Float closestZoom = ((CameraOption) ((List) cameraOptions.getValue()).get(closestIndex)).targetZoomRatio;
+                        // The zoom ratio is checked as non-null before unboxing. The filter above only
+                        // admitted indices whose zoom ratio was set.
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(closestZoom);
+                        float bestDistance = Math.abs(current - closestZoom.floatValue());
                         do {
                             Object candidate = candidates.next();
                             int candidateIndex = ((Number) candidate).intValue();
-                            float currentSpeed = ((Number) selectedSpeed.getValue()).floatValue();
-                            Float candidateSpeed = ((CameraOption) ((List) speedOptions.getValue())
+                            float currentZoom = ((Number) zoomRatio.getValue()).floatValue();
+                            Float candidateZoom = ((CameraOption) ((List) cameraOptions.getValue())
                                     .get(candidateIndex)).targetZoomRatio;
-                            kotlin.jvm.internal.Intrinsics.checkNotNull(candidateSpeed);
-                            float distance = Math.abs(currentSpeed - candidateSpeed.floatValue());
+                            kotlin.jvm.internal.Intrinsics.checkNotNull(candidateZoom);
+                            float distance = Math.abs(currentZoom - candidateZoom.floatValue());
                             // The comparison is strict, so on a tie the earlier option wins. For
                             // example, with current 1.5 and options 1.0 and 2.0, the option at 1.0
                             // is chosen.
@@ -289,8 +287,8 @@ public final class CameraSettingsPanel implements kotlin.jvm.functions.Function3
                 }
             } else {
                 int i2 = 0;
-                for (CameraOption option : (List<CameraOption>) speedOptions.getValue()) {
-                    if (option.cameraId.equals((String) selectedModeKey.getValue())) {
+                for (CameraOption option : (List<CameraOption>) cameraOptions.getValue()) {
+                    if (option.cameraId.equals((String) selectedCameraId.getValue())) {
                         selectedIndex = i2;
                         break;
                     }
@@ -298,7 +296,7 @@ public final class CameraSettingsPanel implements kotlin.jvm.functions.Function3
                 }
             }
             composer.W(1150768263);
-            Iterator optionIterator = ((List) speedOptions.getValue()).iterator();
+            Iterator optionIterator = ((List) cameraOptions.getValue()).iterator();
             int i3 = 0;
             while (optionIterator.hasNext()) {
                 Object obj = optionIterator.next();
@@ -313,14 +311,14 @@ public final class CameraSettingsPanel implements kotlin.jvm.functions.Function3
                 boolean z6 = i3 == selectedIndex;
                 S0.o_2 modifierA2 = androidx.compose.foundation.a_2.a(companion,
                         z6 ? Z0.r_2.d : Z0.r_2.b(0.45F, Z0.r_2.b), u0.e_2.a(20));
-                boolean zBooleanValue2 = !(Boolean) controlsEnabled.getValue();
+                boolean zBooleanValue2 = !(Boolean) isRecording.getValue();
                 composer.W(621633275);
                 // The handler is keyed on the option itself, so an option that compares equal
                 // keeps its remembered handler.
-                boolean zF2 = composer.f(cameraOption) | composer.h(actions) | composer.f(onSpeedSelected);
+                boolean zF2 = composer.f(cameraOption) | composer.h(viewModel) | composer.f(onZoomChanged);
                 Object objM3 = composer.M();
                 if (zF2 || objM3 == emptyValue) {
-                    objM3 = new ActionRunner(2, cameraOption, actions, onSpeedSelected);
+                    objM3 = new ActionRunner(2, cameraOption, viewModel, onZoomChanged);
                     composer.g0(objM3);
                 }
                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) objM3;
@@ -359,7 +357,7 @@ public final class CameraSettingsPanel implements kotlin.jvm.functions.Function3
         // with no label in the map below is skipped entirely, so the row may end up showing only
         // the leading chip.
         if (!((List) sceneModeIndices.getValue()).isEmpty()
-                && ((Number) speedOptionsEnabled.getValue()).intValue() == 1) {
+                && ((Number) lensFacing.getValue()).intValue() == 1) {
             // Scene labels are keyed by index 1 to 5. Index 0 is not in the map and is served by
             // the fixed leading chip at 382, which is selected when selectedSceneMode is 0.
             kotlin.Pair[] sceneLabels = new kotlin.Pair[5];
@@ -392,15 +390,15 @@ public final class CameraSettingsPanel implements kotlin.jvm.functions.Function3
             long normalColor = zZ ? Z0.G_2.t() : Z0.r_2.b(0.45F, Z0.G_2.r());
             float cornerRadius = 20;
             S0.o_2 modifierA3 = androidx.compose.foundation.a_2.a(companion, normalColor, u0.e_2.a(cornerRadius));
-            boolean zBooleanValue3 = !StateReads.isTrue(controlsEnabled);
+            boolean zBooleanValue3 = !StateReads.isTrue(isRecording);
             composer.W(1150852066);
-            boolean zH2 = composer.h(actions);
+            boolean zH2 = composer.h(viewModel);
             Object objM4 = composer.M();
             if (zH2 || objM4 == emptyValue) {
                 // This handler depends only on the view model, so it is remembered across scene
                 // changes. It is built with the constant 5, which matches the "AUTO" key in the
                 // label map.
-                objM4 = new CaptureActions(actions, 5);
+                objM4 = new CaptureActions(viewModel, 5);
                 composer.g0(objM4);
             }
             kotlin.jvm.functions.Function0 normalClick = (kotlin.jvm.functions.Function0) objM4;
@@ -449,14 +447,14 @@ public final class CameraSettingsPanel implements kotlin.jvm.functions.Function3
                         jT2 = Z0.r_2.b(0.45F, Z0.G_2.r());
                     }
                     S0.o_2 modifierA4 = androidx.compose.foundation.a_2.a(companion, jT2, u0.e_2.a(cornerRadius));
-                    boolean z10 = !StateReads.isTrue(controlsEnabled);
+                    boolean z10 = !StateReads.isTrue(isRecording);
                     composer.W(621726488);
                     // The handler is keyed on the index as well as the view model, so reordering
                     // sceneModeIndices does not leave a chip bound to another index.
-                    boolean zH3 = composer.h(actions) | composer.d(iIntValue);
+                    boolean zH3 = composer.h(viewModel) | composer.d(iIntValue);
                     Object objM5 = composer.M();
                     if (zH3 || objM5 == emptyValue) {
-                        objM5 = new IndexClickAction(actions, iIntValue);
+                        objM5 = new IndexClickAction(viewModel, iIntValue);
                         composer.g0(objM5);
                     }
                     kotlin.jvm.functions.Function0 sceneClick = (kotlin.jvm.functions.Function0) objM5;
@@ -509,43 +507,43 @@ public final class CameraSettingsPanel implements kotlin.jvm.functions.Function3
             NodeUpdates.updateCompositeKeyHash(modeRowHash, composer, modeRowHash, modeRowSetHash);
         }
         G0.d_2.V(composer, p1.i_2.d(), modeRowModifier);
-        boolean recording = (Boolean) isRecording.getValue();
-        // The first toggle shows as on only when neither isRecording nor isLocked is set. The
-        // second mirrors isRecording and the third mirrors isLocked. If both flags are set, the
+        boolean recording = (Boolean) slowMode.getValue();
+        // The first toggle shows as on only when neither slowMode nor timelapseMode is set. The
+        // second mirrors slowMode and the third mirrors timelapseMode. If both flags are set, the
         // second and third show as on together.
-        boolean normalSelected = !recording && !StateReads.booleanOf(isLocked);
+        boolean normalSelected = !recording && !StateReads.booleanOf(timelapseMode);
         composer.W(1150928853);
         Boolean normalValue = normalSelected;
         composer.W(1150902918);
-        boolean normalChanged = composer.f(isRecording) | composer.h(actions) | composer.f(isLocked);
+        boolean normalChanged = composer.f(slowMode) | composer.h(viewModel) | composer.f(timelapseMode);
         Object normalAction = composer.M();
         if (normalChanged || normalAction == emptyValue) {
             // The three handlers share one class and are told apart by the last argument, 0, 1 or
             // 2. The order of the two state holders differs between them: the second handler
-            // passes isLocked first. Swapping them changes which state each handler receives.
-            normalAction = new RecordingModeAction(actions, isRecording, isLocked, 0);
+            // passes timelapseMode first. Swapping them changes which state each handler receives.
+            normalAction = new RecordingModeAction(viewModel, slowMode, timelapseMode, 0);
             composer.g0(normalAction);
         }
         kotlin.jvm.functions.Function0 normalClick = (kotlin.jvm.functions.Function0) normalAction;
         composer.t();
         kotlin.Triple toggleOption2 = new kotlin.Triple("通常", normalValue, normalClick);
-        Boolean slowValue = (Boolean) isRecording.getValue();
+        Boolean slowValue = (Boolean) slowMode.getValue();
         composer.W(1150911623);
-        boolean slowChanged = composer.f(isLocked) | composer.h(actions) | composer.f(isRecording);
+        boolean slowChanged = composer.f(timelapseMode) | composer.h(viewModel) | composer.f(slowMode);
         Object slowAction = composer.M();
         if (slowChanged || slowAction == emptyValue) {
-            slowAction = new RecordingModeAction(actions, isLocked, isRecording, 1);
+            slowAction = new RecordingModeAction(viewModel, timelapseMode, slowMode, 1);
             composer.g0(slowAction);
         }
         kotlin.jvm.functions.Function0 slowClick = (kotlin.jvm.functions.Function0) slowAction;
         composer.t();
         kotlin.Triple toggleOption3 = new kotlin.Triple("スロー", slowValue, slowClick);
-        Boolean timeLapseValue = StateReads.booleanOf(isLocked);
+        Boolean timeLapseValue = StateReads.booleanOf(timelapseMode);
         composer.W(1150920423);
-        boolean timeLapseChanged = composer.f(isRecording) | composer.h(actions) | composer.f(isLocked);
+        boolean timeLapseChanged = composer.f(slowMode) | composer.h(viewModel) | composer.f(timelapseMode);
         Object timeLapseAction = composer.M();
         if (timeLapseChanged || timeLapseAction == emptyValue) {
-            timeLapseAction = new RecordingModeAction(actions, isRecording, isLocked, 2);
+            timeLapseAction = new RecordingModeAction(viewModel, slowMode, timelapseMode, 2);
             composer.g0(timeLapseAction);
         }
         // The options are built in display order. The array index decides chip position, not the
@@ -562,7 +560,7 @@ public final class CameraSettingsPanel implements kotlin.jvm.functions.Function3
             kotlin.jvm.functions.Function0 function010 = (kotlin.jvm.functions.Function0) toggleOption.getThird();
             S0.o_2 modifierA5 = androidx.compose.foundation.a_2.a(companion,
                     zBooleanValue4 ? Z0.G_2.t() : Z0.r_2.b(0.45F, Z0.G_2.r()), u0.e_2.a(20));
-            boolean zBooleanValue5 = !StateReads.isTrue(controlsEnabled);
+            boolean zBooleanValue5 = !StateReads.isTrue(isRecording);
             composer.W(621791074);
             // Each toggle is wrapped in its own click object, keyed only on the inner handler. A
             // new inner handler from above therefore also replaces the wrapper.

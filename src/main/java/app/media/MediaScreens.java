@@ -362,23 +362,23 @@ public abstract class MediaScreens {
             f1.a_2 haptics = (f1.a_2) composer.k(q1.g0_2.j);
             composer.W(2079251466);
             Object processorValue = composer.M();
-            // The processor is created once per composition and is not keyed on the context, so
+            // The settings is created once per composition and is not keyed on the context, so
             // later context changes reuse the first instance.
             if (processorValue == empty) {
                 processorValue = new PlayerSettings(context);
                 composer.g0(processorValue);
             }
-            PlayerSettings processor = (PlayerSettings) processorValue;
+            PlayerSettings settings = (PlayerSettings) processorValue;
             composer.q(false);
             G0.c0_2 clipsState = G0.d_2.v(viewModel.clipsState, composer);
             G0.c0_2 processingState = G0.d_2.v(viewModel.getMergingState(), composer);
             G0.c0_2 progressState = G0.d_2.v(viewModel.mergeProgress, composer);
             G0.W0_2 scaleConfirmState = G0.d_2.v(viewModel.pendingUri, composer);
             G0.W0_2 mergeMetaSelectState = G0.d_2.v(viewModel.pendingClip, composer);
-            G0.c0_2 sortModeState = G0.d_2.v(viewModel.isCreatingGif, composer);
-            G0.c0_2 sortAscendingState = G0.d_2.v(viewModel.isAddingBgm, composer);
-            G0.c0_2 reorderModeState = G0.d_2.v(viewModel.isGeneratingTitle, composer);
-            G0.c0_2 gridViewState = G0.d_2.v(viewModel.overlayState, composer);
+            G0.c0_2 creatingGifState = G0.d_2.v(viewModel.isCreatingGif, composer);
+            G0.c0_2 addingBgmState = G0.d_2.v(viewModel.isAddingBgm, composer);
+            G0.c0_2 generatingTitleState = G0.d_2.v(viewModel.isGeneratingTitle, composer);
+            G0.c0_2 titleProgressState = G0.d_2.v(viewModel.titleProgressState, composer);
             // Remembered coroutine scope, tied to this composition's lifetime. Merge, import and
             // processing callbacks launch into it.
             Object scopeValue = composer.M();
@@ -638,7 +638,7 @@ public abstract class MediaScreens {
                 composer.q(false);
                 D0.D1_2.a(dismissPending, ThemeTokens.textPrimary, null, null, null,
                         ThemeTokens.textSecondary,
-                        O0.f_2.b(-1293212167, new ImageListContent(coroutineScope, processor, pendingItemsState,
+                        O0.f_2.b(-1293212167, new ImageListContent(coroutineScope, settings, pendingItemsState,
                         context, pendingUriState), composer), null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1769526, 0, 16284);
             }
@@ -840,7 +840,7 @@ public abstract class MediaScreens {
                 }
                 kotlin.jvm.functions.Function0 dismissMetaSelect = (kotlin.jvm.functions.Function0) dismissMetaSelectValue;
                 composer.q(false);
-                D0.D1_2.a(dismissMetaSelect, O0.f_2.b(-649454812, new PlayerComposable(viewModel, processor,
+                D0.D1_2.a(dismissMetaSelect, O0.f_2.b(-649454812, new PlayerComposable(viewModel, settings,
                         mergeMetaSelect, selectedIndex, 0), composer), null,
                         O0.f_2.b(-1963284698, new ButtonComposable(viewModel, 0), composer), null,
                         ThemeTokens.outlineDefault,
@@ -861,7 +861,7 @@ public abstract class MediaScreens {
                 }
                 kotlin.jvm.functions.Function0 dismissScale = (kotlin.jvm.functions.Function0) dismissScaleValue;
                 composer.q(false);
-                D0.D1_2.a(dismissScale, O0.f_2.b(1138284970, new ModePickerSection(viewModel, processor, 0), composer),
+                D0.D1_2.a(dismissScale, O0.f_2.b(1138284970, new ModePickerSection(viewModel, settings, 0), composer),
                         null, O0.f_2.b(264619368, new ButtonComposable(viewModel, 1), composer), null,
                         ThemeTokens.onSurface,
                         O0.f_2.b(1101604613, new ResolutionInfoText(scaleConfirm, 0), composer), null, 0L, 0L, 0L, 0L,
@@ -952,17 +952,17 @@ public abstract class MediaScreens {
             // bottom bar receives the single selected clip for the actions that need exactly one.
             D0.J1_2.a(null, O0.f_2.b(1802415290, new PlayerOverlay(selectedCount, totalSizeText, clipsState, onBack,
                     viewModel, selectionMode), composer),
-                    O0.f_2.b(-139763175, new ZoomOverlayEffect(selectedCount, showDeleteConfirm, sortModeState,
-                    sortAscendingState, processingState, singleSelected, viewModel, onPlayClip, onEditClip, context,
+                    O0.f_2.b(-139763175, new ZoomOverlayEffect(selectedCount, showDeleteConfirm, creatingGifState,
+                    addingBgmState, processingState, singleSelected, viewModel, onPlayClip, onEditClip, context,
                     launcher), composer),
                     O0.f_2.b(-2081941640, new ContentLambda(snackbarHostState, 1), composer),
-                    O0.f_2.b(270847191, new ZoomDialogEffect(selectedCount, processingState, reorderModeState,
+                    O0.f_2.b(270847191, new ZoomDialogEffect(selectedCount, processingState, generatingTitleState,
                     showMergeSettings), composer),
                     2, 0L, 0L, null,
                     O0.f_2.b(-1126139121,
-                    new ResultPanelContent(clipsState, viewModel, coroutineScope, processor, context, listState, reorderState,
+                    new ResultPanelContent(clipsState, viewModel, coroutineScope, settings, context, listState, reorderState,
                     haptics, selectionMode, pendingItemsState, pendingUriState, dialogClipState, processingState,
-                    progressState, reorderModeState, gridViewState),
+                    progressState, generatingTitleState, titleProgressState),
                     composer), composer, 805334448, 449);
         }
         G0.s0_2 scope = composer.u();

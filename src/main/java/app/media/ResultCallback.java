@@ -86,7 +86,7 @@ public final class ResultCallback implements Function1 {
             case 4:
                 float floatValue3 = ((Float) obj).floatValue();
                 CameraViewModel viewModel5 = this.viewModel;
-                MutableFlow mutableStateFlow3 = viewModel5.overlayState;
+                MutableFlow mutableStateFlow3 = viewModel5.titleProgressState;
                 mutableStateFlow3.getClass();
                 mutableStateFlow3.setValue(null, Float.valueOf(floatValue3));
                 return Unit.INSTANCE;

@@ -185,7 +185,7 @@ class RecordingTest {
         viewModel.toggleRecording(viewModel.settings)
         waitFor { recording() }
         advance(1000)
-        waitFor { viewModel.clipsState.value.singleOrNull()?.name?.endsWith("_slow.mp4") == true && !viewModel.isAudioEnabled.value }
+        waitFor { viewModel.clipsState.value.singleOrNull()?.name?.endsWith("_slow.mp4") == true && !viewModel.postProcessingState.value }
         assertTrue(messages.contains("スロー処理中..."))
         // The 1 s clip now lasts 2 s (give or take the last sound frame).
         assertEquals(2000.0, durationMs(viewModel.clipsState.value[0]).toDouble(), 30.0)

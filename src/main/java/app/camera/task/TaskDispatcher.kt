@@ -353,7 +353,7 @@ class TaskDispatcher(
                 val viewModel = secondArg as CameraViewModel
                 val listenableFuture = firstArg as ListenableFuture<*>
 
-                // Any failure, including in get(), is swallowed and leaves timerOptionsState as it
+                // Any failure, including in get(), is swallowed and leaves extensionModesState as it
                 // was.
                 try {
                     viewModel.extensionsManager = listenableFuture.get() as ExtensionsManager
@@ -363,7 +363,7 @@ class TaskDispatcher(
                     val availableList = modeIds.filter { modeId ->
                         viewModel.extensionsManager?.isExtensionAvailable(backCameraSelector, modeId) == true
                     }
-                    viewModel.timerOptionsState.value = availableList
+                    viewModel.extensionModesState.value = availableList
                 } catch (ignored: Throwable) {
                 }
             }

@@ -156,7 +156,7 @@ class ClipAction(
                     sb.appendLine("  ${opt.label}: id=${opt.cameraId} fl=${fl}mm zoom=${opt.targetZoomRatio}")
                 }
                 sb.appendLine("minZoom: ${vm.minZoomState.value}  maxZoom: ${vm.maxZoomState.value}")
-                sb.appendLine("zoomPresets: ${vm.fpsOptionsState.value}")
+                sb.appendLine("zoomPresets: ${vm.zoomPresetsState.value}")
 
                 val clipboard =
                     ctx.getSystemService(android.content.Context.CLIPBOARD_SERVICE) as android.content.ClipboardManager
