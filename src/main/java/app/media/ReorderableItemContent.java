@@ -10,29 +10,29 @@ import android.content.Context;
 
 /**
  * Item content for a reorderable list entry. It wraps the playlist row in a surface whose
- * elevation follows the dragging state.
+ * elevation follows the dragging scope.
  */
 public final class ReorderableItemContent implements kotlin.jvm.functions.Function4 {
-    public final ClipItem settings;
+    public final ClipItem clip;
     public final CameraViewModel viewModel;
-    public final kotlinx.coroutines.CoroutineScope state;
-    public final PlayerSettings repository;
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public final PlayerSettings settings;
     public final Context context;
-    public final G0.c0_2 ELScreen$delegate;
-    public final G0.c0_2 theme;
-    public final G0.c0_2 selectionState;
-    public final f1.a_2 lazyListState;
+    public final G0.c0_2 appCandidates;
+    public final G0.c0_2 chooserUri;
+    public final G0.c0_2 dialogClip;
+    public final f1.a_2 haptics;
 
-    public ReorderableItemContent(ClipItem clipItem, CameraViewModel cameraViewModel, kotlinx.coroutines.CoroutineScope coroutineScope, PlayerSettings playerSettings, Context context, G0.c0_2 mutableState, G0.c0_2 mutableState2, G0.c0_2 mutableState3, f1.a_2 lazyListState) {
-        this.settings = clipItem;
+    public ReorderableItemContent(ClipItem clipItem, CameraViewModel cameraViewModel, kotlinx.coroutines.CoroutineScope coroutineScope, PlayerSettings playerSettings, Context context, G0.c0_2 mutableState, G0.c0_2 mutableState2, G0.c0_2 mutableState3, f1.a_2 haptics) {
+        this.clip = clipItem;
         this.viewModel = cameraViewModel;
-        this.state = coroutineScope;
-        this.repository = playerSettings;
+        this.scope = coroutineScope;
+        this.settings = playerSettings;
         this.context = context;
-        this.ELScreen$delegate = mutableState;
-        this.theme = mutableState2;
-        this.selectionState = mutableState3;
-        this.lazyListState = lazyListState;
+        this.appCandidates = mutableState;
+        this.chooserUri = mutableState2;
+        this.dialogClip = mutableState3;
+        this.haptics = haptics;
     }
 
     @Override
@@ -57,7 +57,7 @@ public final class ReorderableItemContent implements kotlin.jvm.functions.Functi
             // gives lift feedback instead of a jump.
             float elevation = ((K1.e_2) j0.h_2.a(booleanValue ? 8 : 0, null, "elevation", composerImpl, 384, 10).getValue()).K;
             P2_2.a(null, null, 0L, 0L, 0.0F, elevation, null,
-                    O0.f_2.b(1670921211, new PlaylistScreenContent(this.settings, this.viewModel, this.state, this.repository, this.context, this.ELScreen$delegate, this.theme, this.selectionState, itemScope, this.lazyListState), composerImpl), composerImpl, 12582912,
+                    O0.f_2.b(1670921211, new PlaylistScreenContent(this.clip, this.viewModel, this.scope, this.settings, this.context, this.appCandidates, this.chooserUri, this.dialogClip, itemScope, this.haptics), composerImpl), composerImpl, 12582912,
                     95);
         }
         return kotlin.Unit.INSTANCE;
