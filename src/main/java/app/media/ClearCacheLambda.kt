@@ -4,22 +4,22 @@ import kotlin.coroutines.Continuation
 import androidx.datastore.preferences.core.MutablePreferences
 
 import androidx.datastore.preferences.core.edit
-import app.prefs.CacheStore
+import app.prefs.FrameRate
 import app.prefs.PlayerSettings
-import app.prefs.WriteCacheAction
+import app.prefs.WriteChoiceAction
 import app.prefs.getDataStore2
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Runs one DataStore edit with a WriteCacheAction for the given cache; suspends until the edit
+ * Runs one DataStore edit with a WriteChoiceAction for the given frame rate; suspends until the edit
  * completes.
  */
 class ClearCacheLambda(
     val repository: PlayerSettings,
-    val cache: CacheStore,
+    val frameRate: FrameRate,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        getDataStore2(repository.context).edit(WriteCacheAction(cache, null) as suspend (MutablePreferences) -> Unit)
+        getDataStore2(repository.context).edit(WriteChoiceAction(frameRate, null) as suspend (MutablePreferences) -> Unit)
     }
 }

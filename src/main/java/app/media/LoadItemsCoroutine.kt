@@ -2,7 +2,7 @@ package app.media
 
 import app.prefs.DataStoreProvider
 import app.prefs.PlayerSettings
-import app.prefs.SecurityMode
+import app.prefs.TimelapseInterval
 import app.prefs.WriteSecurityAction
 
 /**
@@ -10,7 +10,7 @@ import app.prefs.WriteSecurityAction
  */
 class LoadItemsCoroutine(
     @JvmField val prefs: PlayerSettings,
-    @JvmField val mode: SecurityMode,
+    @JvmField val mode: TimelapseInterval,
     completion: kotlin.coroutines.Continuation<Any?>?
 ) : R2.i_2(2, completion), Function2<Any?, Any?, Any?> {
     @JvmField var label: Int = 0

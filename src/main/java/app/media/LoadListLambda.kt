@@ -5,21 +5,21 @@ import androidx.datastore.preferences.core.MutablePreferences
 
 import androidx.datastore.preferences.core.edit
 import app.prefs.PlayerSettings
-import app.prefs.QueryParams
-import app.prefs.WriteQueryAction
+import app.prefs.VideoResolution
+import app.prefs.WriteStyleAction
 import app.prefs.getDataStore2
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Runs one DataStore edit with a WriteQueryAction for the given query; suspends until the edit
+ * Runs one DataStore edit with a WriteStyleAction for the given resolution; suspends until the edit
  * completes.
  */
 class LoadListLambda(
     val repository: PlayerSettings,
-    val query: QueryParams,
+    val resolution: VideoResolution,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        getDataStore2(repository.context).edit(WriteQueryAction(query, null) as suspend (MutablePreferences) -> Unit)
+        getDataStore2(repository.context).edit(WriteStyleAction(resolution, null) as suspend (MutablePreferences) -> Unit)
     }
 }

@@ -1,7 +1,7 @@
 package app.media
 
 import app.prefs.DataStoreProvider
-import app.prefs.MinimumLevel
+import app.prefs.TimelapseDuration
 import app.prefs.PlayerSettings
 import app.prefs.WriteSourceAction
 
@@ -10,7 +10,7 @@ import app.prefs.WriteSourceAction
  */
 class SaveSettingsCoroutine(
     @JvmField val prefs: PlayerSettings,
-    @JvmField val level: MinimumLevel,
+    @JvmField val level: TimelapseDuration,
     completion: kotlin.coroutines.Continuation<Any?>?
 ) : R2.i_2(2, completion), Function2<Any?, Any?, Any?> {
     @JvmField var label: Int = 0

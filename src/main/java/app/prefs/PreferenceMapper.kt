@@ -24,7 +24,7 @@ class PreferenceMapper(val downstream: FlowCollector<Any?>, val mode: Int) : Flo
                 // A missing key becomes "", and valueOf throws for "" and for any unknown name, so
                 // both fall back to FHD. Renaming an enum constant sends stored values to the
                 // default.
-                val e = runCatching { QueryParams.valueOf(raw ?: "") }.getOrDefault(QueryParams.FHD)
+                val e = runCatching { VideoResolution.valueOf(raw ?: "") }.getOrDefault(VideoResolution.FHD)
                 downstream.emit(e)
             } 1 -> {
                 val prefs = value as PreferencesMap
@@ -41,12 +41,12 @@ class PreferenceMapper(val downstream: FlowCollector<Any?>, val mode: Int) : Flo
             } 3 -> {
                 val prefs = value as PreferencesMap
                 val raw = prefs[PlayerSettings.TIMELAPSE_INTERVAL]
-                val e = runCatching { SecurityMode.valueOf(raw ?: "") }.getOrDefault(SecurityMode.SEC_2)
+                val e = runCatching { TimelapseInterval.valueOf(raw ?: "") }.getOrDefault(TimelapseInterval.SEC_2)
                 downstream.emit(e)
             } 4 -> {
                 val prefs = value as PreferencesMap
                 val raw = prefs[PlayerSettings.TIMELAPSE_DURATION]
-                val e = runCatching { MinimumLevel.valueOf(raw ?: "") }.getOrDefault(MinimumLevel.MIN_1)
+                val e = runCatching { TimelapseDuration.valueOf(raw ?: "") }.getOrDefault(TimelapseDuration.MIN_1)
                 downstream.emit(e)
             } 5 -> {
                 val prefs = value as PreferencesMap
@@ -99,7 +99,7 @@ class PreferenceMapper(val downstream: FlowCollector<Any?>, val mode: Int) : Flo
             } 11 -> {
                 val prefs = value as PreferencesMap
                 val raw = prefs[PlayerSettings.FRAME_RATE]
-                val e = runCatching { CacheStore.valueOf(raw ?: "") }.getOrDefault(CacheStore.FPS_30)
+                val e = runCatching { FrameRate.valueOf(raw ?: "") }.getOrDefault(FrameRate.FPS_30)
                 downstream.emit(e)
             } 12 -> {
                 val prefs = value as PreferencesMap
@@ -111,7 +111,7 @@ class PreferenceMapper(val downstream: FlowCollector<Any?>, val mode: Int) : Flo
             } 13 -> {
                 val prefs = value as PreferencesMap
                 val raw = prefs[PlayerSettings.FILE_NAMING_MODE]
-                val e = runCatching { PageParams.valueOf(raw ?: "") }.getOrDefault(PageParams.DATETIME)
+                val e = runCatching { FileNamingMode.valueOf(raw ?: "") }.getOrDefault(FileNamingMode.DATETIME)
                 downstream.emit(e)
             } 14 -> {
                 val prefs = value as PreferencesMap
