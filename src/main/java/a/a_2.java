@@ -116,7 +116,7 @@ public final class a_2 {
         G0.d_2.e(c, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> leave ? onBack.invoke()
                 : kotlin.Unit.INSTANCE, leave);
         app.prefs.PlayerSettings settings = viewModel.getSettings();
-        app.camera.MergeMetaSelectInfo metaInfo = (app.camera.MergeMetaSelectInfo) G0.d_2.v(viewModel.pendingClip, c).getValue();
+        app.camera.MergeMetaSelectInfo metaInfo = (app.camera.MergeMetaSelectInfo) G0.d_2.v(viewModel.pendingMergeState, c).getValue();
         c.W(-1228609206);
         if (metaInfo != null) {
             G0.g0_2 metaIndex = (G0.g0_2) c.remember(() -> G0.d_2.L(0));
@@ -132,7 +132,7 @@ public final class a_2 {
                     0L, 0L, 0L, 0L, 0.0F, null, c, 0, 0, 16276);
         }
         c.q(false);
-        app.camera.ScaleConfirmInfo scaleInfo = (app.camera.ScaleConfirmInfo) G0.d_2.v(viewModel.pendingUri, c).getValue();
+        app.camera.ScaleConfirmInfo scaleInfo = (app.camera.ScaleConfirmInfo) G0.d_2.v(viewModel.pendingScaleState, c).getValue();
         c.W(2079529940);
         if (scaleInfo != null) {
             D0.D1_2.a(new app.media.CaptureActions(viewModel, 13),

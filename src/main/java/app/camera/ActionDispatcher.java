@@ -53,14 +53,14 @@ public final class ActionDispatcher implements Function2 {
     public final Object invoke(Object first, Object second) {
         switch (kind) {
             case 0: {
-                Integer min = (Integer) first;
-                Integer max = (Integer) second;
+                Integer captured = (Integer) first;
+                Integer total = (Integer) second;
                 CameraViewModel viewModel = (CameraViewModel) target;
-                // Emits the minimum and maximum zoom as one pair, so readers see both values
+                // Emits the captured and total frame counts as one pair, so readers see both values
                 // together.
-                Pair range = new Pair(min, max);
-                MutableFlow zoomRangeState = viewModel.timelapseProgressState;
-                zoomRangeState.emit(null, range);
+                Pair progress = new Pair(captured, total);
+                MutableFlow timelapseProgress = viewModel.timelapseProgressState;
+                timelapseProgress.emit(null, progress);
                 return Unit.INSTANCE;
             }
             default: {

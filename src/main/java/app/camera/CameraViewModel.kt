@@ -66,12 +66,10 @@ class CameraViewModel(application: Application) :
     @JvmField val mergeProgress = mergeProgressState
     val messageChannel = MutableSharedFlow<String>(extraBufferCapacity = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST)
     val messages = messageChannel.asSharedFlow()
-    // The "title card" names of this flow (pendingTitleCard, confirmTitleCard, mergeWithTitleCard,
-    // titleCardUri) are the scaled merge's and its metadata clip's; the title video is
-    // MediaConfig -> TitleVideoCoroutine (isGeneratingTitle).
-    val pendingTitleCardState = flow.MutableFlow<ScaleConfirmInfo?>(null)
-    val pendingTitleCard = pendingTitleCardState.asStateFlow()
-    val pendingMergeState = flow.MutableFlow<MergeMetaSelectInfo?>(null)
+    /** The size the merge would scale to, and the clips waiting for the merge's metadata choice. */
+    @JvmField val pendingScaleState = flow.MutableFlow<ScaleConfirmInfo?>(null)
+    val pendingScale = pendingScaleState.asStateFlow()
+    @JvmField val pendingMergeState = flow.MutableFlow<MergeMetaSelectInfo?>(null)
     val pendingMerge = pendingMergeState.asStateFlow()
     @JvmField val lensFacingState = flow.MutableFlow(1)
     val lensFacing = lensFacingState.asStateFlow()
@@ -169,7 +167,7 @@ class CameraViewModel(application: Application) :
     var videoCapture: S.Q_2? = null
     var activeRecording: S.H_2? = null
     var recordingJob: Job? = null
-    var titleCardUri: Uri? = null
+    var metadataUri: Uri? = null
     @JvmField var camera: R.b_2? = null
     var cameraProvider: R.e_2? = null
     @JvmField var lifecycleOwner: androidx.lifecycle.LifecycleOwner? = null
@@ -195,9 +193,6 @@ class CameraViewModel(application: Application) :
     /** The back lenses to choose from, and the chosen camera id (null: the default back camera). */
     @JvmField val cameraOptions = MutableStateFlow<List<CameraOption>>(emptyList())
     @JvmField val selectedCameraIdFlow = flow.MutableFlow<String?>(null)
-    /** The clips waiting for the merge's metadata choice, and the size the merge would scale to. */
-    @JvmField val pendingClip = pendingMergeState
-    @JvmField val pendingUri = pendingTitleCardState
     /** An edited clip is being written, and how far (0..1). */
     @JvmField val editingState = MutableStateFlow(false)
     @JvmField val editProgressState = MutableStateFlow(0.0f)
@@ -325,7 +320,7 @@ class CameraViewModel(application: Application) :
      * Creates the output entry first with is_pending set to 1 so it stays hidden until written;
      * every exit path clears mergingState.
      */
-    suspend fun mergeClips(settings: SettingsRepository, clipUris: List<Uri>, titleCardUri: Uri?) {
+    suspend fun mergeClips(settings: SettingsRepository, clipUris: List<Uri>, metadataUri: Uri?) {
         mergingState.value = true
         mergeProgressState.value = 0.0f
         val namingMode = settings.fileNamingMode.first()
@@ -362,7 +357,7 @@ class CameraViewModel(application: Application) :
         mergeProgressState.value = 0.1f
         var merged = false
         withContext(Dispatchers.IO) {
-            merged = mergeInto(this@CameraViewModel, outputUri, tempFiles, preparedClips, titleCardUri)
+            merged = mergeInto(this@CameraViewModel, outputUri, tempFiles, preparedClips, metadataUri)
         }
         // Only a successful merge publishes the file and deletes sources; on failure the pending
         // entry is left as is.
@@ -669,19 +664,19 @@ class CameraViewModel(application: Application) :
 
     /**
      * The pending request is consumed before acting, so a second call does nothing. Clips of
-     * different sizes (SizeMatch) defer the merge until the scaling is confirmed (confirmTitleCard).
+     * different sizes (SizeMatch) defer the merge until the scaling is confirmed (confirmScaledMerge).
      */
-    fun startPendingMerge(settings: SettingsRepository, titleCardUri: Uri?) {
+    fun startPendingMerge(settings: SettingsRepository, metadataUri: Uri?) {
         val request = pendingMergeState.value ?: return
         pendingMergeState.value = null
-        this.titleCardUri = titleCardUri
+        this.metadataUri = metadataUri
         val option = request.compatResult
         if (option is SizeMatch) {
-            pendingTitleCardState.value = ScaleConfirmInfo(option.targetWidth, option.targetHeight, option.description)
+            pendingScaleState.value = ScaleConfirmInfo(option.targetWidth, option.targetHeight, option.description)
         } else {
             val clipUris = request.clips.map { it.uri }
             viewModelScope.launch {
-                mergeClips(settings, clipUris, titleCardUri)
+                mergeClips(settings, clipUris, metadataUri)
             }
         }
     }
@@ -694,15 +689,15 @@ class CameraViewModel(application: Application) :
         }
     }
 
-    fun confirmTitleCard(settings: SettingsRepository) {
-        val request = pendingTitleCardState.value ?: return
-        pendingTitleCardState.value = null
+    fun confirmScaledMerge(settings: SettingsRepository) {
+        val request = pendingScaleState.value ?: return
+        pendingScaleState.value = null
         val selected = clipsState.value.filter { it.isSelected }
         // Merging needs at least two selected clips; with fewer the consumed request is simply
         // dropped.
         if (selected.size < 2) return
         viewModelScope.launch {
-            mergeWithTitleCard(this@CameraViewModel, settings, selected, request.targetWidth, request.targetHeight)
+            mergeScaled(this@CameraViewModel, settings, selected, request.targetWidth, request.targetHeight)
         }
     }
 

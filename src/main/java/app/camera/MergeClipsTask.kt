@@ -16,7 +16,7 @@ private suspend fun mergeClipsTask(clips: List<ClipItem>, viewModel: CameraViewM
         is MergeError ->
             viewModel.errorChannel.report("縦向きと横向きのクリップは結合できません (${resolved.description})")
         else ->
-            viewModel.pendingClip.value = MergeMetaSelectInfo(clips, resolved)
+            viewModel.pendingMergeState.value = MergeMetaSelectInfo(clips, resolved)
     }
 }
 

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.MutableSharedFlow
 
 // The merge steps of CameraViewModel, as the coroutine bodies of the Java merge files
-// (mergeWithTitleCard, the scaled merge, is in MergeVideosJob.kt).
+// (mergeScaled, the scaled merge, is in MergeVideosJob.kt).
 
 /** The clips to concatenate, those without audio given a silent track (PrepareUrisJob). */
 internal suspend fun prepareClips(viewModel: CameraViewModel, clipUris: List<Uri>, tempFiles: ArrayList<File>): List<Uri> =
@@ -62,9 +62,9 @@ internal suspend fun mergeVideos(
 internal val CameraViewModel.isMergeBusy get() = mergingState
 internal val CameraViewModel.errorChannel get() = messageChannel
 internal var CameraViewModel.outputUri: Uri?
-    get() = titleCardUri
+    get() = metadataUri
     set(value) {
-        titleCardUri = value
+        metadataUri = value
     }
 
 internal suspend fun MutableSharedFlow<String>.report(message: String) = emit(message)

@@ -83,7 +83,7 @@ private suspend fun mergeVideosJob(
 }
 
 /** The view model's scaled merge: the clips scaled to width x height, then merged (MergeVideosJob). */
-internal suspend fun mergeWithTitleCard(
+internal suspend fun mergeScaled(
     viewModel: CameraViewModel,
     settings: PlayerSettings,
     clips: List<ClipItem>,

@@ -24,10 +24,10 @@ public final class ActionInvoker implements Function0 {
    public final Object invoke() {
       switch(this.kind) {
          case 0:
-            this.viewModel.confirmTitleCard(this.settings);
+            this.viewModel.confirmScaledMerge(this.settings);
             return Unit.INSTANCE;
          default:
-            this.viewModel.confirmTitleCard(this.settings);
+            this.viewModel.confirmScaledMerge(this.settings);
             return Unit.INSTANCE;
       }
    }

@@ -35,7 +35,7 @@ public final class ButtonComposable implements Function2 {
                     // not recreated on every recomposition.
                     if (changedInstance || rememberedValue == ComposerEmpty.Empty) {
                         // Ids 8, 9 and 14 pick the CaptureActions cases that emit null to
-                        // pendingClip or to pendingUri.
+                        // pendingMergeState or to pendingScaleState.
                         rememberedValue = new CaptureActions(viewModel, 8);
                         composer.updateRememberedValue(rememberedValue);
                     }

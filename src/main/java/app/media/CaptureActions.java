@@ -136,16 +136,16 @@ public final class CaptureActions implements Function0 {
             case 6:
                 // Cases 6 and 8, and cases 7, 9, 13 and 14, do the same work; they are kept as
                 // separate ids because callers pass these numbers.
-                this.viewModel.pendingClip.emit(null);
+                this.viewModel.pendingMergeState.emit(null);
                 return Unit.INSTANCE;
             case 7:
-                this.viewModel.pendingUri.emit(null);
+                this.viewModel.pendingScaleState.emit(null);
                 return Unit.INSTANCE;
             case 8:
-                this.viewModel.pendingClip.emit(null);
+                this.viewModel.pendingMergeState.emit(null);
                 return Unit.INSTANCE;
             case 9:
-                this.viewModel.pendingUri.emit(null);
+                this.viewModel.pendingScaleState.emit(null);
                 return Unit.INSTANCE;
             case 10:
                 this.viewModel.clearSelection();
@@ -184,10 +184,10 @@ public final class CaptureActions implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 13:
-                this.viewModel.pendingUri.emit(null);
+                this.viewModel.pendingScaleState.emit(null);
                 return Unit.INSTANCE;
             case 14:
-                this.viewModel.pendingUri.emit(null);
+                this.viewModel.pendingScaleState.emit(null);
                 return Unit.INSTANCE;
             default:
                 CameraViewModel viewModel6 = this.viewModel;

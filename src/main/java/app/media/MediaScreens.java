@@ -373,8 +373,8 @@ public abstract class MediaScreens {
             G0.c0_2 clipsState = G0.d_2.v(viewModel.clipsState, composer);
             G0.c0_2 processingState = G0.d_2.v(viewModel.getMergingState(), composer);
             G0.c0_2 progressState = G0.d_2.v(viewModel.mergeProgress, composer);
-            G0.W0_2 scaleConfirmState = G0.d_2.v(viewModel.pendingUri, composer);
-            G0.W0_2 mergeMetaSelectState = G0.d_2.v(viewModel.pendingClip, composer);
+            G0.W0_2 scaleConfirmState = G0.d_2.v(viewModel.pendingScaleState, composer);
+            G0.W0_2 mergeMetaSelectState = G0.d_2.v(viewModel.pendingMergeState, composer);
             G0.c0_2 creatingGifState = G0.d_2.v(viewModel.isCreatingGif, composer);
             G0.c0_2 addingBgmState = G0.d_2.v(viewModel.isAddingBgm, composer);
             G0.c0_2 generatingTitleState = G0.d_2.v(viewModel.isGeneratingTitle, composer);

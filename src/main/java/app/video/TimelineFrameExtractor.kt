@@ -20,7 +20,7 @@ import kotlinx.coroutines.withContext
  * together with an MP4 file in the cache directory.
  */
 class TimelineFrameExtractor(
-    private val durationMs: Int,
+    private val durationSeconds: Int,
     private val frameIntervalMs: Long,
     private val application: Application,
     private val imageSource: ImageSource,
@@ -28,13 +28,13 @@ class TimelineFrameExtractor(
     private val quality: Int,
     private val frameSpec: AspectRatio,
     private val progressListener: ActionDispatcher,
-    private val options: LambdaAdapter,
-    private val tag: String,
+    private val onDone: LambdaAdapter,
+    private val fileName: String,
 ) {
     suspend fun extract() {
         // Duration in seconds is turned into milliseconds, e.g. 10 s at 500 ms per frame gives 20
         // frames; at least one frame is always taken.
-        val frameCount = ((durationMs * 1000L) / frameIntervalMs).toInt().coerceAtLeast(1)
+        val frameCount = ((durationSeconds * 1000L) / frameIntervalMs).toInt().coerceAtLeast(1)
         val outputFile = File(application.cacheDir, "tl_${System.currentTimeMillis()}.mp4")
         val bitmaps = mutableListOf<Bitmap>()
 
@@ -63,7 +63,7 @@ class TimelineFrameExtractor(
             // The writer runs in finally on the IO dispatcher, so frames captured before a failure
             // or a cancellation are still written.
             withContext(Dispatchers.IO + NonCancellable) {
-                ThumbnailWriter(bitmaps, outputFile, application, options, tag)
+                ThumbnailWriter(bitmaps, outputFile, application, onDone, fileName)
             }
         }
     }

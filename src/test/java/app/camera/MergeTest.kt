@@ -119,8 +119,8 @@ class MergeTest {
         assertTrue(host.click("下へ"))
         settle(host)
         assertTrue(host.click("この順序で結合"))
-        waitFor { viewModel.pendingClip.value != null }
-        val info = viewModel.pendingClip.value!!
+        waitFor { viewModel.pendingMergeState.value != null }
+        val info = viewModel.pendingMergeState.value!!
         assertEquals(listed.reversed(), info.clips.map { it.uri })
 
         settle(host)
@@ -164,7 +164,7 @@ class MergeTest {
         waitFor { clips().size == 2 }
         val host = preview()
         assertTrue(host.click("この順序で結合"))
-        waitFor { viewModel.pendingClip.value != null }
+        waitFor { viewModel.pendingMergeState.value != null }
         settle(host)
         assertTrue(host.click("この動画を基準にする"))
         settle(host)
@@ -186,7 +186,7 @@ class MergeTest {
         waitFor { messages.isNotEmpty() }
         assertTrue(messages[0], messages[0].startsWith("縦向きと横向きのクリップは結合できません ("))
         waitFor { host.find(messages[0]) != null }
-        assertNull(viewModel.pendingClip.value)
+        assertNull(viewModel.pendingMergeState.value)
     }
 
     @Test
