@@ -56,7 +56,7 @@ class CameraViewModel(application: Application) :
     val settings = SettingsRepository(app())
     @JvmField val clipsState = flow.MutableFlow<List<ClipItem>>(emptyList())
     val clips = clipsState.asStateFlow()
-    val recordingState = MutableStateFlow(false)
+    @JvmField val recordingState = MutableStateFlow(false)
     val isRecording = recordingState.asStateFlow()
     val continuousState = MutableStateFlow(false)
     val isContinuous = continuousState.asStateFlow()
@@ -144,7 +144,6 @@ class CameraViewModel(application: Application) :
     @JvmField val whiteBalanceState = flow.MutableFlow(WhiteBalance.AUTO)
     val whiteBalance = whiteBalanceState.asStateFlow()
     val isProcessingState = MutableStateFlow(false)
-    @JvmField val isProcessing = recordingState
     @JvmField val titleProgressState = flow.MutableFlow(0.0f)
     val titleProgress = titleProgressState.asStateFlow()
 

@@ -61,11 +61,11 @@ class SaveVideoTask(
             viewModel.remainingClipsDisplayState.value = 0
 
             // 終了：フラグ類を後始末
-            viewModel.isProcessing.value = false
+            viewModel.recordingState.value = false
             viewModel.activeRecording = null
         } else {
             // 次の録画のためUIロックは一旦解除
-            viewModel.isProcessing.value = false
+            viewModel.recordingState.value = false
             // Cleared before startRecording so the new recording can take the slot.
             viewModel.activeRecording = null
 

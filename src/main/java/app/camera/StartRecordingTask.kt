@@ -67,7 +67,7 @@ class StartRecordingTask(
         // With no capture use case bound this returns before any processing flag is set.
         val imageCapture = viewModel.videoCapture ?: return
 
-        viewModel.isProcessing.value = true
+        viewModel.recordingState.value = true
         viewModel.isPausedState.value = false
 
         // 録画開始のタイミング

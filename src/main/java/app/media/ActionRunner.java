@@ -77,7 +77,7 @@ public final class ActionRunner implements kotlin.jvm.functions.Function0 {
                 Intrinsics.checkNotNullParameter(wb, "wb");
                 // The white balance change applies only while the camera is not processing, but
                 // the dialog flag is cleared in either case.
-                if (!((Boolean) viewModel.isProcessing.getValue()).booleanValue()) {
+                if (!((Boolean) viewModel.recordingState.getValue()).booleanValue()) {
                     viewModel.whiteBalanceState.updateState(null, wb);
                     viewModel.bindCamera();
                 }
@@ -92,7 +92,7 @@ public final class ActionRunner implements kotlin.jvm.functions.Function0 {
                 // processing, and zoom goes back to 1.
                 if (valueOf != null) {
                     viewModel.setZoom(valueOf);
-                } else if (!((Boolean) viewModel.isProcessing.getValue()).booleanValue()) {
+                } else if (!((Boolean) viewModel.recordingState.getValue()).booleanValue()) {
                     String cameraId = viewModel.selectedCameraId = option.cameraId;
                     viewModel.selectedCameraIdFlow.updateState(null, cameraId);
                     viewModel.lensFacingState.updateState(null, Integer.valueOf(1));

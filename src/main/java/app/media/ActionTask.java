@@ -60,7 +60,7 @@ public final class ActionTask implements Function0 {
                     } else if (((Boolean) mutableState2.getValue()).booleanValue()) {
                         // A new export starts only when nothing is processing and a camera control
                         // is bound; otherwise the click does nothing.
-                        if (!((Boolean) cameraViewModel.isProcessing.getValue()).booleanValue()) {
+                        if (!((Boolean) cameraViewModel.recordingState.getValue()).booleanValue()) {
                             y.C_2 cameraControl = cameraViewModel.getImageCapture();
                             if (cameraControl != null) {
                                 cameraViewModel.setTimerJob(kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(cameraViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ExportTask(playerSettings, cameraViewModel, cameraControl, null)));

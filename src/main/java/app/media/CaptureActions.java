@@ -62,7 +62,7 @@ public final class CaptureActions implements Function0 {
                 CameraViewModel viewModel2 = this.viewModel;
                 // Flash toggling is ignored while processing is set or while isTorchOn is false;
                 // only when it changes is the camera rebound.
-                if (!((Boolean) viewModel2.isProcessing.getValue()).booleanValue() && ((Boolean) viewModel2.getHdrSupportedState().getValue()).booleanValue()) {
+                if (!((Boolean) viewModel2.recordingState.getValue()).booleanValue() && ((Boolean) viewModel2.getHdrSupportedState().getValue()).booleanValue()) {
                     MutableFlow mutableStateFlow2 = viewModel2.hdrEnabledState;
                     mutableStateFlow2.setValue(null, Boolean.valueOf(!((Boolean) mutableStateFlow2.getValue()).booleanValue()));
                     viewModel2.bindCamera();
@@ -75,7 +75,7 @@ public final class CaptureActions implements Function0 {
                 CameraViewModel viewModel3 = this.viewModel;
                 // Pause and resume act only while isProcessing is true; isMerging is the paused
                 // flag and picks which direction runs.
-                if (((Boolean) viewModel3.isProcessing.getValue()).booleanValue()) {
+                if (((Boolean) viewModel3.recordingState.getValue()).booleanValue()) {
                     if (((Boolean) viewModel3.isPausedState.getValue()).booleanValue()) {
                         // A null recording skips straight to clearing isMerging, so the flag flips
                         // even when there is no recording to resume.
@@ -104,7 +104,7 @@ public final class CaptureActions implements Function0 {
                 return Unit.INSTANCE;
             case 4:
                 CameraViewModel viewModel4 = this.viewModel;
-                if (!((Boolean) viewModel4.isProcessing.getValue()).booleanValue()) {
+                if (!((Boolean) viewModel4.recordingState.getValue()).booleanValue()) {
                     MutableFlow mutableStateFlow5 = viewModel4.lensFacingState;
                     // Flips the zoom ratio state between 0 and 1; any value other than 1 becomes
                     // 1.

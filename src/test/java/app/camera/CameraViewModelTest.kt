@@ -130,9 +130,9 @@ class CameraViewModelTest {
         shadowOf(activity.application).grantPermissions(android.Manifest.permission.RECORD_AUDIO)
         bind()
         viewModel.toggleRecording(viewModel.settings)
-        waitFor { viewModel.isProcessing.value && viewModel.activeRecording != null }
+        waitFor { viewModel.recordingState.value && viewModel.activeRecording != null }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        waitFor { viewModel.clipsState.value.size == 1 && !viewModel.isProcessing.value }
+        waitFor { viewModel.clipsState.value.size == 1 && !viewModel.recordingState.value }
         val clip = viewModel.clipsState.value[0]
         assertTrue(clip.name, Regex("VID_\\d{8}_\\d{6}\\.mp4").matches(clip.name))
         assertTrue(clip.durationMs >= 1000)

@@ -80,7 +80,7 @@ class RecordingTest {
         return retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)!!.toLong().also { retriever.release() }
     }
 
-    private fun recording() = viewModel.isProcessing.value && viewModel.activeRecording != null
+    private fun recording() = viewModel.recordingState.value && viewModel.activeRecording != null
 
     @Test
     fun countdownCountsThreeTwoOneThenRecordsAndATapDuringItCancels() {
@@ -92,17 +92,17 @@ class RecordingTest {
         viewModel.toggleRecording(viewModel.settings)
         assertNull(viewModel.countdownState.value)
         advance(3000)
-        assertFalse(viewModel.isProcessing.value)
+        assertFalse(viewModel.recordingState.value)
 
         viewModel.toggleRecording(viewModel.settings)
         waitFor { viewModel.countdownState.value == 3 }
         advance(2000)
         assertEquals(1, viewModel.countdownState.value)
-        assertFalse(viewModel.isProcessing.value)
+        assertFalse(viewModel.recordingState.value)
         advance(1000)
         waitFor { recording() }
         advance(1000)
-        waitFor { viewModel.clipsState.value.size == 1 && !viewModel.isProcessing.value }
+        waitFor { viewModel.clipsState.value.size == 1 && !viewModel.recordingState.value }
     }
 
     @Test
@@ -115,10 +115,10 @@ class RecordingTest {
         waitFor { recording() }
         advance(1000)
         viewModel.toggleRecording(viewModel.settings)
-        waitFor { viewModel.clipsState.value.size == 1 && !viewModel.isProcessing.value }
+        waitFor { viewModel.clipsState.value.size == 1 && !viewModel.recordingState.value }
         assertTrue(durationMs(viewModel.clipsState.value[0]) in 1000..2000)
         advance(1000)
-        assertFalse(viewModel.isProcessing.value)
+        assertFalse(viewModel.recordingState.value)
         assertEquals(1, viewModel.clipsState.value.size)
     }
 
@@ -137,7 +137,7 @@ class RecordingTest {
         advance(300)
         waitFor { recording() }
         advance(1000)
-        waitFor { viewModel.clipsState.value.size == 2 && !viewModel.isProcessing.value }
+        waitFor { viewModel.clipsState.value.size == 2 && !viewModel.recordingState.value }
         assertEquals(0, viewModel.remainingClipsState.value)
         assertEquals(setOf("run_00001.mp4", "run_00002.mp4"), viewModel.clipsState.value.map { it.name }.toSet())
     }
@@ -155,7 +155,7 @@ class RecordingTest {
         pauseButton.invoke()
         assertFalse(viewModel.isPausedState.value)
         advance(1000)
-        waitFor { viewModel.clipsState.value.size == 1 && !viewModel.isProcessing.value }
+        waitFor { viewModel.clipsState.value.size == 1 && !viewModel.recordingState.value }
         // 3 s of recording time, 1 s of it paused.
         assertTrue(durationMs(viewModel.clipsState.value[0]) in 2000..2100)
     }
@@ -200,7 +200,7 @@ class RecordingTest {
         viewModel.toggleRecording(viewModel.settings)
         waitFor { recording() }
         advance(1000)
-        waitFor { viewModel.clipsState.value.size == 1 && !viewModel.isProcessing.value }
+        waitFor { viewModel.clipsState.value.size == 1 && !viewModel.recordingState.value }
         assertTrue(messages.contains("1:1に変換中..."))
         val retriever = MediaMetadataRetriever()
         retriever.setDataSource(activity, viewModel.clipsState.value[0].uri)
@@ -220,7 +220,7 @@ class RecordingTest {
         viewModel.toggleRecording(viewModel.settings)
         waitFor { recording() }
         advance(1000)
-        waitFor { viewModel.clipsState.value.size == 1 && !viewModel.isProcessing.value }
+        waitFor { viewModel.clipsState.value.size == 1 && !viewModel.recordingState.value }
         activity.contentResolver.query(viewModel.clipsState.value[0].uri, arrayOf("latitude", "longitude"), null, null, null)!!.use {
             assertTrue(it.moveToFirst())
             assertEquals(35.5, it.getDouble(0), 1e-6)
@@ -235,6 +235,6 @@ class RecordingTest {
         waitFor { recording() }
         advance(1000)
         waitFor { messages.contains("録画エラー (コード: 6)") }
-        assertFalse(viewModel.isProcessing.value)
+        assertFalse(viewModel.recordingState.value)
     }
 }

@@ -86,7 +86,7 @@ class TimelapseTest {
     fun timelapseTakesAFrameEachIntervalAndAddsOneClip() {
         click("撮影")
         untilFrame(30)
-        waitFor { viewModel.clipsState.value.size == 1 && !viewModel.isProcessing.value }
+        waitFor { viewModel.clipsState.value.size == 1 && !viewModel.recordingState.value }
         assertNull(viewModel.timelapseProgressState.value)
         assertEquals(30, clipFrames())
     }
@@ -99,7 +99,7 @@ class TimelapseTest {
         waitFor { activity.host.find("● 0:04") != null }
         // While it runs the shutter reads "tap to stop".
         click("タップで録画停止")
-        waitFor { viewModel.clipsState.value.size == 1 && !viewModel.isProcessing.value }
+        waitFor { viewModel.clipsState.value.size == 1 && !viewModel.recordingState.value }
         assertEquals(3, clipFrames())
         val withPending = Bundle().apply { putInt(MediaStore.QUERY_ARG_MATCH_PENDING, MediaStore.MATCH_INCLUDE) }
         activity.contentResolver.query(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, null, withPending, null)!!.use {
