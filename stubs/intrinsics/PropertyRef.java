@@ -4,7 +4,7 @@ package intrinsics;
 
 import kotlin.jvm.internal.PropertyReference1Impl;
 
-public class PropertyRef extends PropertyReference1Impl implements reflection.PropertyHandle {
+public class PropertyRef extends PropertyReference1Impl {
     public PropertyRef(Class owner, String name, String signature) {
         super(owner, name, signature, 1);
     }

@@ -20,7 +20,7 @@ import intrinsics.Reflections;
 import preferences.DataStoreDelegate;
 import preferences.DefaultMigrations;
 import producers.StoreFileProducer;
-import reflection.PropertyHandle;
+import kotlin.reflect.KProperty;
 import kotlinx.coroutines.CoroutineScope;
 import storage.FileStorage;
 import kotlin.collections.CollectionsKt;
@@ -30,7 +30,7 @@ import wrappers.StoreWrapper;
  * Holds the single settings store shared by the whole process, built lazily on first access.
  */
 public abstract class DataStoreProvider {
-    public static final PropertyHandle[] DATA_STORE_PROPERTIES;
+    public static final KProperty[] DATA_STORE_PROPERTIES;
     public static final DataStoreDelegate settingsStore;
 
     static {
@@ -38,7 +38,7 @@ public abstract class DataStoreProvider {
         // addressed as the "dataStore" property.
         PropertyRef dataStoreProperty = new PropertyRef(DataStoreProvider.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
         Reflections.factory.getClass();
-        DATA_STORE_PROPERTIES = new PropertyHandle[]{dataStoreProperty};
+        DATA_STORE_PROPERTIES = new KProperty[]{dataStoreProperty};
         DefaultMigrations corruptionHandler = DefaultMigrations.INSTANCE;
         // Store work runs on the IO dispatcher under its own root job, so one failing child does
         // not depend on any caller's lifetime.
@@ -52,7 +52,7 @@ public abstract class DataStoreProvider {
      */
     public static final StoreWrapper getDataStore2(Context context) {
         DataStoreDelegate thisRef2 = settingsStore;
-        PropertyHandle property = DATA_STORE_PROPERTIES[0];
+        KProperty property = DATA_STORE_PROPERTIES[0];
         Intrinsics.checkNotNullParameter(context, "thisRef");
         Intrinsics.checkNotNullParameter(property, "property");
         // Fast path reads the cached instance without locking; the null check is repeated under
