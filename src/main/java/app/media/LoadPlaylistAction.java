@@ -7,7 +7,7 @@ import app.camera.CameraViewModel;
  * A suspend block that sets the state flag to true and then asks the view model to load with the
  * given settings.
  */
-public final class LoadPlaylistAction extends R2.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class LoadPlaylistAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final PlayerSettings settings;
     public final CameraViewModel viewModel;
     public final G0.c0_2 state;
@@ -23,21 +23,21 @@ public final class LoadPlaylistAction extends R2.i_2 implements kotlin.jvm.funct
     public final Object invoke(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         // A fresh copy is created per invocation, so each launch runs with its own continuation.
-        LoadPlaylistAction loadPlaylistAction = (LoadPlaylistAction) m((kotlin.coroutines.Continuation) obj2, coroutineScope);
+        LoadPlaylistAction loadPlaylistAction = (LoadPlaylistAction) create(coroutineScope, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        loadPlaylistAction.p(unit);
+        loadPlaylistAction.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation m(kotlin.coroutines.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         CameraViewModel cameraViewModel = this.viewModel;
         G0.c0_2 mutableState = this.state;
         return new LoadPlaylistAction(this.settings, cameraViewModel, mutableState, continuation);
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
         Boolean value = Boolean.TRUE;
         // The flag is set before load is called, so observers see it as soon as the work starts.

@@ -1,7 +1,7 @@
 package app.media;
 
 // Launches the two background jobs of the screen in the given coroutine scope.
-public final class SettingsLoadCoroutine extends R2.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class SettingsLoadCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object scope;
     public final j1.C_2 context;
     public final app.camera.CameraViewModel repository;
@@ -28,14 +28,14 @@ public final class SettingsLoadCoroutine extends R2.i_2 implements kotlin.jvm.fu
     public final Object invoke(Object scopeObject, Object completionObject) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeObject;
         // Builds a fresh instance bound to the given scope and runs it immediately.
-        SettingsLoadCoroutine coroutine = (SettingsLoadCoroutine) m((kotlin.coroutines.Continuation) completionObject, coroutineScope);
+        SettingsLoadCoroutine coroutine = (SettingsLoadCoroutine) create(coroutineScope, (kotlin.coroutines.Continuation) completionObject);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        coroutine.p(unit);
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override // R2.i_2
-    public final kotlin.coroutines.Continuation m(kotlin.coroutines.Continuation completion, Object value) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         G0.c0_2 enabled = this.enabledState;
         G0.c0_2 visible = this.visibleState;
         app.camera.CameraViewModel repository = this.repository;
@@ -47,7 +47,7 @@ public final class SettingsLoadCoroutine extends R2.i_2 implements kotlin.jvm.fu
     }
 
     @Override // R2.i_2
-    public final Object p(Object result) {
+    public final Object invokeSuspend(Object result) {
         // Rethrows if the resumed result carries a failure, before any job is launched.
         kotlin.ResultKt.throwOnFailure(result);
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;

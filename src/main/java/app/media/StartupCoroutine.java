@@ -9,7 +9,7 @@ import app.camera.LoadZoomLevelsJob;
  * Coroutine body with two parameters (arity 2 in the super call) that hands camera context setup
  * to a separate job in the view model's own scope.
  */
-public final class StartupCoroutine extends R2.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class StartupCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final CameraViewModel viewModel;
     public final Context context;
 
@@ -24,19 +24,19 @@ public final class StartupCoroutine extends R2.i_2 implements kotlin.jvm.functio
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         // A fresh instance is built per call, so each invocation runs with its own continuation
         // instead of sharing this one.
-        StartupCoroutine coroutine = (StartupCoroutine) m((kotlin.coroutines.Continuation) obj2, coroutineScope);
+        StartupCoroutine coroutine = (StartupCoroutine) create(coroutineScope, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        coroutine.p(unit);
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation m(kotlin.coroutines.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new StartupCoroutine(this.viewModel, continuation, this.context);
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         // Rethrows a failure result from the previous step before any work starts.
         kotlin.ResultKt.throwOnFailure(obj);
         CameraViewModel cameraViewModel = this.viewModel;

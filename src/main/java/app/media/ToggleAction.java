@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Suspend lambda that calls $onToggle with 0 only while $enabled reads false; an enabled state
  * makes the body a no-op.
  */
-public final class ToggleAction extends R2.i_2 implements Function2<Object, Object, Object> {
+public final class ToggleAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final f1.a_2 $onToggle;
     public final G0.c0_2 $enabled;
 
@@ -24,19 +24,19 @@ public final class ToggleAction extends R2.i_2 implements Function2<Object, Obje
         CoroutineScope scope = (CoroutineScope) p1;
         // A fresh instance is built for each call so captured fields are shared but per-run
         // coroutine state is not.
-        ToggleAction action = (ToggleAction) m((Continuation) p2, scope);
+        ToggleAction action = (ToggleAction) create(scope, (Continuation) p2);
         Unit unit = Unit.INSTANCE;
-        action.p(unit);
+        action.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation m(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new ToggleAction($onToggle, $enabled, completion);
     }
 
     @Override
-    public final Object p(Object $result) {
+    public final Object invokeSuspend(Object $result) {
         kotlin.ResultKt.throwOnFailure($result);
         // The state is read once per run, so a change after this check is not seen until the next
         // run.

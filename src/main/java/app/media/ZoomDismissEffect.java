@@ -3,7 +3,7 @@ package app.media;
 /**
  * Coroutine effect that clears three flags while the trigger is set.
  */
-public final class ZoomDismissEffect extends R2.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ZoomDismissEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final G0.c0_2 trigger;
     public final G0.c0_2 firstFlag;
     public final G0.c0_2 secondFlag;
@@ -21,19 +21,19 @@ public final class ZoomDismissEffect extends R2.i_2 implements kotlin.jvm.functi
     @Override
     public final Object invoke(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
-        ZoomDismissEffect effect = (ZoomDismissEffect) m((kotlin.coroutines.Continuation) obj2, scope);
+        ZoomDismissEffect effect = (ZoomDismissEffect) create(scope, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        effect.p(unit);
+        effect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation m(kotlin.coroutines.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ZoomDismissEffect(this.trigger, this.firstFlag, this.secondFlag, this.thirdFlag, continuation);
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
         // When the trigger is false, the flags are left as they are; clearing is one-way, nothing
         // here sets them back on.

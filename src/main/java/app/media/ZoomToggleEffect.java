@@ -3,7 +3,7 @@ package app.media;
 /**
  * Coroutine effect that calls the callback once when the tracked flag turns off.
  */
-public final class ZoomToggleEffect extends R2.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ZoomToggleEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final kotlin.jvm.functions.Function0 callback;
     public final G0.c0_2 previousState;
     public final G0.c0_2 currentState;
@@ -19,19 +19,19 @@ public final class ZoomToggleEffect extends R2.i_2 implements kotlin.jvm.functio
     public final Object invoke(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         // Creates a fresh instance bound to the given continuation and runs it immediately.
-        ZoomToggleEffect effect = (ZoomToggleEffect) m((kotlin.coroutines.Continuation) obj2, scope);
+        ZoomToggleEffect effect = (ZoomToggleEffect) create(scope, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        effect.p(unit);
+        effect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation m(kotlin.coroutines.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ZoomToggleEffect(this.callback, this.previousState, this.currentState, continuation);
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
         // Fire the callback when the flag goes from on to off, then remember the new value
         G0.c0_2 previous = this.previousState;

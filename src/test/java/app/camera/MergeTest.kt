@@ -34,7 +34,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The merge (J36) and the effect edit (J37) from the merge button's and apply button's code on. */
+/** The merge and the effect edit from the merge button's and apply button's code on. */
 @RunWith(RobolectricTestRunner::class)
 class MergeTest {
     private lateinit var activity: ComponentActivity

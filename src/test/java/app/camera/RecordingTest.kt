@@ -25,7 +25,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The shutter's recording (J3, J4, J7) from toggleRecording, which the shutter calls, on. */
+/** The shutter's recording from toggleRecording, which the shutter calls, on. */
 @RunWith(RobolectricTestRunner::class)
 class RecordingTest {
     private lateinit var activity: MainActivity

@@ -113,29 +113,29 @@ public class CameraScreenTest {
     public void topRowTogglesAreStoredAndApplied() {
         waitBound();
         app.prefs.PlayerSettings settings = new app.prefs.PlayerSettings(activity);
-        // J10: the flash cycles AUTO → ON → OFF, lights the torch and is stored.
+        // The flash cycles AUTO → ON → OFF, lights the torch and is stored.
         click("フラッシュ");
         assertEquals(app.prefs.ThemeMode.ON, viewModel.getFlashMode().getValue());
         assertTrue(viewModel.camera.M.Z.torch);
         waitFor(() -> stored(settings.getFlashMode()) == app.prefs.ThemeMode.ON);
-        // J16, J17: grid and level are stored and drawn.
+        // Grid and level are stored and drawn.
         click("グリッド");
         click("水平器");
         waitFor(() -> Boolean.TRUE.equals(stored(settings.getGridEnabled()))
                 && Boolean.TRUE.equals(stored(settings.getLevelEnabled())));
         waitFor(() -> host().root().flatten().stream().filter(n -> "Canvas".equals(n.type)).count() == 2);
-        // J15: the aspect chip opens its row; 4:3 is stored and the camera is bound with it.
+        // The aspect chip opens its row; 4:3 is stored and the camera is bound with it.
         click("16:9");
         click("4:3");
         waitFor(() -> viewModel.aspectRatio == app.prefs.AspectRatio.RATIO_4_3);
         assertEquals(app.prefs.AspectRatio.RATIO_4_3, stored(settings.getAspectRatio()));
         assertEquals(null, host().find("1:1"));
-        // J13: the WB chip opens the white-balance row; a preset is applied and the row closes.
+        // The WB chip opens the white-balance row; a preset is applied and the row closes.
         click("WB");
         click("晴天");
         assertEquals(app.prefs.WhiteBalance.DAYLIGHT, viewModel.getWhiteBalance().getValue());
         assertEquals(null, host().find("曇天"));
-        // J15: on a landscape screen 1:1 frames the square between two bars.
+        // On a landscape screen 1:1 frames the square between two bars.
         RuntimeEnvironment.setQualifiers("+land");
         click("4:3");
         click("1:1");
@@ -146,20 +146,20 @@ public class CameraScreenTest {
     @Test
     public void exposureZoomAndLensSwitch() {
         waitBound();
-        // J12: the slider sets the exposure index and the EV text; the reset icon sets it back.
+        // The slider sets the exposure index and the EV text; the reset icon sets it back.
         compose.Fn.call(node("Slider").onValueChange, 3f);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(3, viewModel.camera.M.a0.b.p().K);
         waitFor(() -> host().find("+1.0") != null);
         click("露出補正リセット");
         assertEquals(0, viewModel.camera.M.a0.b.p().K);
-        // J9: a preset chip and a pinch zoom the camera, within its range (1..8).
+        // A preset chip and a pinch zoom the camera, within its range (1..8).
         click("2x");
         waitFor(() -> viewModel.getZoomRatio().getValue() == 2f);
         assertTrue(host().pinch(null, 100f, 100f, 10f));
         shadowOf(Looper.getMainLooper()).idle();
         waitFor(() -> viewModel.getZoomRatio().getValue() == 8f);
-        // J8: the lens switch binds the front camera and resets the white balance.
+        // The lens switch binds the front camera and resets the white balance.
         click("WB");
         click("晴天");
         click("カメラ切替");
@@ -171,20 +171,20 @@ public class CameraScreenTest {
     @Test
     public void focusPanelMessagesAndNavigation() {
         waitBound();
-        // J18: a tap on the preview starts focus and metering and shows the AF/AE box.
+        // A tap on the preview starts focus and metering and shows the AF/AE box.
         assertTrue(host().tap(null, 50f, 50f));
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(viewModel.camera.M.Z.focusAction != null);
         assertTrue(host().find("AF/AE") != null);
-        // J19: the menu button hides and shows the panel.
+        // The menu button hides and shows the panel.
         click("メニューを隠す");
         assertEquals(null, host().find("タイムラプス"));
         click("メニューを表示");
         assertTrue(host().find("タイムラプス") != null);
-        // J21: a message of the view model shows as a snackbar.
+        // A message of the view model shows as a snackbar.
         viewModel.getMessageChannel().tryEmit("テスト");
         waitFor(() -> host().find("テスト") != null);
-        // J20: the clips and settings buttons navigate.
+        // The clips and settings buttons navigate.
         click("クリップ一覧");
         waitFor(() -> "clips".equals(node("NavHost").props.get("route")));
         activity.getOnBackPressedDispatcher().onBackPressed();
@@ -210,7 +210,7 @@ public class CameraScreenTest {
     public void iconsAndCaptureFollowTheDeviceRotation() {
         waitBound();
         assertEquals(0f, iconRotation("設定"));
-        // J22: gravity along -x is the device turned to 90 degrees; the icons turn back the short
+        // Gravity along -x is the device turned to 90 degrees; the icons turn back the short
         // way (to -90) and the use cases take quarter turn 3.
         android.hardware.SensorManager sensors = activity.getSystemService(android.hardware.SensorManager.class);
         shadowOf(sensors).sendSensorEventToListeners(org.robolectric.shadows.SensorEventBuilder.newBuilder()
@@ -232,7 +232,7 @@ public class CameraScreenTest {
 
     @Test
     public void hdrButtonBindsTheHdrRange() throws InterruptedException {
-        // J11: the HDR button shows only on a device with an HDR range; a tap records in HDR.
+        // The HDR button shows only on a device with an HDR range; a tap records in HDR.
         waitBound();
         assertEquals(null, host().find("HDR"));
         restartWith(() -> camerax.FakeDevice.setDynamicRanges(y.v_2.d, new y.v_2(4, 10)));
@@ -245,7 +245,7 @@ public class CameraScreenTest {
 
     @Test
     public void lensChipsBindTheirOwnCamera() throws InterruptedException {
-        // J9: three back lenses, each its own camera, become the chips 超広角 / 広角 / 望遠; a chip binds its camera.
+        // Three back lenses, each its own camera, become the chips 超広角 / 広角 / 望遠; a chip binds its camera.
         restartWith(() -> {
             camerax.FakeDevice.addBackCamera("2", 2.2f);
             camerax.FakeDevice.addBackCamera("3", 13.1f);
@@ -259,7 +259,7 @@ public class CameraScreenTest {
 
     @Test
     public void sceneChipsListTheDeviceExtensions() throws InterruptedException {
-        // J14: the device's extension modes become scene chips; a chip sets the scene and rebinds.
+        // The device's extension modes become scene chips; a chip sets the scene and rebinds.
         restartWith(() -> camerax.FakeDevice.setExtensions(3, 4));
         waitFor(() -> host().find("夜景") != null);
         assertTrue(host().find("美肌") != null);
@@ -274,7 +274,7 @@ public class CameraScreenTest {
 
     @Test
     public void lensZoomSetInTheSettingsIsUsedByItsChip() throws InterruptedException {
-        // J48: a back camera of three focal lengths gives the chips 超広角, 広角 and 望遠 (2.3x).
+        // A back camera of three focal lengths gives the chips 超広角, 広角 and 望遠 (2.3x).
         restartWith(() -> camerax.FakeDevice.setLenses("0", 0.3f, 2.2f, 6.9f, 15.6f));
         waitFor(() -> viewModel.cameraOptions.getValue().size() == 3);
         click("設定");

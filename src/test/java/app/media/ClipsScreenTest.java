@@ -36,7 +36,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowPackageManager;
 
-/** The clips screen (J23-J28, J33) as the program shows it from the camera screen's clips button. */
+/** The clips screen as the program shows it from the camera screen's clips button. */
 @RunWith(RobolectricTestRunner.class)
 public class ClipsScreenTest {
     private org.robolectric.android.controller.ActivityController<MainActivity> controller;

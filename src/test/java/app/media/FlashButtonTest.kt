@@ -18,7 +18,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J10: the flash button cycles AUTO → ON → OFF, switches the torch and keeps the mode in the settings. */
+/** The flash button cycles AUTO → ON → OFF, switches the torch and keeps the mode in the settings. */
 @RunWith(RobolectricTestRunner::class)
 class FlashButtonTest {
     @Test

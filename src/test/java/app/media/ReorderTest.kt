@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Drag to reorder (J29) in the clips screen's list. */
+/** Drag to reorder in the clips screen's list. */
 @RunWith(RobolectricTestRunner::class)
 class ReorderTest {
     private val controller = run {

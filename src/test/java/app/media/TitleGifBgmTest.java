@@ -39,7 +39,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
 
-/** The clips screen's title editor (J30) and its bottom bar's GIF and BGM (J31, J32), from the start. */
+/** The clips screen's title editor and its bottom bar's GIF and BGM, from the start. */
 @RunWith(RobolectricTestRunner.class)
 public class TitleGifBgmTest {
     private ActivityController<MainActivity> controller;

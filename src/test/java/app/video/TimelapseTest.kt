@@ -23,7 +23,7 @@ import org.robolectric.android.controller.ActivityController
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
 
-/** J6: the shutter of the camera screen in timelapse mode, with the default interval (2 s) and duration (1 min): 30 frames. */
+/** The shutter of the camera screen in timelapse mode, with the default interval (2 s) and duration (1 min): 30 frames. */
 @RunWith(RobolectricTestRunner::class)
 class TimelapseTest {
     private lateinit var controller: ActivityController<MainActivity>

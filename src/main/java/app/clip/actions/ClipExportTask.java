@@ -9,9 +9,9 @@ import kotlinx.coroutines.CoroutineScope;
 import java.util.List;
 
 /**
- * Restartable task; m makes a new copy for each run with the same callback, list and state.
+ * Restartable task; create makes a new copy for each run with the same callback, list and state.
  */
-public final class ClipExportTask extends R2.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ClipExportTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final c.f_2 callback;
 
@@ -30,18 +30,18 @@ public final class ClipExportTask extends R2.i_2 implements kotlin.jvm.functions
      * Each call starts a new task instance instead of reusing this one.
      */
     public final Object invoke(Object obj, Object obj2) {
-        ((ClipExportTask) m((kotlin.coroutines.Continuation) obj2, (CoroutineScope) obj)).p(Unit.INSTANCE);
+        ((ClipExportTask) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 
-    public final kotlin.coroutines.Continuation m(kotlin.coroutines.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ClipExportTask(this.callback, this.list, this.state, continuation);
     }
 
     /**
      * The state is read when the task runs, not when it was created.
      */
-    public final Object p(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
         // Hand the list over only while the state is still false
         if (!((Boolean) this.state.getValue()).booleanValue()) {
