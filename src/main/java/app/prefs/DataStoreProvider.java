@@ -21,7 +21,6 @@ import preferences.DataStoreDelegate;
 import preferences.DefaultMigrations;
 import producers.StoreFileProducer;
 import kotlin.reflect.KProperty;
-import kotlinx.coroutines.CoroutineScope;
 import storage.FileStorage;
 import kotlin.collections.CollectionsKt;
 import wrappers.StoreWrapper;
