@@ -941,17 +941,17 @@ public abstract class MediaScreens {
                 singleSelected = null;
             }
             composer.W(2079602503);
-            Object selectionModeValue = composer.M();
-            if (selectionModeValue == empty) {
-                selectionModeValue = G0.d_2.N(Boolean.FALSE, policy);
-                composer.g0(selectionModeValue);
+            Object gridViewValue = composer.M();
+            if (gridViewValue == empty) {
+                gridViewValue = G0.d_2.N(Boolean.FALSE, policy);
+                composer.g0(gridViewValue);
             }
-            G0.c0_2 selectionMode = (G0.c0_2) selectionModeValue;
+            G0.c0_2 gridView = (G0.c0_2) gridViewValue;
             composer.q(false);
             // The scaffold wires the top bar, bottom bar, snackbar host, FAB and content. The
             // bottom bar receives the single selected clip for the actions that need exactly one.
             D0.J1_2.a(null, O0.f_2.b(1802415290, new PlayerOverlay(selectedCount, totalSizeText, clipsState, onBack,
-                    viewModel, selectionMode), composer),
+                    viewModel, gridView), composer),
                     O0.f_2.b(-139763175, new ZoomOverlayEffect(selectedCount, showDeleteConfirm, creatingGifState,
                     addingBgmState, processingState, singleSelected, viewModel, onPlayClip, onEditClip, context,
                     launcher), composer),
@@ -961,7 +961,7 @@ public abstract class MediaScreens {
                     2, 0L, 0L, null,
                     O0.f_2.b(-1126139121,
                     new ResultPanelContent(clipsState, viewModel, coroutineScope, settings, context, listState, reorderState,
-                    haptics, selectionMode, pendingItemsState, pendingUriState, dialogClipState, processingState,
+                    haptics, gridView, pendingItemsState, pendingUriState, dialogClipState, processingState,
                     progressState, generatingTitleState, titleProgressState),
                     composer), composer, 805334448, 449);
         }

@@ -6,21 +6,21 @@ import app.camera.CameraViewModel;
  * Builds the clips screen's top app bar from a title slot, a navigation icon slot and the action row.
  */
 public final class PlayerOverlay implements kotlin.jvm.functions.Function2 {
-   public final int index;
+   public final int selectedCount;
    public final String title;
-   public final G0.c0_2 visibleState;
+   public final G0.c0_2 clipsState;
    public final kotlin.jvm.functions.Function0 onClick;
    public final CameraViewModel model;
-   public final G0.c0_2 selectedState;
+   public final G0.c0_2 gridViewState;
 
-   public PlayerOverlay(int index, String title, G0.c0_2 visibleState, kotlin.jvm.functions.Function0 onClick, CameraViewModel model,
-         G0.c0_2 selectedState) {
-      this.index = index;
+   public PlayerOverlay(int selectedCount, String title, G0.c0_2 clipsState, kotlin.jvm.functions.Function0 onClick, CameraViewModel model,
+         G0.c0_2 gridViewState) {
+      this.selectedCount = selectedCount;
       this.title = title;
-      this.visibleState = visibleState;
+      this.clipsState = clipsState;
       this.onClick = onClick;
       this.model = model;
-      this.selectedState = selectedState;
+      this.gridViewState = gridViewState;
    }
 
    @Override
@@ -29,18 +29,18 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function2 {
       if ((((Number) o2).intValue() & 3) == 2 && composer.D()) {
          composer.R();
       } else {
-         G0.c0_2 visible = visibleState;
-         int mode = index;
+         G0.c0_2 clips = clipsState;
+         int count = selectedCount;
          String text = title;
          // Each slot lambda has its own fixed key so it keeps its remembered state across
          // recompositions.
-         O0.a_2 titleContent = O0.f_2.b(-431859330, new FileListHeader(mode, visible, text), composer);
+         O0.a_2 titleContent = O0.f_2.b(-431859330, new FileListHeader(count, clips, text), composer);
          kotlin.jvm.functions.Function0 click = onClick;
          O0.a_2 navigationIcon = O0.f_2.b(725672960, new PlayerSlotContent(click, 0), composer);
          CameraViewModel viewModel = model;
-         G0.c0_2 selected = selectedState;
+         G0.c0_2 gridView = gridViewState;
          D0.z_2.d(titleContent, null, navigationIcon,
-               O0.f_2.b(2052822761, new TopAppBarActions(mode, viewModel, selected), composer), 0.0F, null, null,
+               O0.f_2.b(2052822761, new TopAppBarActions(count, viewModel, gridView), composer), 0.0F, null, null,
                composer, 3462, 242);
       }
 

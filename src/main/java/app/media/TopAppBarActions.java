@@ -3,18 +3,18 @@ package app.media;
 import app.camera.CameraViewModel;
 
 /**
- * Top bar actions: a menu toggle plus one mode button whose icon and action depend on whether mode
+ * Top bar actions: a menu toggle plus one selectedCount button whose icon and action depend on whether selectedCount
  * is positive.
  */
 public final class TopAppBarActions implements kotlin.jvm.functions.Function3 {
-   public final int mode;
+   public final int selectedCount;
    public final CameraViewModel controller;
-   public final G0.c0_2 expandedState;
+   public final G0.c0_2 gridViewState;
 
-   public TopAppBarActions(int mode, CameraViewModel controller, G0.c0_2 expandedState) {
-      this.mode = mode;
+   public TopAppBarActions(int selectedCount, CameraViewModel controller, G0.c0_2 gridViewState) {
+      this.selectedCount = selectedCount;
       this.controller = controller;
-      this.expandedState = expandedState;
+      this.gridViewState = gridViewState;
    }
 
    @Override
@@ -30,21 +30,21 @@ public final class TopAppBarActions implements kotlin.jvm.functions.Function3 {
          composer.W(-460874177);
          Object cached = composer.M();
          G0.W empty = G0.l_2.a;
-         G0.c0_2 expanded = expandedState;
+         G0.c0_2 gridView = gridViewState;
          // The toggle action is built once and kept in the slot table; it only captures the state
          // holder, so it never needs rebuilding.
          if (cached == empty) {
-            cached = new FlagClickAction(expanded, 7);
+            cached = new FlagClickAction(gridView, 7);
             composer.g0(cached);
          }
          kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
          composer.q(false);
          D0.D1_2.g(onClick, null, false, null, null,
-               O0.f_2.b(1003997484, new SettingsRowContent(expanded, 2), composer), composer, 196614, 30);
+               O0.f_2.b(1003997484, new SettingsRowContent(gridView, 2), composer), composer, 196614, 30);
          CameraViewModel model = controller;
-         // The two branches use distinct group keys so switching mode replaces the group rather
+         // The two branches use distinct group keys so a selection starting or ending replaces the group rather
          // than reusing the other branch's slots.
-         if (mode > 0) {
+         if (selectedCount > 0) {
             composer.W(-1401857620);
             composer.W(-460861887);
             // The cached action is rebuilt when the view model instance changes, otherwise the
